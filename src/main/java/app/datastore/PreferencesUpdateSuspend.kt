@@ -1,0 +1,16 @@
+package app.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import java.util.concurrent.atomic.AtomicBoolean
+
+internal suspend fun Preferences.updateSuspend(
+    transform: suspend (Preferences) -> Preferences
+): Preferences {
+    // The cast below throws ClassCastException unless transform returns a MutablePreferences
+    // instance.
+    val result = transform(this)
+    // Freeze the returned preferences so they can no longer be changed
+    ((result as MutablePreferences).b.s as AtomicBoolean).set(true)
+    return result
+}

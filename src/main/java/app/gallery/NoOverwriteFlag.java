@@ -1,0 +1,17 @@
+package app.gallery;
+
+/**
+ * Returns b0.y0_2.g1(false) on each call. INSTANCE keeps no state.
+ */
+public final class NoOverwriteFlag extends v8.g_2 implements u8.a_2 {
+    public static final NoOverwriteFlag INSTANCE = new NoOverwriteFlag();
+
+    public NoOverwriteFlag() {
+        super(0);
+    }
+
+    @Override
+    public final Object i() {
+        return b0.y0_2.g1(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,136 @@
+package app.imagesave;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModel;
+
+import app.resizer.ui.ResultsKt;
+
+import app.ui.compose.EditParams;
+
+import checks.ParcelHelper;
+
+import instance.CoroutinesKt;
+
+import jobs.Cancellable;
+import jobs.LaunchedJob;
+
+import scopes.ParcelReader;
+
+import snapshot.MutableValueState;
+import snapshot.ValueState;
+
+/**
+ * Holds editor state as observable values. Each edit cancels and relaunches a single background
+ * job.
+ */
+public final class ImageEditorViewModel extends ViewModel {
+    public final MutableValueState sourceBitmap = ResultsKt.stateOf(null);
+    public final MutableValueState resultBitmap = ResultsKt.stateOf(null);
+    public final MutableValueState errorState = ResultsKt.stateOf(null);
+    public final MutableValueState editParams = ResultsKt.stateOf(new EditParams(null, null, 0, 0, 255));
+    public final MutableValueState busyState = ResultsKt.stateOf(false);
+    public final MutableValueState savingState = ResultsKt.stateOf(false);
+    public final MutableValueState formatState = ResultsKt.stateOf(-1);
+    public final MutableValueState resizeState = ResultsKt.stateOf(false);
+    public LaunchedJob job;
+
+    public final void refreshJob(boolean resetSaving, boolean resetBusy) {
+        // resetSaving puts formatState back to -1, and resetBusy clears resizeState.
+        if (resetSaving) {
+            this.formatState.setValue(-1);
+        }
+        if (resetBusy) {
+            this.resizeState.setValue(false);
+        }
+        // Cancelling the previous job first means only the latest refresh keeps running.
+        Cancellable job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.job = CoroutinesKt.launch(ParcelReader.scopeOf(this), null, 0, new RefreshCoroutine(this, null), 3);
+    }
+
+    public final void updateSize(boolean resetSaving) {
+        ValueState source = this.sourceBitmap;
+        Bitmap forWidth = (Bitmap) source.getValue();
+        String width;
+        // With no source bitmap, width and height become empty strings and byteCount is 0.
+        if (forWidth == null || (width = Integer.valueOf(forWidth.getWidth()).toString()) == null) {
+            width = "";
+        }
+        Bitmap forHeight = (Bitmap) source.getValue();
+        String height;
+        if (forHeight == null || (height = Integer.valueOf(forHeight.getHeight()).toString()) == null) {
+            height = "";
+        }
+        Bitmap current = (Bitmap) source.getValue();
+        int byteCount = current != null ? current.getByteCount() : 0;
+        // false resets the format to 0, and true keeps the current one.
+        int format = resetSaving ? getEditParams().format : 0;
+        EditParams params = new EditParams(width, height, format, byteCount, 116);
+        editParams.setValue(params);
+        refreshJob(true, true);
+    }
+
+    public final void setFormat(int format) {
+        EditParams params = getEditParams();
+        // If the format is unchanged, nothing is updated and no refresh runs.
+        if (params.format != format) {  // Check if the format is different
+            editParams.setValue(
+                EditParams.copy(
+                    (EditParams) editParams.getValue(),
+                    null,
+                    null,
+                    0.0F,
+                    format,
+                    0,
+                    0.0F,
+                    false,
+                    0,
+                    247
+                )
+            );
+            // Format 2 keeps resizeState as it is. Every other format clears it.
+            if (format != 2) {
+                refreshJob(false, true);
+            } else {
+                refreshJob(false, false);
+            }
+        }
+    }
+
+    public final Bitmap getSourceBitmap() {
+        return (Bitmap) this.sourceBitmap.getValue();
+    }
+
+    public final EditParams getEditParams() {
+        return (EditParams) this.editParams.getValue();
+    }
+
+    public final void applySquareSize() {
+        MutableValueState stateA = this.editParams;
+        // Builds a preset with "512" for both size strings plus fixed numeric values.
+        EditParams modifiedParams = EditParams.copy(
+            (EditParams) stateA.getValue(),
+            "512",
+            "512",
+            100.0F,
+            2,
+            1,
+            0.0F,
+            false,
+            0,
+            224
+        );
+        // State changes and refreshes only when the preset differs, yet resizeState becomes true
+        // either way.
+        boolean isSameAsCurrent = ParcelHelper.areEqual(modifiedParams, stateA.getValue());
+        if (!isSameAsCurrent) {
+            stateA.setValue(modifiedParams);
+            refreshJob(true, false);
+        }
+        this.resizeState.setValue(true);
+    }
+
+}

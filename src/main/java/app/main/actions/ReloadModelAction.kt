@@ -1,0 +1,13 @@
+package app.main.actions
+
+import com.tallanex.resizer.main_screen.viewModel.MainViewModel
+import kotlinx.coroutines.withContext
+
+class ReloadModelAction(private val model: MainViewModel) {
+    suspend operator fun invoke() {
+        // Switches to model.dataStore so the check runs there; the caller suspends until done.
+        withContext(model.dataStore) {
+            model.checkInstallation()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.main.drawer;
+
+import checks.ParcelHelper;
+import functions.Function1Block;
+import support.FunctionBase;
+
+/**
+ * popUpTo predicate used by NavigateLambda index 3. It returns ParcelHelper.areEqual against the
+ * DestinationFour singleton.
+ */
+public final class ToDestinationFour extends FunctionBase implements Function1Block {
+    public static final ToDestinationFour instance = new ToDestinationFour();
+
+    public ToDestinationFour() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseDestination dest = (BaseDestination) obj;
+        ParcelHelper.requireNotNull(dest, "it");
+        return ParcelHelper.areEqual(dest, DestinationFour.instance);
+    }
+}

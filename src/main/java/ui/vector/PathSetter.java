@@ -1,0 +1,33 @@
+package ui.vector;
+
+import lambdas.BaseLambda;
+
+import functions.Function2;
+
+import helpers.ParcelHelper;
+
+import basics.Unit;
+
+import graphics.PathData;
+
+/**
+ * Replaces the path data and invalidates the state so the new path is drawn; the Unit result only
+ * satisfies the function contract.
+ */
+public final class PathSetter extends BaseLambda implements Function2 {
+    public static final PathSetter INSTANCE = new PathSetter();
+
+    public PathSetter() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VectorState vectorState = (VectorState) obj;
+        PathData pathParserPathData = (PathData) obj2;
+        ParcelHelper.checkNotNullParameter(vectorState, "$this$set");
+        vectorState.pathData = pathParserPathData;
+        vectorState.invalidate();
+        return Unit.INSTANCE;
+    }
+}

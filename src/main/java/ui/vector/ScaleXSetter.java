@@ -1,0 +1,32 @@
+package ui.vector;
+
+import lambdas.BaseLambda;
+
+import functions.Function2;
+
+import helpers.ParcelHelper;
+
+import basics.Unit;
+
+public final class ScaleXSetter extends BaseLambda implements Function2 {
+
+    public static final ScaleXSetter INSTANCE = new ScaleXSetter();
+
+    public ScaleXSetter() {
+        super(2);
+    }
+
+    /**
+     * Stores the horizontal scale and invalidates the state so it is redrawn. Any Number is
+     * accepted and narrowed to float.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VectorState vectorState = (VectorState) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        ParcelHelper.checkNotNullParameter(vectorState, "$this$set");
+        vectorState.scaleX = floatValue;
+        vectorState.invalidate();
+        return Unit.INSTANCE;
+    }
+}
