@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's CompositionLocals (minified f1_2): a LocalAccessibilityManager,
+// e LocalDensity, k LocalLayoutDirection, p LocalViewConfiguration. The stand-in renderer lays out
+// with Android views, so these values are handed to the nodes and not used for measuring.
+package androidx.compose.ui.platform;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static final l0.l2_2 a = new l0.l2_2(() -> null);
+    public static final l0.l2_2 e = new l0.l2_2(() -> null);
+    public static final l0.l2_2 k = new l0.l2_2(() -> null);
+    public static final l0.l2_2 p = new l0.l2_2(() -> null);
+}

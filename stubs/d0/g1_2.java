@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Empty marker type (minified d0.g1_2): the value of a
+// slot that holds nothing yet (com.google.android.gms.internal.ads.yt0.H).
+package d0;
+
+public final class g1_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
