@@ -2,7 +2,7 @@
 package l0;
 
 public class d1_2 extends g2_2 {
-    public d1_2(Object value) {
-        super(value);
+    public d1_2(Object value, h2_2 policy) {
+        super(value, policy);
     }
 }

@@ -5,11 +5,20 @@ package l0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class g2_2 implements k2_2, MutableState<Object> {
+public class g2_2 implements k2_2, MutableState<Object>, u0.q_2, runtime.MutableValue, runtime.StateValue,
+        runtime.SnapshotState, runtime.State, runtime.ObservableState, snapshot.MutableValue, snapshot.MutableValueState,
+        snapshot.ValueState, state.MutableState, state.MutableValue, state.SnapshotState, composition.MutableValue {
     private final MutableState<Object> state;
+    /** The mutation policy that decides when a write counts as a change. */
+    public final h2_2 r;
 
     public g2_2(Object value) {
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this(value, n2_2.a);
+    }
+
+    public g2_2(Object value, h2_2 policy) {
+        this.r = policy;
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     @Override
@@ -19,6 +28,11 @@ public class g2_2 implements k2_2, MutableState<Object> {
 
     @Override
     public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public void set(Object value) {
         state.setValue(value);
     }
 

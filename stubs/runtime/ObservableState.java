@@ -1,0 +1,13 @@
+// Stand-in: the Compose runtime's MutableState under the name runtime.ObservableState; l0.g2_2 implements it.
+package runtime;
+
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+
+    /** setValue under the name some callers use. */
+    default void set(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the Compose runtime's MutableState under the name u0.q_2; l0.g2_2 implements it.
+package u0;
+
+public interface q_2 {
+    Object getValue();
+
+    void setValue(Object value);
+
+    /** setValue under the name some callers use. */
+    default void set(Object value) {
+        setValue(value);
+    }
+}
