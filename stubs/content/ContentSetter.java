@@ -33,7 +33,7 @@ public final class ContentSetter {
         Composition(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
             this.activity = activity;
             this.root = new FrameLayout(activity);
-            this.composer = new l0.w_2(activity, root);
+            this.composer = new l0.ComposerState(activity, root);
             this.content = content;
         }
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-public class w_2 implements i_2 {
+public abstract class w_2 implements i_2 {
     /** What remembered values implement to hear that they enter or leave the composition. */
     public interface Observer {
         void onRemembered();
@@ -57,7 +57,7 @@ public class w_2 implements i_2 {
 
     private static w_2 current;
 
-    public w_2(Context context, ViewGroup root) {
+    protected w_2(Context context, ViewGroup root) {
         this.context = context;
         parents.add(root);
     }
