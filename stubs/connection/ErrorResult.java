@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ErrorResult implements Parcelable {
@@ -29,11 +30,11 @@ public final class ErrorResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeInt(parcel, 2, errorCode);
         ParcelWriter.writeParcelable(parcel, 3, intent, flags);
         ParcelWriter.writeString(parcel, 4, message);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

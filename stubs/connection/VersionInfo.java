@@ -4,6 +4,7 @@ package connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class VersionInfo implements Parcelable {
@@ -26,10 +27,10 @@ public final class VersionInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, name);
         ParcelWriter.writeInt(parcel, 2, oldVersion);
         ParcelWriter.writeLong(parcel, 3, key);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

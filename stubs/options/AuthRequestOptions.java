@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class AuthRequestOptions implements Parcelable {
@@ -37,7 +38,7 @@ public final class AuthRequestOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, firstId);
         ParcelWriter.writeLong(parcel, 2, secondId);
         ParcelWriter.writeBoolean(parcel, 3, enabled);
@@ -46,6 +47,6 @@ public final class AuthRequestOptions implements Parcelable {
         ParcelWriter.writeString(parcel, 6, thirdText);
         ParcelWriter.writeBundle(parcel, 7, extras);
         ParcelWriter.writeString(parcel, 8, fourthText);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

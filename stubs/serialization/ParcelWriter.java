@@ -29,12 +29,12 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
-    /** Starts an object; pass the result to endObject after its last field. */
-    public static int beginObject(Parcel parcel) {
-        return begin(parcel, ParcelReader.OBJECT_HEADER);
+    /** Starts an object (id ParcelReader.OBJECT_HEADER); pass the result to finishObjectHeader after its last field. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return begin(parcel, id);
     }
 
-    public static void endObject(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         end(parcel, start);
     }
 

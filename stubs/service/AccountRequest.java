@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class AccountRequest implements Parcelable {
@@ -30,11 +31,11 @@ public final class AccountRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeParcelable(parcel, 2, account, flags);
         ParcelWriter.writeInt(parcel, 3, sessionId);
         ParcelWriter.writeParcelable(parcel, 4, signInAccount, flags);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

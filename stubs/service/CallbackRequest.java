@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import connection.ErrorResult;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class CallbackRequest implements Parcelable {
@@ -32,12 +33,12 @@ public final class CallbackRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, resultCode);
         ParcelWriter.writeIBinder(parcel, 2, binder);
         ParcelWriter.writeParcelable(parcel, 3, errorResult, flags);
         ParcelWriter.writeBoolean(parcel, 4, firstFlag);
         ParcelWriter.writeBoolean(parcel, 5, secondFlag);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

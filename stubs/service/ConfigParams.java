@@ -4,6 +4,7 @@ package service;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ConfigParams implements Parcelable {
@@ -32,13 +33,13 @@ public final class ConfigParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, featureFlags, flags);
         ParcelWriter.writeBoolean(parcel, 2, firstFlag);
         ParcelWriter.writeBoolean(parcel, 3, secondFlag);
         ParcelWriter.writeIntArray(parcel, 4, firstIds);
         ParcelWriter.writeInt(parcel, 5, result);
         ParcelWriter.writeIntArray(parcel, 6, secondIds);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,6 +4,7 @@ package service;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class FeatureFlags implements Parcelable {
@@ -30,12 +31,12 @@ public final class FeatureFlags implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeBoolean(parcel, 2, firstFlag);
         ParcelWriter.writeBoolean(parcel, 3, secondFlag);
         ParcelWriter.writeInt(parcel, 4, firstValue);
         ParcelWriter.writeInt(parcel, 5, secondValue);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import connection.VersionInfo;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ResponseData implements Parcelable {
@@ -30,11 +31,11 @@ public final class ResponseData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 1, bundle);
         ParcelWriter.writeTypedArray(parcel, 2, versionInfoArr, flags);
         ParcelWriter.writeInt(parcel, 3, count);
         ParcelWriter.writeParcelable(parcel, 4, configParams, flags);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

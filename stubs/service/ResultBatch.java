@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import java.util.ArrayList;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ResultBatch implements Parcelable {
@@ -25,9 +26,9 @@ public final class ResultBatch implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, code);
         ParcelWriter.writeTypedList(parcel, 2, records);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,6 +4,7 @@ package service;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class SessionRecord implements Parcelable {
@@ -38,7 +39,7 @@ public final class SessionRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, firstValue);
         ParcelWriter.writeInt(parcel, 2, secondValue);
         ParcelWriter.writeInt(parcel, 3, thirdValue);
@@ -48,6 +49,6 @@ public final class SessionRecord implements Parcelable {
         ParcelWriter.writeString(parcel, 7, secondName);
         ParcelWriter.writeInt(parcel, 8, fourthValue);
         ParcelWriter.writeInt(parcel, 9, timeout);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

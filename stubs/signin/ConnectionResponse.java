@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import connection.ErrorResult;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 import service.CallbackRequest;
 
@@ -28,10 +29,10 @@ public final class ConnectionResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeParcelable(parcel, 2, errorResult, flags);
         ParcelWriter.writeParcelable(parcel, 3, value, flags);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import java.util.ArrayList;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ListResult implements Parcelable {
@@ -25,9 +26,9 @@ public final class ListResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeStringList(parcel, 1, items);
         ParcelWriter.writeString(parcel, 2, str);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,6 +3,7 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class TokenInfo implements Parcelable {
@@ -23,9 +24,9 @@ public final class TokenInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, name);
         ParcelWriter.writeInt(parcel, 2, value);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,10 +1,9 @@
 package mainscreen;
 
+import android.app.Activity;
 import android.util.Log;
 
 import ads.AdsSettingManager;
-
-import com.tallanex.resizer.main_screen.MainActivity;
 
 import java.util.Map;
 
@@ -13,9 +12,10 @@ import java.util.Map;
  * mediation adapter, when the SDK has initialized; the app shows no ad from here, it only notes the result.
  */
 public final class MobileAdsInitListener implements AdsSettingManager.Listener {
-    public final MainActivity activity;
+    /** The MainActivity that started the initialization. */
+    public final Activity activity;
 
-    public MobileAdsInitListener(MainActivity activity) {
+    public MobileAdsInitListener(Activity activity) {
         this.activity = activity;
     }
 

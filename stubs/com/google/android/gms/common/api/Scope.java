@@ -4,6 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class Scope implements Parcelable {
@@ -24,9 +25,9 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeString(parcel, 2, scopeUri);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.SafeParcelCreator;
 import connection.ErrorResult;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class Status implements Parcelable {
@@ -32,12 +33,12 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, statusCode);
         ParcelWriter.writeString(parcel, 2, statusMessage);
         ParcelWriter.writeParcelable(parcel, 3, pendingIntent, flags);
         ParcelWriter.writeParcelable(parcel, 4, errorResult, flags);
         ParcelWriter.writeInt(parcel, 1000, versionCode);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

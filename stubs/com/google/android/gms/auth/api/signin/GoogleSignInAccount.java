@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 import app.parcel.SafeParcelCreator;
 import java.util.ArrayList;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class GoogleSignInAccount implements Parcelable {
@@ -47,7 +48,7 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeString(parcel, 2, id);
         ParcelWriter.writeString(parcel, 3, idToken);
@@ -60,6 +61,6 @@ public final class GoogleSignInAccount implements Parcelable {
         ParcelWriter.writeTypedList(parcel, 10, grantedScopes);
         ParcelWriter.writeString(parcel, 11, givenName);
         ParcelWriter.writeString(parcel, 12, familyName);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
