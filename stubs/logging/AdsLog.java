@@ -3,10 +3,10 @@ package logging;
 
 import android.util.Log;
 
-public final class AdsLog {
+public class AdsLog {
     public static final String TAG = "Ads";
 
-    private AdsLog() {
+    protected AdsLog() {
     }
 
     public static void info(String message) {
