@@ -1,4 +1,5 @@
-// Stand-in for Play services' ConnectionResult: the outcome of connecting to a Play service (error code, resolution, message). Read by app.parcel.SafeParcelCreator (type 12); written in the same safe-parcel layout.
+// Stand-in for Play services' ConnectionResult: the outcome of connecting to a Play service (error code, resolution,
+// message). Read by app.parcel.SafeParcelCreator (type 12); written in the same safe-parcel layout.
 package connection;
 
 import android.app.PendingIntent;

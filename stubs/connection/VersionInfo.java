@@ -1,4 +1,5 @@
-// Stand-in for Play services' Feature: an API feature's name and version. Read by app.parcel.SafeParcelCreator (type 13); written in the same safe-parcel layout.
+// Stand-in for Play services' Feature: an API feature's name and version. Read by app.parcel.SafeParcelCreator (type
+// 13); written in the same safe-parcel layout.
 package connection;
 
 import android.os.Parcel;

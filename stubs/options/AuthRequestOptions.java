@@ -1,4 +1,5 @@
-// Stand-in for Play services' measurement initialization parameters (ids, flags, origin strings, extras). Read by app.parcel.SafeParcelCreator (type 14); written in the same safe-parcel layout.
+// Stand-in for Play services' measurement initialization parameters (ids, flags, origin strings, extras). Read by
+// app.parcel.SafeParcelCreator (type 14); written in the same safe-parcel layout.
 package options;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' ResolveAccountRequest: the account and session a client asks to resolve. Read by app.parcel.SafeParcelCreator (type 6); written in the same safe-parcel layout.
+// Stand-in for Play services' ResolveAccountRequest: the account and session a client asks to resolve. Read by
+// app.parcel.SafeParcelCreator (type 6); written in the same safe-parcel layout.
 package service;
 
 import android.accounts.Account;

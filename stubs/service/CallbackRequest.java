@@ -1,4 +1,5 @@
-// Stand-in for Play services' ResolveAccountResponse: the account accessor binder and the connection result. Read by app.parcel.SafeParcelCreator (type 7); written in the same safe-parcel layout.
+// Stand-in for Play services' ResolveAccountResponse: the account accessor binder and the connection result. Read by
+// app.parcel.SafeParcelCreator (type 7); written in the same safe-parcel layout.
 package service;
 
 import android.os.IBinder;

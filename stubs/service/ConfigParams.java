@@ -1,4 +1,5 @@
-// Stand-in for Play services' ConnectionTelemetryConfiguration: the root configuration and method lists. Read by app.parcel.SafeParcelCreator (type 10); written in the same safe-parcel layout.
+// Stand-in for Play services' ConnectionTelemetryConfiguration: the root configuration and method lists. Read by
+// app.parcel.SafeParcelCreator (type 10); written in the same safe-parcel layout.
 package service;
 
 import android.os.Parcel;

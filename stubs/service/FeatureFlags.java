@@ -1,4 +1,5 @@
-// Stand-in for Play services' RootTelemetryConfiguration: telemetry switches and limits. Read by app.parcel.SafeParcelCreator (type 8); written in the same safe-parcel layout.
+// Stand-in for Play services' RootTelemetryConfiguration: telemetry switches and limits. Read by
+// app.parcel.SafeParcelCreator (type 8); written in the same safe-parcel layout.
 package service;
 
 import android.os.Parcel;

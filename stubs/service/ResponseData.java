@@ -1,4 +1,5 @@
-// Stand-in for Play services' ConnectionInfo: the service's extras, features and telemetry configuration. Read by app.parcel.SafeParcelCreator (type 9); written in the same safe-parcel layout.
+// Stand-in for Play services' ConnectionInfo: the service's extras, features and telemetry configuration. Read by
+// app.parcel.SafeParcelCreator (type 9); written in the same safe-parcel layout.
 package service;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' TelemetryData: a batch of method-invocation records under one code. Read by app.parcel.SafeParcelCreator (type 4); written in the same safe-parcel layout.
+// Stand-in for Play services' TelemetryData: a batch of method-invocation records under one code. Read by
+// app.parcel.SafeParcelCreator (type 4); written in the same safe-parcel layout.
 package service;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' MethodInvocation telemetry record (method key, result, timings, names). Read by app.parcel.SafeParcelCreator (type 5); written in the same safe-parcel layout.
+// Stand-in for Play services' MethodInvocation telemetry record (method key, result, timings, names). Read by
+// app.parcel.SafeParcelCreator (type 5); written in the same safe-parcel layout.
 package service;
 
 import android.os.Parcel;

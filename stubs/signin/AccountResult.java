@@ -1,4 +1,5 @@
-// Stand-in for Play services' SignInRequest: the account-resolution request sent at sign-in. Read by app.parcel.SafeParcelCreator (type 17); written in the same safe-parcel layout.
+// Stand-in for Play services' SignInRequest: the account-resolution request sent at sign-in. Read by
+// app.parcel.SafeParcelCreator (type 17); written in the same safe-parcel layout.
 package signin;
 
 import android.os.Parcel;

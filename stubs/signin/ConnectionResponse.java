@@ -1,4 +1,5 @@
-// Stand-in for Play services' SignInResponse: the connection result and the account-resolution response. Read by app.parcel.SafeParcelCreator (type 18); written in the same safe-parcel layout.
+// Stand-in for Play services' SignInResponse: the connection result and the account-resolution response. Read by
+// app.parcel.SafeParcelCreator (type 18); written in the same safe-parcel layout.
 package signin;
 
 import android.os.Parcel;

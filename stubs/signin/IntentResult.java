@@ -1,4 +1,5 @@
-// Stand-in for Play services' AuthAccountResult: a sign-in activity's result code and data. Read by app.parcel.SafeParcelCreator (type 15); written in the same safe-parcel layout.
+// Stand-in for Play services' AuthAccountResult: a sign-in activity's result code and data. Read by
+// app.parcel.SafeParcelCreator (type 15); written in the same safe-parcel layout.
 package signin;
 
 import android.content.Intent;

@@ -1,4 +1,5 @@
-// Stand-in for a Play services safe-parcelable holding a list of strings and a string. Read by app.parcel.SafeParcelCreator (type 16); written in the same safe-parcel layout.
+// Stand-in for a Play services safe-parcelable holding a list of strings and a string. Read by
+// app.parcel.SafeParcelCreator (type 16); written in the same safe-parcel layout.
 package signin;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for a small Play services safe-parcelable holding a name and an int value. Read by app.parcel.SafeParcelCreator (type 0); written in the same safe-parcel layout.
+// Stand-in for a small Play services safe-parcelable holding a name and an int value. Read by
+// app.parcel.SafeParcelCreator (type 0); written in the same safe-parcel layout.
 package app.parcel;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' Scope: an OAuth 2.0 scope URI asked of the user at sign-in. Read by app.parcel.SafeParcelCreator (type 2); written in the same safe-parcel layout.
+// Stand-in for Play services' Scope: an OAuth 2.0 scope URI asked of the user at sign-in. Read by
+// app.parcel.SafeParcelCreator (type 2); written in the same safe-parcel layout.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' Status: the result of an API call (code, message, resolution intent, connection result). Read by app.parcel.SafeParcelCreator (type 3); written in the same safe-parcel layout.
+// Stand-in for Play services' Status: the result of an API call (code, message, resolution intent, connection
+// result). Read by app.parcel.SafeParcelCreator (type 3); written in the same safe-parcel layout.
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;

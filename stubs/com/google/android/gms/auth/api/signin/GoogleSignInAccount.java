@@ -1,4 +1,6 @@
-// Stand-in for Play services' GoogleSignInAccount: the signed-in Google account's id, token, profile and granted scopes (sign-in never succeeds here, so none is ever made by a sign-in). Read by app.parcel.SafeParcelCreator (type 1); written in the same safe-parcel layout.
+// Stand-in for Play services' GoogleSignInAccount: the signed-in Google account's id, token, profile and granted
+// scopes (sign-in never succeeds here, so none is ever made by a sign-in). Read by app.parcel.SafeParcelCreator
+// (type 1); written in the same safe-parcel layout.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
