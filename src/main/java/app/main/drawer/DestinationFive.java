@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 24.
  */
-public final class DestinationFive extends BaseDestination {
+public final class DestinationFive extends BaseDestination implements drawer.DestinationChooseProduct {
     public static final DestinationFive instance = new DestinationFive();
     public static final Parcelable.Creator<DestinationFive> CREATOR = new SafeParcelCreator(24);
 

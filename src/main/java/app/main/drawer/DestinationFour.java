@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 23.
  */
-public final class DestinationFour extends BaseDestination {
+public final class DestinationFour extends BaseDestination implements drawer.DestinationLinks {
     public static final DestinationFour instance = new DestinationFour();
     public static final Parcelable.Creator<DestinationFour> CREATOR = new SafeParcelCreator(23);
 

@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 20.
  */
-public final class DestinationOne extends BaseDestination {
+public final class DestinationOne extends BaseDestination implements drawer.DestinationHoroscope {
     public static final DestinationOne instance = new DestinationOne();
     public static final Parcelable.Creator<DestinationOne> CREATOR = new SafeParcelCreator(20);
 

@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 26.
  */
-public final class DestinationSeven extends BaseDestination {
+public final class DestinationSeven extends BaseDestination implements drawer.DestinationTerms {
     public static final DestinationSeven instance = new DestinationSeven();
     public static final Parcelable.Creator<DestinationSeven> CREATOR = new SafeParcelCreator(26);
 

@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 25.
  */
-public final class DestinationSix extends BaseDestination {
+public final class DestinationSix extends BaseDestination implements drawer.DestinationSettings {
     public static final DestinationSix instance = new DestinationSix();
     public static final Parcelable.Creator<DestinationSix> CREATOR = new SafeParcelCreator(25);
 

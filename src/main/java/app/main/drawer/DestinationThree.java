@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 22.
  */
-public final class DestinationThree extends BaseDestination {
+public final class DestinationThree extends BaseDestination implements drawer.DestinationSavedMaps {
     public static final DestinationThree instance = new DestinationThree();
     public static final Parcelable.Creator<DestinationThree> CREATOR = new SafeParcelCreator(22);
 

@@ -9,7 +9,7 @@ import app.parcel.SafeParcelCreator;
  * Stateless singleton destination. writeToParcel emits the single int 1, and reading goes through
  * SafeParcelCreator with selector 21.
  */
-public final class DestinationTwo extends BaseDestination {
+public final class DestinationTwo extends BaseDestination implements drawer.DestinationMaps {
     public static final DestinationTwo instance = new DestinationTwo();
     public static final Parcelable.Creator<DestinationTwo> CREATOR = new SafeParcelCreator(21);
 

@@ -10,7 +10,7 @@ import support.FunctionBase;
  * Zero-argument callback that trims the back stack with a predicate and then pushes one
  * destination. The index given at construction fixes both steps.
  */
-public final class NavigateLambda extends FunctionBase implements Function0Block {
+public class NavigateLambda extends FunctionBase implements Function0Block {
     /**
      * Indices 0 to 12 each have their own branch. Any other value, including a negative one, takes
      * the default branch.

@@ -1,7 +1,7 @@
 package app.main.drawer;
 
 /**
- * Shared instance. It passes each ParcelableState together with TargetState.INSTANCE to k8.l_2.y
+ * Shared instance. It passes each destination together with TargetState.INSTANCE to k8.l_2.y
  * and returns the result.
  */
 public final class StateSaverLambda extends v8.g_2 implements u8.c_2 {
@@ -13,7 +13,7 @@ public final class StateSaverLambda extends v8.g_2 implements u8.c_2 {
 
     @Override
     public final Object E(Object o) {
-        ParcelableState state = (ParcelableState) o;
+        BaseDestination state = (BaseDestination) o;
         k8.l_2.I(state, "it");
         return k8.l_2.y(state, TargetState.INSTANCE);
     }

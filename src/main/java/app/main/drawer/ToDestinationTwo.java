@@ -8,7 +8,7 @@ import support.FunctionBase;
  * popUpTo predicate used by NavigateLambda index 1. It returns ParcelHelper.areEqual against the
  * DestinationFour singleton.
  */
-public final class ToDestinationTwo extends FunctionBase implements Function1Block {
+public class ToDestinationTwo extends FunctionBase implements Function1Block {
     public static final ToDestinationTwo instance = new ToDestinationTwo();
 
     public ToDestinationTwo() {

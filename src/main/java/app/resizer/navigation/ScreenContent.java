@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.g0;
 
 import app.main.drawer.BaseDestination;
 import app.main.drawer.ConditionalComposedModifier;
-import app.main.drawer.Destination;
 import app.main.drawer.DestinationFive;
 import app.main.drawer.DestinationFour;
 import app.main.drawer.DestinationSeven;
@@ -221,7 +220,7 @@ public final class ScreenContent extends v8.g_2 implements u8.g_2 {
                 return unit;
             }
             case 1: {
-                Destination screen = (Destination) rawScreen;
+                BaseDestination screen = (BaseDestination) rawScreen;
                 l0.i_2 composer = (l0.i_2) rawComposer;
                 int changedFlags = ((Number) rawChangedFlags).intValue();
                 // When the 0x70 bits of the flags are clear, they are filled in from comparing

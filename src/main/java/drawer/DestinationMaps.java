@@ -1,0 +1,12 @@
+package drawer;
+
+import app.main.drawer.DestinationTwo;
+
+/**
+ * The name under which the app's merged parcel creator (type 21) restores DestinationTwo: that
+ * destination implements this type, so the creator's arrays hold it, and INSTANCE is its singleton,
+ * so a restored back stack still compares equal to the live one.
+ */
+public interface DestinationMaps {
+    DestinationTwo INSTANCE = DestinationTwo.instance;
+}

@@ -1,0 +1,26 @@
+// Stand-in for navigation-reimagined's NavAction.Idle (minified l_2): a back stack nobody has changed
+// yet. Parcelled as one int and read back through the app's merged creator (type 28).
+package dev.olshevski.navigation.reimagined;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class l_2 extends p_2 implements Parcelable {
+    public static final l_2 r = new l_2();
+
+    public static final Parcelable.Creator<l_2> CREATOR = new app.parcel.SafeParcelCreator(28);
+
+    private l_2() {
+        super("Idle");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(1);
+    }
+}
