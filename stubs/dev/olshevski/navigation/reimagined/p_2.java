@@ -2,7 +2,7 @@
 // l_2 is Idle and m_2 is Navigate; POP and REPLACE are the other two kinds.
 package dev.olshevski.navigation.reimagined;
 
-public class p_2 {
+public class p_2 extends NavAction {
     public static final p_2 POP = new p_2("Pop");
     public static final p_2 REPLACE = new p_2("Replace");
 
