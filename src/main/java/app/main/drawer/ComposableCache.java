@@ -10,8 +10,8 @@ import media.MediaLambdas;
  * a different integer to lambdaInstance.
  */
 public abstract class ComposableCache {
-    public static final ComposableBlock headerContent = CoroutinesKt.lambdaInstance(ContentSlots.slot5, false, -530439577);
+    public static final ComposableBlock headerContent = CoroutinesKt.lambdaInstance(ContentSlots.slot5Icon, false, -530439577);
     public static final ComposableBlock bodyContent = CoroutinesKt.lambdaInstance(MediaLambdas.bodyBlock, false, -274058998);
-    public static final ComposableBlock footerContent = CoroutinesKt.lambdaInstance(ContentSlots.slot6, false, 937999003);
-    public static final ComposableBlock overlayContent = CoroutinesKt.lambdaInstance(ContentSlots.languageText, false, 1110413084);
+    public static final ComposableBlock footerContent = CoroutinesKt.lambdaInstance(ContentSlots.slot6Icon, false, 937999003);
+    public static final ComposableBlock overlayContent = CoroutinesKt.lambdaInstance(ContentSlots.languageTitle, false, 1110413084);
 }

@@ -14,6 +14,6 @@ public abstract class DialogCache {
     public static final ComposableBlock messageContent = CoroutinesKt.lambdaInstance(MediaLambdas.messageBlock, false, 1485053344);
     public static final ComposableBlock confirmContent = CoroutinesKt.lambdaInstance(ContentSlots.paletteIcon, false, -1776181841);
     public static final ComposableBlock dismissContent = CoroutinesKt.lambdaInstance(MediaLambdas.dismissBlock, false, 1894845700);
-    public static final ComposableBlock iconContent = CoroutinesKt.lambdaInstance(ContentSlots.slot9, false, -340284143);
-    public static final ComposableBlock actionContent = CoroutinesKt.lambdaInstance(ContentSlots.slot10, false, 803672634);
+    public static final ComposableBlock iconContent = CoroutinesKt.lambdaInstance(ContentSlots.slot9Icon, false, -340284143);
+    public static final ComposableBlock actionContent = CoroutinesKt.lambdaInstance(ContentSlots.slot10Icon, false, 803672634);
 }

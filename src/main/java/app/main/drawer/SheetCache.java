@@ -12,12 +12,12 @@ import media.MediaLambdas;
  */
 public abstract class SheetCache {
     public static final ComposableBlock sheetHeader = CoroutinesKt.lambdaInstance(MediaLambdas.sheetHeaderBlock, false, -493397487);
-    public static final ComposableBlock sheetBody = CoroutinesKt.lambdaInstance(ContentSlots.slot11, false, 274929286);
+    public static final ComposableBlock sheetBody = CoroutinesKt.lambdaInstance(ContentSlots.slot11Content, false, 274929286);
     public static final ComposableBlock sheetFooter = CoroutinesKt.lambdaInstance(ContentSlots.closeIcon, false, 1859330356);
     public static final ComposableBlock sheetHandle = CoroutinesKt.lambdaInstance(ContentSlots.settingsIcon, false, 586844740);
     public static final ComposableBlock sheetScrim = CoroutinesKt.lambdaInstance(MediaLambdas.sheetScrimBlock, false, 1878379689);
-    public static final ComposableBlock sheetContent = CoroutinesKt.lambdaInstance(ContentSlots.slot14, false, -1575596424);
-    public static final ComposableBlock sheetActions = CoroutinesKt.lambdaInstance(ContentSlots.presetsText, false, -1920512169);
-    public static final ComposableBlock sheetDivider = CoroutinesKt.lambdaInstance(ContentSlots.slot16, false, -384063949);
+    public static final ComposableBlock sheetContent = CoroutinesKt.lambdaInstance(ContentSlots.slot14Icon, false, -1575596424);
+    public static final ComposableBlock sheetActions = CoroutinesKt.lambdaInstance(ContentSlots.presetsTitle, false, -1920512169);
+    public static final ComposableBlock sheetDivider = CoroutinesKt.lambdaInstance(ContentSlots.slot16Icon, false, -384063949);
     public static final ComposableBlock sheetOverlay = CoroutinesKt.lambdaInstance(MediaLambdas.sheetOverlayBlock, false, -857084596);
 }

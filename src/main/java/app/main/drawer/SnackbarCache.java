@@ -8,5 +8,5 @@ import app.mainscreen.ContentSlots;
  * Single composable block created once when the class loads and shared by callers.
  */
 public abstract class SnackbarCache {
-    public static final ComposableBlock snackbarContent = CoroutinesKt.lambdaInstance(ContentSlots.slot17, false, 1343114555);
+    public static final ComposableBlock snackbarContent = CoroutinesKt.lambdaInstance(ContentSlots.sizedIcon, false, 1343114555);
 }

@@ -80,12 +80,12 @@ public final class HomeBarContent extends v8.g_2 implements u8.f_2 {
                             .getValue()).floatValue();
                     b9.a_2 range = new b9.a_2(0.0F, 100.0F);
                     w_2 w = (w_2) composer;
-                    app.lazylist.Z(1157296644);
+                    w.Z(1157296644);
                     // The callback is remembered across recompositions. It is rebuilt only when
                     // the state object differs from last time or when the slot still holds the
                     // empty sentinel.
                     boolean stateChanged = w.e(state);
-                    Object onValueChange = app.lazylist.B();
+                    Object onValueChange = w.B();
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new x1_2(state, 5);
                         w.m0(onValueChange);
@@ -115,9 +115,9 @@ public final class HomeBarContent extends v8.g_2 implements u8.f_2 {
                     // Number, and in the header as a String. Each variant must be given a state of
                     // its own type.
                     boolean checked = !b0.y0_2.N(state);
-                    app.lazylist.Z(1157296644);
+                    w.Z(1157296644);
                     boolean stateChanged = w.e(state);
-                    Object onCheckedChange = app.lazylist.B();
+                    Object onCheckedChange = w.B();
                     // The same remember rule as variant 0 applies, but with callback 18 in place
                     // of 5.
                     if (stateChanged || onCheckedChange == empty) {
@@ -159,9 +159,9 @@ public final class HomeBarContent extends v8.g_2 implements u8.f_2 {
                     w_2 w = (w_2) composer;
                     w0.l_2 background = j1.c_2.X(z0_2.g((y0_2) w.k(colorSchemeLocal), 6), baseModifier, j1.c_2.a);
                     // Column holding the search field and a divider
-                    app.lazylist.Z(-483455358);
+                    w.Z(-483455358);
                     e0 measurePolicy = y_2.a(u.k_2.c, o1.i_2.N, composer);
-                    app.lazylist.Z(-1323940314);
+                    w.Z(-1323940314);
                     i2.b_2 density = (i2.b_2) w.k(f1_2.e);
                     i2.j_2 layoutDirection = (i2.j_2) w.k(f1_2.k);
                     g2_2 viewConfiguration = (g2_2) w.k(f1_2.p);
@@ -175,7 +175,7 @@ public final class HomeBarContent extends v8.g_2 implements u8.f_2 {
                         throw null;
                     }
                     w.c0();
-                    if (app.lazylist.L) {
+                    if (w.L) {
                         w.l(nodeFactory);
                     } else {
                         w.o0();
@@ -200,9 +200,9 @@ public final class HomeBarContent extends v8.g_2 implements u8.f_2 {
                     // Casting to String fails if this instance was built around a state of another
                     // type.
                     String value = (String) ((l0.g2_2) state).getValue();
-                    app.lazylist.Z(1157296644);
+                    w.Z(1157296644);
                     boolean stateChanged = w.e(state);
-                    Object onValueChange = app.lazylist.B();
+                    Object onValueChange = w.B();
                     // The remember rule is the same as in the bottom bars, here with callback 19.
                     if (stateChanged || onValueChange == yt0.H) {
                         onValueChange = new x1_2(state, 19);
