@@ -1,7 +1,7 @@
 // Part of the stand-in Modifier: two modifiers chained by then(), applied outer first.
 package w0;
 
-public final class CombinedModifier implements l_2 {
+public class CombinedModifier implements l_2 {
     public final l_2 outer;
     public final l_2 inner;
 

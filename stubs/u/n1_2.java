@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowScopeInstance (minified u.n1_2): a is the instance.
+package u;
+
+public final class n1_2 implements m1_2 {
+    public static final n1_2 a = new n1_2();
+
+    private n1_2() {
+    }
+}

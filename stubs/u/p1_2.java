@@ -1,0 +1,64 @@
+// Stand-in for Compose foundation's SizeKt (minified u.p1_2): the size modifiers. A fixed width or
+// height becomes the view's minimum size in pixels; the fill and wrap modifiers stay as values.
+package u;
+
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    /** A size modifier: fixed dp sizes (NaN where unset) and fill fractions (0 where unset). */
+    public static final class Size implements w0.j_2 {
+        public final float width;
+        public final float height;
+        public final float fillWidth;
+        public final float fillHeight;
+
+        public Size(float width, float height, float fillWidth, float fillHeight) {
+            this.width = width;
+            this.height = height;
+            this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+
+        @Override
+        public void applyTo(android.view.View view) {
+            float density = view.getResources().getDisplayMetrics().density;
+            if (!Float.isNaN(width)) {
+                view.setMinimumWidth(Math.round(width * density));
+            }
+            if (!Float.isNaN(height)) {
+                view.setMinimumHeight(Math.round(height * density));
+            }
+        }
+    }
+
+    /** fillMaxSize */
+    public static w0.l_2 g(w0.l_2 modifier) {
+        return modifier.K(new Size(Float.NaN, Float.NaN, 1f, 1f));
+    }
+
+    /** fillMaxWidth */
+    public static w0.l_2 h(w0.l_2 modifier) {
+        return modifier.K(new Size(Float.NaN, Float.NaN, 1f, 0f));
+    }
+
+    /** height(dp) */
+    public static w0.l_2 i(w0.l_2 modifier, float height) {
+        return modifier.K(new Size(Float.NaN, height, 0f, 0f));
+    }
+
+    /** size(dp): the same width and height. */
+    public static w0.l_2 k(w0.l_2 modifier, float size) {
+        return modifier.K(new Size(size, size, 0f, 0f));
+    }
+
+    /** width(dp) */
+    public static w0.l_2 n(w0.l_2 modifier, float width) {
+        return modifier.K(new Size(width, Float.NaN, 0f, 0f));
+    }
+
+    /** wrapContentWidth: the content keeps its own width. */
+    public static w0.l_2 r() {
+        return new Size(Float.NaN, Float.NaN, 0f, 0f);
+    }
+}

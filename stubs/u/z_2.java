@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (minified u.z_2).
+package u;
+
+public interface z_2 {
+}
