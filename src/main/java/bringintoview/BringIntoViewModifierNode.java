@@ -43,7 +43,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewNode implement
                 // called for a detached pair.
                 Bounds bounds = (Bounds) function0.invoke();
                 if (bounds != null) {
-                    rect = bounds.translate(attachedParent.localPositionOf(layoutCoordinates2, false).packedValue());
+                    rect = bounds.translate(attachedParent.localPositionOf(layoutCoordinates2, false).packedValue);
                 }
             }
         }

@@ -48,7 +48,7 @@ public abstract class BringIntoViewNode implements ModifierLocalConsumer, OnPlac
 
     @Override
     public final Modifier then(Modifier modifier) {
-        return ComposeUtilsKt.combineWith(this, modifier);
+        return (Modifier) ComposeUtilsKt.combineWith(this, modifier);
     }
 
     @Override
