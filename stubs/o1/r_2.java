@@ -12,6 +12,6 @@ public interface r_2 {
     /** size: a packed IntSize (width in the high half). */
     long P();
 
-    /** localBoundingBoxOf(source, clipBounds) */
-    Object w(r_2 source, boolean clipBounds);
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in these coordinates. */
+    a1.e_2 w(r_2 source, boolean clipBounds);
 }

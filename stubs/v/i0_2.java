@@ -7,7 +7,7 @@ package v;
 import java.util.ArrayList;
 
 @SuppressWarnings("unchecked")
-public final class i0_2 {
+public class i0_2 {
     /** The declared intervals: b is the number of items so far. */
     public static final class Intervals {
         public int b;

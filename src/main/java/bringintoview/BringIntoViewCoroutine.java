@@ -29,11 +29,11 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
     public final BringIntoViewModifierNode node;
 
     public BringIntoViewCoroutine(BringIntoViewModifierNode bringIntoViewModifierNode, LayoutCoordinates layoutCoordinates, Function0Block function0, Function0Block function02, Continuation continuation) {
+        super(2, continuation);
         this.node = bringIntoViewModifierNode;
         this.$layoutCoordinates = layoutCoordinates;
         this.$boundsProvider = function0;
         this.$parentBounds = function02;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's MeasurePassDelegate under a renamed name: the placed flags of a node in
+// the main pass, and a walk over its children's delegates.
+package node;
+
+public class MeasureDelegate {
+    public final LayoutDelegate layoutDelegate;
+    public boolean isPlaced;
+    public boolean placedByParent;
+
+    public MeasureDelegate(LayoutDelegate layoutDelegate) {
+        this.layoutDelegate = layoutDelegate;
+    }
+
+    /** Runs the block for the measure delegate of each child. */
+    public void forEachChildDelegate(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        LayoutNode[] content = layoutDelegate.node.children().getContent();
+        for (int i = 0; i < layoutDelegate.node.children().getSize(); i++) {
+            block.invoke(new MeasureDelegate(content[i].layoutDelegate));
+        }
+    }
+}
