@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose foundation, material3 and lifecycle code (minified
-// j1.c_2): Spacer, clickable, zIndex, AnimatedContent, OutlinedButton, a badge-like surface, a
+// j1.c_2): Spacer, clickable, zIndex, AnimatedNavHost, OutlinedButton, a badge-like surface, a
 // title text, viewModelScope and cached icon vectors. Components emit plain views.
 package j1;
 
@@ -93,25 +93,38 @@ public final class c_2 {
 
     // ---- components ----
 
-    /** The scope handed to AnimatedContent's content. */
+    /** The scope handed to the nav host's content. */
     private static final p.f0 CONTENT_SCOPE = new p.f0() {
     };
 
     /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content): the content of the target state is shown at once.
+     * AnimatedNavHost(controller, modifier, transitionSpec, contentAlignment, label,
+     * emptyBackstackPlaceholder, contentSelector): the destination of the last back-stack entry
+     * is shown at once; the content gets the scope and that destination.
      */
-    public static void a(Object targetState, w0.l_2 modifier, Object transitionSpec, w0.c_2 contentAlignment,
-            String label, Object contentKey, Object content, l0.i_2 composer, int changed, int defaults) {
+    public static void a(Object controller, w0.l_2 modifier, Object transitionSpec, w0.c_2 contentAlignment,
+            String label, Object emptyBackstackPlaceholder, Object content, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
+        java.util.List<?> entries = (java.util.List<?>) ((dev.olshevski.navigation.reimagined.s_2) controller).b().a;
+        Object destination = null;
+        if (!entries.isEmpty()) {
+            destination = ((dev.olshevski.navigation.reimagined.t_2) entries.get(entries.size() - 1)).b;
+        }
         q1.LayoutNode box = new q1.LayoutNode(c.context);
         box.kind = q1.LayoutNode.BOX;
         if (modifier != null) {
             modifier.applyTo(box);
         }
-        // The content's remembered values are kept a target state.
-        c.b0(1093053094, targetState);
-        c.withParent(box, () -> u.ContentRunner.run4(content, CONTENT_SCOPE, targetState, composer));
+        final Object shown = destination;
+        // The content's remembered values are kept a destination.
+        c.b0(1093053094, shown);
+        c.withParent(box, () -> {
+            if (shown != null) {
+                u.ContentRunner.run4(content, CONTENT_SCOPE, shown, composer);
+            } else if (emptyBackstackPlaceholder != null) {
+                u.ContentRunner.run(emptyBackstackPlaceholder, CONTENT_SCOPE, composer);
+            }
+        });
         c.r(false);
     }
 

@@ -27,7 +27,7 @@ public final class n0_2 {
 
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    x_2 scope = () -> v;
+                    androidx.compose.ui.input.pointer.PointerInputScope scope = () -> v;
                     kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                             kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                     job = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's interactions (Interaction, InteractionSource,
+// MutableInteractionSource, PressInteraction, FocusInteraction, HoverInteraction): values that
+// components emit to an interaction source and collectors read from its flow. Written in Kotlin
+// because the callers call emit as a suspend function.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.Flow
+
+/** Something that happened to a component: a press, a focus, a hover. */
+interface Interaction
+
+/** A read-only source of interactions. */
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+/** A source that interactions are emitted to. */
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+/** Presses: a Press is later followed by its Release or Cancel. */
+object PressInteraction {
+    class Press(val pressPosition: Any?) : Interaction
+    class Release(val press: Press) : Interaction
+    class Cancel(val press: Press) : Interaction
+}
+
+/** Focus gained and lost. */
+object FocusInteraction {
+    class Focus : Interaction
+    class Unfocus(val focus: Focus) : Interaction
+}
+
+/** Hover entered and left. */
+object HoverInteraction {
+    class Enter : Interaction
+    class Exit(val enter: Enter) : Interaction
+}
