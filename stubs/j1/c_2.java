@@ -6,6 +6,7 @@ package j1;
 import android.view.View;
 import android.widget.TextView;
 
+@SuppressWarnings("unchecked")
 public final class c_2 {
     private c_2() {
     }
@@ -182,5 +183,245 @@ public final class c_2 {
             SCOPES.put(viewModel, scope);
         }
         return scope;
+    }
+
+    // ---- further modifiers ----
+
+    /** RectangleShape: the shape a background fills when no other is given. */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** The background modifier: the view is filled with the colour. */
+    public static final class Background implements w0.j_2 {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setBackgroundColor(argb(color));
+        }
+    }
+
+    /** background(color, shape) */
+    public static w0.l_2 X(long color, w0.l_2 modifier, Object shape) {
+        return modifier.K(new Background(color, shape));
+    }
+
+    /** background(color) with the rectangle shape */
+    public static w0.l_2 Y(long color, w0.l_2 modifier) {
+        return modifier.K(new Background(color, a));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static w0.l_2 a0(w0.l_2 modifier, t.m_2 interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, u8.a_2 onClick) {
+        return modifier.K(new Clickable(onClick, enabled, null));
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 unknown (Compose's KeyEventType). */
+    public static int F0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    // ---- further components ----
+
+    private static f1.e_2 editIcon;
+
+    /** An edit icon: a pencil drawn as a slanted bar with a point. */
+    public static f1.e_2 A0() {
+        if (editIcon == null) {
+            editIcon = vector("Icon.Edit", 3f, 17.25f, 14.06f, 6.19f, 17.81f, 9.94f, 6.75f, 21f, 3f, 21f);
+        }
+        return editIcon;
+    }
+
+    /** A switch: checked shows the state, a change goes to onCheckedChange. */
+    public static void A(Boolean checked, u8.c_2 onCheckedChange, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.Switch view = new android.widget.Switch(c.context);
+        view.setChecked(checked != null && checked);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.E(isChecked));
+        c.addView(view);
+    }
+
+    /** The format picker card: the first-commit FormatPickerScreen in its card mode. */
+    public static void j(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
+        long containerColor = ((androidx.compose.material3.y0_2) ((l0.w_2) composer).k(androidx.compose.material3.z0_2.a)).x();
+        new app.ui.compose.FormatPickerScreen(selectedIndex, 16f, enabled, containerColor, onSelect, changed, 2)
+                .D(composer, changed);
+    }
+
+    /** An image the user can tap to pick a colour: the tapped pixel's colour goes to onPick. */
+    public static void n(w0.l_2 modifier, long color, boolean enabled, b1.d_2 image, u8.c_2 onPick,
+            l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.ImageView view = new android.widget.ImageView(c.context);
+        android.graphics.Bitmap bitmap = image.a;
+        view.setImageBitmap(bitmap);
+        view.setEnabled(enabled);
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        view.setOnTouchListener((v, event) -> {
+            if (!v.isEnabled() || event.getAction() != android.view.MotionEvent.ACTION_UP || v.getWidth() == 0 || v.getHeight() == 0) {
+                return v.isEnabled();
+            }
+            int x = (int) (event.getX() * bitmap.getWidth() / v.getWidth());
+            int y = (int) (event.getY() * bitmap.getHeight() / v.getHeight());
+            if (x >= 0 && y >= 0 && x < bitmap.getWidth() && y < bitmap.getHeight()) {
+                onPick.E(((long) bitmap.getPixel(x, y)) << 32);
+            }
+            return true;
+        });
+        c.addView(view);
+    }
+
+    /** Progress in a box: r(done, total) shows o(scope, done, total) in a box. */
+    public static void r(int done, int total, int changed, l0.i_2 composer) {
+        u.ContentRunner.node(composer, q1.LayoutNode.BOX, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cmp, ch) -> {
+                    o((u.t_2) scope, done, total, (l0.i_2) cmp, 6);
+                    return j8.k_2.a;
+                }, u.u_2.a);
+    }
+
+    /** The progress of a batch: a bar filled done of total, and the text "done / total". */
+    public static void o(u.t_2 scope, int done, int total, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        q1.LayoutNode column = new q1.LayoutNode(c.context);
+        column.kind = q1.LayoutNode.COLUMN;
+        c.withParent(column, () -> {
+            android.widget.ProgressBar bar = new android.widget.ProgressBar(c.context, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(Math.max(total, 1));
+            bar.setProgress(done);
+            c.addView(bar);
+            TextView text = new TextView(c.context);
+            text.setText(done + " / " + total);
+            c.addView(text);
+        });
+    }
+
+    /** A loading indicator in a box. */
+    public static void p(u.t_2 scope, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(c.context);
+        bar.setIndeterminate(true);
+        c.addView(bar);
+    }
+
+    /** A loading indicator on its own. */
+    public static void s(l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(c.context);
+        bar.setIndeterminate(true);
+        c.addView(bar);
+    }
+
+    /**
+     * A composable without parameters that only its own restart lambda (ValueTextContent variant 0)
+     * calls; the files show nothing of its body, so it emits nothing.
+     */
+    public static void g(l0.i_2 composer, int changed) {
+    }
+
+    /**
+     * The disposable effect of a pressable component: when it leaves, a press still held (in
+     * pressedInteraction) and the key presses in the map are cancelled on the interaction source.
+     */
+    public static void w(t.m_2 interactionSource, u0.q_2 pressedInteraction, java.util.Map<Object, Object> keyPresses,
+            l0.i_2 composer, int changed) {
+        l0.Effects.disposable(composer, new Object[] {interactionSource},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> (l0.n0_2) () -> {
+                    Object press = ((l0.g2_2) pressedInteraction).getValue();
+                    if (press instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+                        interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                        ((l0.g2_2) pressedInteraction).c(null);
+                    }
+                    for (Object keyPress : keyPresses.values()) {
+                        if (keyPress instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+                            interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                    (androidx.compose.foundation.interaction.PressInteraction.Press) keyPress));
+                        }
+                    }
+                    keyPresses.clear();
+                });
+    }
+
+    /** A text field: the value in an edit text, the label as its hint; edits go to onValueChange. */
+    public static void x(w0.l_2 modifier, u8.c_2 onValueChange, String label, String placeholder, Object shape,
+            f1.e_2 icon, String value, boolean p8, boolean readOnly, Object decoration, boolean isError, Object leading,
+            Object onTextLayout, Object textStyle, Object onAction, Object transformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, boolean showLabel, Object colors, boolean enabled, int maxLines,
+            t.m_2 interactionSource, int minLines, l0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
+        boolean isEnabled = ((defaults >> 21) & 1) != 0 || enabled;
+        android.widget.EditText field = textField(composer, modifier, value, onValueChange, isEnabled);
+        field.setHint(label != null ? label : placeholder);
+        ((l0.w_2) composer).addView(field);
+    }
+
+    /** A text field whose label and placeholder are composables: the label first, then the field. */
+    public static void y(w0.l_2 modifier, u8.c_2 onValueChange, Object label, Object placeholder, Object shape,
+            Object icon, String value, boolean p8, boolean readOnly, Object decoration, boolean isError, Object trailing,
+            Object onTextLayout, Object textStyle, Object onAction, Object transformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, boolean showLabel, Object colors, boolean enabled, int maxLines,
+            t.m_2 interactionSource, int minLines, l0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
+        boolean isEnabled = ((defaults >> 21) & 1) != 0 || enabled;
+        l0.w_2 c = (l0.w_2) composer;
+        q1.LayoutNode column = new q1.LayoutNode(c.context);
+        column.kind = q1.LayoutNode.COLUMN;
+        c.withParent(column, () -> {
+            if (label != null) {
+                u.ContentRunner.run(label, null, composer);
+            }
+            c.addView(textField(composer, null, value, onValueChange, isEnabled));
+        });
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+    }
+
+    private static android.widget.EditText textField(l0.i_2 composer, w0.l_2 modifier, String value,
+            u8.c_2 onValueChange, boolean enabled) {
+        android.widget.EditText field = new android.widget.EditText(((l0.w_2) composer).context);
+        field.setText(value);
+        field.setEnabled(enabled);
+        if (modifier != null) {
+            modifier.applyTo(field);
+        }
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                String text = s.toString();
+                if (!text.equals(value)) {
+                    onValueChange.E(text);
+                }
+            }
+        });
+        return field;
     }
 }
