@@ -1,16 +1,54 @@
 // Stand-in for an R8-merged class of Compose foundation/animation/material code (minified v8.f_2):
 // modifiers (offset, composed, verticalScroll, insets padding), BorderStroke, rememberScrollState,
-// a divider, AnimatedVisibility in rows and columns, a two-text line and cached icon vectors.
+// a divider, AnimatedVisibility in rows and columns, a two-text line, cached icon vectors and, as
+// an instance, an ActivityResultLauncher.
 package v8;
 
 import android.view.View;
 import android.widget.TextView;
 
 public class f_2 {
-    protected f_2() {
+    // ---- as an instance: an ActivityResultLauncher (launch is Q, unregister is n0) ----
+
+    private final kotlin.jvm.functions.Function1<Object, ?> launch;
+    private final Runnable unregister;
+
+    public f_2(kotlin.jvm.functions.Function1<Object, ?> launch, Runnable unregister) {
+        this.launch = launch;
+        this.unregister = unregister;
+    }
+
+    /** launch(input) */
+    public void Q(Object input) {
+        launch.invoke(input);
+    }
+
+    /** unregister() */
+    public void n0() {
+        unregister.run();
     }
 
     // ---- icon caches and icons ----
+
+    private static f1.e_2 iconG;
+    private static f1.e_2 iconJ;
+
+    /** A reset icon (the values-reset message): a circular arrow drawn as an open ring with a head. */
+    public static f1.e_2 G() {
+        if (iconG == null) {
+            iconG = j1.c_2.vector("Icon.Reset", 12f, 5f, 12f, 1f, 7f, 6f, 12f, 11f, 12f, 7f, 17f, 9f, 18f, 13f, 16f, 17f,
+                    12f, 19f, 8f, 17f, 6f, 13f, 4f, 13f, 6f, 18f, 12f, 21f, 18f, 18f, 20f, 13f, 19f, 8f, 15f, 5f);
+        }
+        return iconG;
+    }
+
+    /** An icon the callers do not name: a square with a cut corner. */
+    public static f1.e_2 J() {
+        if (iconJ == null) {
+            iconJ = j1.c_2.vector("Icon.J", 5f, 5f, 15f, 5f, 19f, 9f, 19f, 19f, 5f, 19f);
+        }
+        return iconJ;
+    }
 
     public static f1.e_2 z;
     private static f1.e_2 iconI;
@@ -178,5 +216,13 @@ public class f_2 {
     /** persistentHashMapOf(): an empty persistent map. */
     public static p0.c_2 Y() {
         return new p0.c_2();
+    }
+
+    /** checkNotNull(value): the value, or NullPointerException for null. */
+    public static Object u(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }
