@@ -2,7 +2,7 @@
 // policy that tells the node view its kind and keeps the alignment and arrangement it was made with.
 package u;
 
-public final class LayoutPolicy implements o1.e0 {
+public final class LayoutPolicy implements measure.LayoutPolicy {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;
