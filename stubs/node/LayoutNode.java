@@ -3,10 +3,8 @@
 // renderer lays out views (q1.LayoutNode); this model only keeps the bookkeeping its callers do.
 package node;
 
-import androidx.compose.runtime.collection.MutableVector;
-
 public class LayoutNode {
-    public final MutableVector<LayoutNode> childList = new MutableVector<>(new LayoutNode[16], 0);
+    public final layout.NodeVector childList = new layout.NodeVector(16);
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
     public NodeCoordinator innerCoordinator;
     public int placeOrder = Integer.MAX_VALUE;
@@ -19,7 +17,7 @@ public class LayoutNode {
     public boolean zOrderInvalid;
     public boolean layerInvalid;
 
-    public MutableVector<LayoutNode> children() {
+    public layout.NodeVector children() {
         return childList;
     }
 
@@ -38,9 +36,8 @@ public class LayoutNode {
     /** Marks this node and its subtree as not placed. */
     public void markNotPlaced() {
         isPlaced = false;
-        LayoutNode[] content = childList.getContent();
-        for (int i = 0; i < childList.getSize(); i++) {
-            content[i].markNotPlaced();
+        for (int i = 0; i < childList.size; i++) {
+            ((LayoutNode) childList.content[i]).markNotPlaced();
         }
     }
 }

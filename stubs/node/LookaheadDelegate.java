@@ -14,11 +14,12 @@ public class LookaheadDelegate {
 
     /** Runs the block for the lookahead delegate of each child that has one. */
     public void forEachChildDelegate(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
-        LayoutNode[] content = layoutDelegate.node.children().getContent();
-        for (int i = 0; i < layoutDelegate.node.children().getSize(); i++) {
-            LookaheadDelegate child = content[i].layoutDelegate.lookaheadDelegate;
-            if (child != null) {
-                block.invoke(child);
+        layout.NodeVector children = layoutDelegate.node.children();
+        for (int i = 0; i < children.size; i++) {
+            LayoutNode child = (LayoutNode) children.content[i];
+            LookaheadDelegate lookahead = child.layoutDelegate.lookaheadDelegate;
+            if (lookahead != null) {
+                block.invoke(lookahead);
             }
         }
     }
@@ -26,11 +27,12 @@ public class LookaheadDelegate {
     /** Marks this node's subtree as not placed in the lookahead pass. */
     public void markSubtreeNotPlaced() {
         isPlaced = false;
-        LayoutNode[] content = layoutDelegate.node.children().getContent();
-        for (int i = 0; i < layoutDelegate.node.children().getSize(); i++) {
-            LookaheadDelegate child = content[i].layoutDelegate.lookaheadDelegate;
-            if (child != null) {
-                child.markSubtreeNotPlaced();
+        layout.NodeVector children = layoutDelegate.node.children();
+        for (int i = 0; i < children.size; i++) {
+            LayoutNode child = (LayoutNode) children.content[i];
+            LookaheadDelegate lookahead = child.layoutDelegate.lookaheadDelegate;
+            if (lookahead != null) {
+                lookahead.markSubtreeNotPlaced();
             }
         }
     }

@@ -13,9 +13,10 @@ public class MeasureDelegate {
 
     /** Runs the block for the measure delegate of each child. */
     public void forEachChildDelegate(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
-        LayoutNode[] content = layoutDelegate.node.children().getContent();
-        for (int i = 0; i < layoutDelegate.node.children().getSize(); i++) {
-            block.invoke(new MeasureDelegate(content[i].layoutDelegate));
+        layout.NodeVector children = layoutDelegate.node.children();
+        for (int i = 0; i < children.size; i++) {
+            LayoutNode child = (LayoutNode) children.content[i];
+            block.invoke(new MeasureDelegate(child.layoutDelegate));
         }
     }
 }

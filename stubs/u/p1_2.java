@@ -57,6 +57,11 @@ public final class p1_2 {
         return modifier.K(new Size(width, Float.NaN, 0f, 0f));
     }
 
+    /** width(dp) with a whole number of dp, as Kotlin callers pass it. */
+    public static w0.l_2 n(w0.l_2 modifier, int width) {
+        return n(modifier, (float) width);
+    }
+
     /** wrapContentWidth: the content keeps its own width. */
     public static w0.l_2 r() {
         return new Size(Float.NaN, Float.NaN, 0f, 0f);
