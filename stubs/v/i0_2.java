@@ -7,7 +7,7 @@ package v;
 import java.util.ArrayList;
 
 @SuppressWarnings("unchecked")
-public class i0_2 {
+public class i0_2 implements lazy.LazyListScope {
     /** The declared intervals: b is the number of items so far. */
     public static final class Intervals {
         public int b;
@@ -42,6 +42,12 @@ public class i0_2 {
     public void a(Object key, Object contentType, Object content) {
         a.list.add(new Interval(a.b, 1, key, content, false));
         a.b += 1;
+    }
+
+    /** item under the renamed interface's name */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        a(key, contentType, content);
     }
 
     /** items(count, key, itemContent): the key function maps an index to the item's key. */
