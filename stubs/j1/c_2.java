@@ -260,11 +260,24 @@ public final class c_2 {
         c.addView(view);
     }
 
-    /** The format picker card: the first-commit FormatPickerScreen in its card mode. */
+    /** The formats the picker offers, by index (the order FormatPickerScreen documents). */
+    private static final String[] FORMATS = {"JPG", "WEBP", "JPEG", "PNG"};
+
+    /** The format picker: one radio button a format; choosing one hands its index to onSelect. */
     public static void j(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
-        long containerColor = ((androidx.compose.material3.y0_2) ((l0.w_2) composer).k(androidx.compose.material3.z0_2.a)).x();
-        new app.ui.compose.FormatPickerScreen(selectedIndex, 16f, enabled, containerColor, onSelect, changed, 2)
-                .D(composer, changed);
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.RadioGroup group = new android.widget.RadioGroup(c.context);
+        group.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        for (int i = 0; i < FORMATS.length; i++) {
+            android.widget.RadioButton button = new android.widget.RadioButton(c.context);
+            button.setText(FORMATS[i]);
+            button.setEnabled(enabled);
+            button.setChecked(i == selectedIndex);
+            final int index = i;
+            button.setOnClickListener(v -> onSelect.E(index));
+            group.addView(button);
+        }
+        c.addView(group);
     }
 
     /** An image the user can tap to pick a colour: the tapped pixel's colour goes to onPick. */

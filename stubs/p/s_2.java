@@ -15,7 +15,8 @@ public final class s_2 extends v8.g_2 implements u8.c_2 {
     @Override
     public Object E(Object disposableEffectScope) {
         if (a == 14) {
-            return new app.compose.effects.CleanupTask(3, b);
+            x.q_2 item = (x.q_2) b;
+            return (l0.n0_2) () -> item.d = null;
         }
         throw new IllegalStateException("Unknown lambda kind " + a);
     }
