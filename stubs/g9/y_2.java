@@ -1,0 +1,190 @@
+// Stand-in for an R8-merged class of Compose UI, foundation and runtime helpers (minified g9.y_2):
+// string resources, padding modifiers and values, offsets and sp units, effects, the composition's
+// coroutine scope, window insets and cached icons.
+package g9;
+
+import android.content.Context;
+import android.view.View;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Cached icon Outlined.DoorBack (built by its first user). */
+    public static f1.e_2 y;
+
+    private static f1.e_2 icon20;
+    private static f1.e_2 icon21;
+
+    // ---- resources ----
+
+    private static Context context(l0.i_2 composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.m0_2.b);
+    }
+
+    /** stringResource(id): the string in the composition's context. */
+    public static String z0(int id, l0.i_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String A0(int id, Object[] formatArgs, l0.i_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    // ---- units ----
+
+    /** Int.sp: a TextUnit packed as the sp unit type (1 in the high word) and the value's bits. */
+    public static long X(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Offset(x, y), packed as the two floats' bits. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // ---- padding ----
+
+    /** A padding modifier: gives the view padding of the given sizes in dp. */
+    public static final class Padding implements w0.l_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setPaddingRelative(view.getPaddingStart() + Math.round(start * density),
+                    view.getPaddingTop() + Math.round(top * density),
+                    view.getPaddingEnd() + Math.round(end * density),
+                    view.getPaddingBottom() + Math.round(bottom * density));
+        }
+    }
+
+    private static w0.l_2 pad(w0.l_2 modifier, float start, float top, float end, float bottom) {
+        return (modifier == null ? w0.i_2.r : modifier).K(new Padding(start, top, end, bottom));
+    }
+
+    /** Modifier.padding(all) */
+    public static w0.l_2 m0(w0.l_2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static w0.l_2 n0(w0.l_2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical (0 dp). */
+    public static w0.l_2 o0(w0.l_2 modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return n0(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static w0.l_2 p0(w0.l_2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 (0 dp). */
+    public static w0.l_2 q0(w0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((mask & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical (0 dp). */
+    public static u.f1_2 l(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return new u.f1_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    // ---- effects and scopes ----
+
+    /** DisposableEffect(key) { effect } */
+    public static void d(Object key, Object effect, l0.i_2 composer) {
+        l0.Effects.disposable(composer, new Object[]{key}, (kotlin.jvm.functions.Function1) effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void e(Object key1, Object key2, Object block, l0.i_2 composer) {
+        l0.Effects.launched(composer, new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void f(Object key, Object block, l0.i_2 composer) {
+        l0.Effects.launched(composer, new Object[]{key}, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** The coroutine scope of a composition (rememberCoroutineScope): a job on the main looper. */
+    private static final class CompositionScope implements x_2 {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static x_2 K(l0.i_2 composer) {
+        return new CompositionScope();
+    }
+
+    /** WindowInsets.systemBars: the views are laid out inside the window's content frame, so no bar overlaps them. */
+    public static u.v1_2 U(l0.i_2 composer) {
+        return new u.f0(0, 0, 0, 0);
+    }
+
+    // ---- vectors and icons ----
+
+    /** RenderVectorGroup(group, overrides): vector drawing is inert in this renderer. */
+    public static void n(f1.h1_2 group, java.util.Map overrides, l0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** An icon getter (material icons, merged here by R8). */
+    public static f1.e_2 P() {
+        if (icon20 == null) {
+            icon20 = icons.Icons.named("g9.y_2.P");
+        }
+        return icon20;
+    }
+
+    /** An icon getter (material icons, merged here by R8). */
+    public static f1.e_2 V() {
+        if (icon21 == null) {
+            icon21 = icons.Icons.named("g9.y_2.V");
+        }
+        return icon21;
+    }
+}
