@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class of the Compose runtime and UI (minified y0_2, also called as
-// b0.y0_2, which extends it).
+// b0.y0_2, which extends it, and under the names of app.resizer.ui.ResultsKt). It also holds
+// navigation-reimagined's navigate/popUpTo, the activity's BackHandler, IconButton, LazyColumn,
+// the app theme wrapper, icons, and app screens (the home screen, DestinationFive, compare).
 package app.resizer.ui;
 
 public class y0_2 {
@@ -16,5 +18,241 @@ public class y0_2 {
     /** invalidApplier: the composer's applier is not the expected one. */
     public static void Y0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    // ---- state ----
+
+    /** mutableStateOf(value) */
+    public static l0.g2_2 g1(Object value) {
+        return new l0.g2_2(value);
+    }
+
+    /** The Boolean that a state holds. */
+    public static boolean N(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static l0.p0_2 s0(Object defaultFactory) {
+        kotlin.jvm.functions.Function0<?> factory = (kotlin.jvm.functions.Function0<?>) defaultFactory;
+        return new l0.p0_2(factory::invoke);
+    }
+
+    /** updateChangedFlags: skipping is off in this composer, so the flags are handed on as they are. */
+    public static int G1(int flags) {
+        return flags;
+    }
+
+    /** Result.throwOnFailure: a failed result throws its exception. */
+    public static void F1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The data anchor of a group in the slot table's group array (five ints a group, anchor last). */
+    public static int e0(int[] groups, int address) {
+        return groups[address * 5 + 4];
+    }
+
+    /** VelocityTracker.addPointerInputChange: flings are not simulated here (animations jump), so nothing is tracked. */
+    public static void h0(m1.c_2 tracker, l1.q_2 change) {
+    }
+
+    // ---- navigation-reimagined ----
+
+    /** navigate(destination): a new entry for the destination goes on top of the back stack. */
+    public static void h1(dev.olshevski.navigation.reimagined.s_2 navController, Object destination) {
+        java.util.ArrayList<Object> entries = new java.util.ArrayList<>(navController.b().a);
+        entries.add(new dev.olshevski.navigation.reimagined.t_2(new dev.olshevski.navigation.reimagined.c0_2(), destination));
+        navController.setNewBackstack(entries, dev.olshevski.navigation.reimagined.l_2.r);
+    }
+
+    /**
+     * popUpTo(predicate): pops the entries above the topmost one whose destination the predicate
+     * accepts; with no such entry the back stack stays as it is.
+     */
+    public static boolean q1(dev.olshevski.navigation.reimagined.s_2 navController, Object predicate) {
+        u8.c_2 test = (u8.c_2) predicate;
+        java.util.List<?> entries = navController.b().a;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            dev.olshevski.navigation.reimagined.t_2 entry = (dev.olshevski.navigation.reimagined.t_2) entries.get(i);
+            if (Boolean.TRUE.equals(test.E(entry.b))) {
+                if (i < entries.size() - 1) {
+                    navController.setNewBackstack(new java.util.ArrayList<Object>(entries.subList(0, i + 1)), dev.olshevski.navigation.reimagined.l_2.r);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- activity and components ----
+
+    /** The activity that a context belongs to, or null. */
+    private static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The latest back action of a BackHandler, registered with the window while it is enabled. */
+    private static final class BackCallback implements l0.w_2.Observer {
+        final android.app.Activity activity;
+        u8.a_2 onBack;
+        Object callback;
+
+        BackCallback(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null && android.os.Build.VERSION.SDK_INT >= 33) {
+                android.window.OnBackInvokedCallback cb = () -> {
+                    if (onBack != null) {
+                        onBack.i();
+                    }
+                };
+                callback = cb;
+                activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, cb);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (callback != null && android.os.Build.VERSION.SDK_INT >= 33) {
+                activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback((android.window.OnBackInvokedCallback) callback);
+                callback = null;
+            }
+        }
+    }
+
+    /** BackHandler(enabled, onBack); mask bit 1: enabled defaults to true. */
+    public static void d(boolean enabled, u8.a_2 onBack, l0.i_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-361453782);
+        boolean enabledChanged = c.f(enabled);
+        android.app.Activity activity = activityOf(c.context);
+        Object value = c.B();
+        BackCallback holder;
+        if (enabledChanged || !(value instanceof BackCallback)) {
+            holder = enabled ? new BackCallback(activity) : null;
+            c.m0(holder);
+        } else {
+            holder = (BackCallback) value;
+        }
+        if (holder != null) {
+            holder.onBack = onBack;
+        }
+        c.r(false);
+    }
+
+    /** The app theme around the content (dark theme and dynamic colours: mask bits 1 and 2 take the defaults). */
+    public static void y(boolean darkTheme, boolean dynamicColor, u8.e_2 content, l0.i_2 composer, int changed, int defaults) {
+        content.D(composer, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4: enabled. */
+    public static void t(u8.a_2 onClick, w0.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            u8.e_2 content, l0.i_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        app.ui.UiViews.clickable(composer, onClick, enabled, null, (defaults & 2) != 0 || modifier == null ? w0.i_2.r : modifier,
+                () -> content.D(composer, 0));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed in
+     * a column.
+     */
+    public static void D(w0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, u8.c_2 content, l0.i_2 composer,
+            int changed, int defaults) {
+        v.i0_2 scope = new v.i0_2();
+        content.E(scope);
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier,
+                () -> scope.compose(composer));
+    }
+
+    // ---- icons ----
+
+    private static f1.e_2 iconI0;
+    private static f1.e_2 iconK0;
+    private static f1.e_2 iconL0;
+
+    public static f1.e_2 I0() {
+        if (iconI0 == null) {
+            iconI0 = icons.Icons.named("y0_2.I0");
+        }
+        return iconI0;
+    }
+
+    public static f1.e_2 K0() {
+        if (iconK0 == null) {
+            iconK0 = icons.Icons.named("y0_2.K0");
+        }
+        return iconK0;
+    }
+
+    public static f1.e_2 L0() {
+        if (iconL0 == null) {
+            iconL0 = icons.Icons.named("y0_2.L0");
+        }
+        return iconL0;
+    }
+
+    // ---- app screens ----
+
+    /**
+     * The home screen (DestinationFour): the seven tool cards, each opening its tool above the
+     * home entry of the back stack.
+     */
+    public static void F(dev.olshevski.navigation.reimagined.s_2 navController, android.net.Uri folder, u8.c_2 pickImage,
+            u8.a_2 celebrate, Object viewModel, l0.i_2 composer, int changed) {
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, w0.i_2.r, () -> {
+            j8.h_2.r(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSeven.instance));
+            j8.h_2.d(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.SavedParcelable.instance));
+            j8.h_2.b(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSix.instance));
+            j8.h_2.g(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationTwo.instance));
+            j8.h_2.o(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationFive.instance));
+            j8.h_2.k(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationThree.instance));
+            j8.h_2.f(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationOne.instance));
+        });
+    }
+
+    /** Opens a tool: back to the home entry, then the tool's destination on top. */
+    private static Object open(dev.olshevski.navigation.reimagined.s_2 navController, Object destination) {
+        q1(navController, app.mainscreen.ScreenMatcher.INSTANCE);
+        h1(navController, destination);
+        return j8.k_2.a;
+    }
+
+    /** The DestinationFive screen: one image and the pick button. */
+    public static void I(android.net.Uri uri, dev.olshevski.navigation.reimagined.s_2 navController, u8.a_2 onPick, Object setUri,
+            w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        j8.h_2.screen(composer, com.tallanex.resizer.R.string.crop, uri == null ? null : java.util.Collections.singletonList(uri), onPick, null,
+                (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier);
+    }
+
+    /** The compare screen: the pair of images to compare, or a prompt to pick two. */
+    public static void g(j8.c_2 pair, Object setUris, u8.a_2 onPick, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        java.util.List<Object> uris = pair == null ? null : java.util.Arrays.asList(pair.r, pair.s);
+        android.content.Context context = ((l0.w_2) composer).context;
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 8) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
+            if (uris == null) {
+                app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.pick_two_images), null);
+                app.ui.UiViews.button(composer, context.getString(com.tallanex.resizer.R.string.pick_two_images), true, onPick, null);
+            } else {
+                app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.images, 2), null);
+            }
+        });
     }
 }

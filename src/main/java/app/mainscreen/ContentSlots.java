@@ -290,7 +290,7 @@ public final class ContentSlots extends v8.g_2 implements u8.e_2 {
             }
             case 3: {
                 if (((changed & 11) != 2) || !((l0.w_2) composer).y()) {
-                    g9.y_2.z0(com.tallanex.resizer.R.string.image, composer);
+                    h6_2.b(g9.y_2.z0(com.tallanex.resizer.R.string.image, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((l0.w_2) composer).T();

@@ -9,8 +9,8 @@ public final class ShowSnackbarContinuation extends p8.c_2 {
     public final Notifier this$0;
 
     public ShowSnackbarContinuation(Notifier hostState, n8.d_2 completion) {
-        this.this$0 = hostState;
         super(completion);
+        this.this$0 = hostState;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class SnackbarActions extends v8.g_2 implements u8.e_2 {
     public final int $$changed;
 
     public SnackbarActions(List list, int i, float f, boolean z, long j, u8.c_2 onClick, int i2) {
+        super(2);
         this.$labels = list;
         this.$selectedIndex = i;
         this.$gap = f;
@@ -40,7 +41,6 @@ public final class SnackbarActions extends v8.g_2 implements u8.e_2 {
         this.$containerColor = j;
         this.$onClick = onClick;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class SnackbarCardContent extends v8.g_2 implements u8.f_2 {
     }
 
     public SnackbarCardContent(SnackbarData data) {
-        this.$data = data;
         super(3);
+        this.$data = data;
     }
 }

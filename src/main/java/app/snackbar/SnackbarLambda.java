@@ -22,6 +22,8 @@ public final class SnackbarLambda extends v8.g_2 implements u8.e_2 {
     public final int $reloader;
 
     public SnackbarLambda(SnackbarData data, w0.l_2 modifier, i0_2 shape, long containerColor, long contentColor, int $image, int reloader) {
+        // Arity 2 matches the composer and changed-flags arguments passed to D.
+        super(2);
         this.kind = 0;
         this.$data = data;
         this.$modifier = modifier;
@@ -30,11 +32,10 @@ public final class SnackbarLambda extends v8.g_2 implements u8.e_2 {
         this.$contentColor = contentColor;
         this.$image = $image;
         this.$reloader = reloader;
-        // Arity 2 matches the composer and changed-flags arguments passed to D.
-        super(2);
     }
 
     public SnackbarLambda(w0.l_2 modifier, long containerColor, long contentColor, q7.c_2 data, u8.c_2 callback, int $image, int reloader) {
+        super(2);
         this.kind = 2;
         this.$modifier = modifier;
         this.$containerColor = containerColor;
@@ -43,10 +44,10 @@ public final class SnackbarLambda extends v8.g_2 implements u8.e_2 {
         this.$animate = callback;
         this.$image = $image;
         this.$reloader = reloader;
-        super(2);
     }
 
     public SnackbarLambda(w0.l_2 modifier, long containerColor, e0 style, long contentColor, String text, int $image, int reloader) {
+        super(2);
         this.kind = 1;
         this.$modifier = modifier;
         this.$containerColor = containerColor;
@@ -55,7 +56,6 @@ public final class SnackbarLambda extends v8.g_2 implements u8.e_2 {
         this.$animate = text;
         this.$image = $image;
         this.$reloader = reloader;
-        super(2);
     }
 
     public final void render(l0.i_2 $composer, int $changed) {

@@ -1,0 +1,43 @@
+// Stand-in: the R8-merged class app.resizer.ui.y0_2 under the names the deobfuscated callers give
+// its members (ResultsKt): mutable state, Updater.set, invalidApplier, navigate and popUpTo.
+package app.resizer.ui;
+
+public final class ResultsKt extends y0_2 {
+    private ResultsKt() {
+    }
+
+    /** mutableStateOf(value) */
+    public static l0.g2_2 mutableStateOf(Object value) {
+        return g1(value);
+    }
+
+    /** mutableStateOf(value), under its other name. */
+    public static l0.g2_2 stateOf(Object value) {
+        return g1(value);
+    }
+
+    /** Updater.set */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        A1((l0.i_2) composer, value, setter);
+    }
+
+    /** invalidApplier */
+    public static void invalidApplier() {
+        Y0();
+    }
+
+    /** navigate(destination) */
+    public static void navigate(dev.olshevski.navigation.reimagined.s_2 navController, Object destination) {
+        h1(navController, destination);
+    }
+
+    /** popUpTo(predicate) */
+    public static boolean popUpTo(dev.olshevski.navigation.reimagined.s_2 navController, Object predicate) {
+        return q1(navController, predicate);
+    }
+
+    /** Result.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        F1(result);
+    }
+}

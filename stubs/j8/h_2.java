@@ -1,0 +1,150 @@
+// Stand-in for an R8-merged class that holds app composables next to Kotlin and Compose helpers
+// (minified j8.h_2): the seven tool cards (the same cards as core.NavigationItems), dialog and
+// button modifiers, icons, and the SavedParcelable and DestinationTwo screens and the image sheet.
+package j8;
+
+import com.tallanex.resizer.R;
+
+import app.ui.UiViews;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    private static f1.e_2 iconU;
+    private static f1.e_2 iconA0;
+
+    // ---- modifiers ----
+
+    /** The dialogs' modifier (tinted shadow and border: inert in this renderer). */
+    public static w0.l_2 C(w0.l_2 modifier) {
+        return modifier;
+    }
+
+    /** A coloured shadow of the given elevation and shape (mask bit 2: default colour); inert here. */
+    public static w0.l_2 G(int elevation, long color, w0.l_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The floating buttons' modifier (navigation-bar insets padding: no bars overlap here). */
+    public static w0.l_2 Q(w0.l_2 modifier) {
+        return modifier;
+    }
+
+    // ---- icons ----
+
+    public static f1.e_2 U() {
+        if (iconU == null) {
+            iconU = icons.Icons.named("j8.h_2.U");
+        }
+        return iconU;
+    }
+
+    public static f1.e_2 a0() {
+        if (iconA0 == null) {
+            iconA0 = icons.Icons.named("j8.h_2.a0");
+        }
+        return iconA0;
+    }
+
+    // ---- tool cards (changed, defaults, colour, composer, modifier, onClick) ----
+
+    /** A tool card: a clickable card with the tool's name that opens the tool. Mask bit 16: default modifier. */
+    private static void card(int label, int defaults, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        w0.l_2 mod = (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier;
+        String text = UiViews.context(composer).getString(label);
+        ((l0.w_2) composer).Z(label);
+        UiViews.clickable(composer, onClick, true, text, mod, () -> UiViews.text(composer, text, null));
+        ((l0.w_2) composer).r(false);
+    }
+
+    /** Option 1: resize one image. */
+    public static void r(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.single_resize, defaults, composer, modifier, onClick);
+    }
+
+    /** Options 2 and 7: resize a batch of images. */
+    public static void d(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.batch_resize, defaults, composer, modifier, onClick);
+    }
+
+    /** Option 3: edit the EXIF tags of one image. */
+    public static void g(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.edit_exif, defaults, composer, modifier, onClick);
+    }
+
+    /** Option 4: crop one image. */
+    public static void o(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.crop, defaults, composer, modifier, onClick);
+    }
+
+    /** Option 5: compress one image to a maximum size. */
+    public static void k(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.max_bytes, defaults, composer, modifier, onClick);
+    }
+
+    /** Option 6: clear the EXIF tags of many images. */
+    public static void b(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.clear_exif, defaults, composer, modifier, onClick);
+    }
+
+    /** Option 8: compare two images. */
+    public static void f(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.pick_two_images, defaults, composer, modifier, onClick);
+    }
+
+    // ---- screens ----
+
+    /**
+     * The SavedParcelable screen: the selected images (uris), the output folder label, a button
+     * that picks other images (onPick) and one that goes back (onBack).
+     */
+    public static void c(java.util.List uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel,
+            u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        screen(composer, R.string.batch_resize, uris, onPick, folderLabel, modifier);
+    }
+
+    /** The DestinationTwo screen: one image (uri), the output folder label and the pick button. */
+    public static void h(android.net.Uri uri, u8.a_2 onPick, Object setUri, Object exportFile, String folderLabel,
+            u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        screen(composer, R.string.edit_exif, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel, modifier);
+    }
+
+    /** A tool screen's frame: its title, the images it works on (or a prompt to pick one) and the folder. */
+    public static void screen(l0.i_2 composer, int title, java.util.List uris, u8.a_2 onPick, String folderLabel, w0.l_2 modifier) {
+        android.content.Context context = UiViews.context(composer);
+        UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
+            UiViews.text(composer, context.getString(title), null);
+            if (uris == null || uris.isEmpty()) {
+                UiViews.text(composer, context.getString(R.string.pick_image_alt), null);
+            } else {
+                UiViews.text(composer, context.getString(R.string.images, uris.size()), null);
+            }
+            if (folderLabel != null) {
+                UiViews.text(composer, folderLabel, null);
+            }
+            UiViews.button(composer, context.getString(R.string.pick_image_alt), true, onPick, null);
+        });
+    }
+
+    /**
+     * The image sheet: while visible it shows the image with a confirm button, which hands the
+     * image to onResult, and a cancel button (onDismiss).
+     */
+    public static void l(w0.l_2 modifier, b1.u_2 image, Object shape, Object colors, Object sheetState, int elevation,
+            boolean visible, u8.a_2 onDismiss, u8.c_2 onResult, long scrim, l0.i_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        android.content.Context context = UiViews.context(composer);
+        UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
+            if (image != null) {
+                android.widget.ImageView view = new android.widget.ImageView(context);
+                view.setImageBitmap(androidx.compose.ui.graphics.a_2.j(image));
+                ((l0.w_2) composer).addView(view);
+            }
+            UiViews.button(composer, context.getString(R.string.ok), image != null, () -> onResult.E(image), null);
+            UiViews.button(composer, context.getString(R.string.cancel), true, onDismiss, null);
+        });
+    }
+}

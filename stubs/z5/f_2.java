@@ -1,0 +1,143 @@
+// Stand-in for an R8-merged class that holds app composables next to Compose runtime helpers
+// (minified z5.f_2): icons, the output-folder label, the before/after compare slider, the
+// DestinationSeven screen, a state's map and the runtime's error helpers.
+package z5;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.tallanex.resizer.R;
+
+import app.ui.UiViews;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Cached icon Rounded.Storage (built by its first user). */
+    public static f1.e_2 x;
+
+    private static f1.e_2 iconA;
+    private static f1.e_2 iconB;
+    private static f1.e_2 iconD;
+
+    public static f1.e_2 A() {
+        if (iconA == null) {
+            iconA = icons.Icons.named("z5.f_2.A");
+        }
+        return iconA;
+    }
+
+    public static f1.e_2 B() {
+        if (iconB == null) {
+            iconB = icons.Icons.named("z5.f_2.B");
+        }
+        return iconB;
+    }
+
+    public static f1.e_2 D() {
+        if (iconD == null) {
+            iconD = icons.Icons.named("z5.f_2.D");
+        }
+        return iconD;
+    }
+
+    /**
+     * The output folder's label: the last part of the picked folder's path (a tree Uri such as
+     * ".../tree/primary:Pictures/Out" gives "Pictures/Out"), or the default label with no folder.
+     */
+    public static String J(Uri folder, Context context, String defaultLabel) {
+        if (folder == null) {
+            return defaultLabel;
+        }
+        String segment = folder.getLastPathSegment();
+        if (segment == null) {
+            return defaultLabel;
+        }
+        int colon = segment.indexOf(':');
+        String label = colon >= 0 ? segment.substring(colon + 1) : segment;
+        return label.isEmpty() ? defaultLabel : label;
+    }
+
+    /** The map a state holds (the EXIF tags). */
+    public static java.util.Map k(Object state) {
+        return (java.util.Map) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** composeRuntimeError */
+    public static void s(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** An invalidation's place in the slot table, for removeRange. */
+    public interface Located {
+        int location();
+    }
+
+    /** Removes the invalidations located in [start, end). */
+    public static void o(int start, int end, java.util.List invalidations) {
+        java.util.Iterator iterator = invalidations.iterator();
+        while (iterator.hasNext()) {
+            Object invalidation = iterator.next();
+            if (invalidation instanceof Located) {
+                int location = ((Located) invalidation).location();
+                if (location >= start && location < end) {
+                    iterator.remove();
+                }
+            }
+        }
+    }
+
+    /**
+     * The before/after compare slider: both images, one above the other in a box, and a slider
+     * whose position (0..1) is reported through onPositionChange.
+     */
+    public static void a(w0.l_2 modifier, b1.u_2 before, b1.u_2 after, boolean enabled, boolean readOnly, Object contentScale,
+            float position, u8.c_2 onPositionChange, Object overlay, Object beforeLabel, Object afterLabel, Object p12,
+            Object p13, Object p14, l0.i_2 composer, int changed, int changed1, int defaults) {
+        Context context = UiViews.context(composer);
+        UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
+            UiViews.group(composer, q1.LayoutNode.BOX, null, () -> {
+                for (b1.u_2 image : new b1.u_2[]{before, after}) {
+                    ImageView view = new ImageView(context);
+                    view.setImageBitmap(androidx.compose.ui.graphics.a_2.j(image));
+                    ((l0.w_2) composer).addView(view);
+                }
+            });
+            UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+                UiViews.content(beforeLabel, composer);
+                UiViews.content(afterLabel, composer);
+            });
+            SeekBar slider = new SeekBar(context);
+            slider.setMax(1000);
+            slider.setProgress(Math.round(Math.max(0f, Math.min(1f, position)) * 1000));
+            slider.setEnabled(!readOnly);
+            slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                    if (fromUser && onPositionChange != null) {
+                        onPositionChange.E(progress / 1000f);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar bar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar bar) {
+                }
+            });
+            ((l0.w_2) composer).addView(slider);
+        });
+    }
+
+    /** The DestinationSeven screen: one image, the output folder label and the pick button. */
+    public static void g(w0.l_2 modifier, u8.a_2 onPick, Object setUri, Uri uri, Object exportFile, String folderLabel,
+            u8.a_2 onBack, l0.i_2 composer, int changed, int defaults) {
+        j8.h_2.screen(composer, R.string.single_resize, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel,
+                (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier);
+    }
+}
