@@ -543,7 +543,7 @@ class LambdaWrapper(
                 val visible: Boolean
                 // visible is true only when i0 returns true and nothing is selected. Kind 17
                 // applies the same rule to SecondaryScreenModel.
-                if (k8.l_2.i0(target as r.z2_2, composer) && (argument as PrimaryScreenModel).selectedItem() == null) {
+                if (k8.l_2.i0(target as app.ui.z2_2, composer) && (argument as PrimaryScreenModel).selectedItem() == null) {
                     visible = true
                 } else {
                     visible = false
@@ -595,7 +595,7 @@ class LambdaWrapper(
                     }
                 }
                 val visible: Boolean
-                if (k8.l_2.i0(target as r.z2_2, composer) && (argument as SecondaryScreenModel).selectedItem() == null) {
+                if (k8.l_2.i0(target as app.ui.z2_2, composer) && (argument as SecondaryScreenModel).selectedItem() == null) {
                     visible = true
                 } else {
                     visible = false

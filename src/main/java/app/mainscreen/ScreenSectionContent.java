@@ -27,7 +27,7 @@ import o1.e0;
 
 import q1.x0_2;
 
-import app.ui.compose2.f1_2;
+import u.f1_2;
 import app.ui.compose2.p1_2;
 
 import v8.g_2;

@@ -40,11 +40,11 @@ import l1.n0_2;
 import o1.e0;
 
 import app.ui.compose2.l1_2;
-import app.ui.compose2.m1_2;
+import u.m1_2;
 import app.ui.compose2.p1_2;
-import app.ui.compose2.z_2;
+import u.z_2;
 
-import app.ui.compose3.b0_2;
+import v1.b0_2;
 
 // One lambda class shared by several composables; mode selects which body runs.
 public final class ComposeScreenLambda extends v8.g_2 implements u8.f_2 {

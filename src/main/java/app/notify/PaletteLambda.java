@@ -2,7 +2,7 @@ package app.notify;
 
 import l0.w_2;
 
-import app.ui.compose2.z_2;
+import u.z_2;
 
 /**
  * Wraps a content lambda behind $this$ImageColorPalette. Both mode values run identical code.

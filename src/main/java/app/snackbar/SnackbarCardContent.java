@@ -14,7 +14,7 @@ import o1.e0;
 import app.ui.compose2.l1_2;
 import app.ui.compose2.p1_2;
 
-import app.ui.compose3.b0_2;
+import v1.b0_2;
 
 /**
  * Card body for one snackbar: a row with the optional icon, an 8-unit spacer and the message text.

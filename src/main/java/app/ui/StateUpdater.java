@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * kind picks one single-argument update; every branch writes into state, except the default, which
  * draws the list held in state.
  */
-public final class StateUpdater extends v8.g_2 implements u8.c_2 {
+public class StateUpdater extends v8.g_2 implements u8.c_2 {
     public final int kind; public final u0.q_2 state;
     @Override
     public final Object E(Object arg) {

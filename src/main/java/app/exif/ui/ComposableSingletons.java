@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g2_2;
 import app.resizer.ui.y0_2;
 
 import app.ui.compose2.l1_2;
-import app.ui.compose2.m1_2;
+import u.m1_2;
 import app.ui.compose2.p1_2;
 
 /**

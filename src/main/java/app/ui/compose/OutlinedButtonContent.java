@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.material3.y0_2;
 import androidx.compose.material3.z0_2;
 
-import app.ui.compose2.m1_2;
+import u.m1_2;
 
 /**
  * The three modes render the same label and differ only in the integer keys passed to Z, so each
