@@ -5,7 +5,7 @@ import p.p0_2;
 import p.q0_2;
 import p.r0_2;
 
-import app.animation2.r1_2;
+import q.r1_2;
 
 /**
  * Enter combines a 300 ms fade, a 500 ms scale around (0.5, 1.0) and a 500 ms slide. Exit combines

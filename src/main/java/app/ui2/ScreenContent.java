@@ -95,7 +95,7 @@ public final class ScreenContent extends v8.g_2 implements u8.e_2 {
    * Mode 1. The callback is stored in first and the computing flag in second; both are passed on
    * to the nested content and the state holder.
    */
-  public ScreenContent(MainActivity activity, Uri uri, q_2 isComputing, q.o0_2 callback) {
+  public ScreenContent(MainActivity activity, Uri uri, q_2 isComputing, app.animation2.o0_2 callback) {
     super(2);
     this.mode = 1;
     this.third = activity;

@@ -1,8 +1,9 @@
-// Stand-in for an R8-merged click lambda (minified r.x_2) of the EXIF list dialog's button
-// (kind 4): it takes the dialog's EXIF state back to null, which closes the dialog, then runs the
-// caller's action.
 package r;
 
+/**
+ * The EXIF list dialog's button action (kind 4; R8 placed this app lambda in package r): it takes
+ * the dialog's EXIF state back to null, which closes the dialog, then runs the caller's action.
+ */
 public final class x_2 extends v8.g_2 implements u8.a_2 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final u0.q_2 state;
