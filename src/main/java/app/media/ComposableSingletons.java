@@ -54,6 +54,12 @@ public final class ComposableSingletons extends v8.g_2 implements u8.e_2 {
     public static final ComposableSingletons singletonLambda27 = new ComposableSingletons(27);
     public static final ComposableSingletons singletonLambda28 = new ComposableSingletons(28);
     public static final ComposableSingletons singletonLambda29 = new ComposableSingletons(29);
+    /** Singletons 10 to 14 under the names the resizer's composable cache reads. */
+    public static final ComposableSingletons lambda10 = singletonLambda10;
+    public static final ComposableSingletons lambda11 = singletonLambda11;
+    public static final ComposableSingletons lambda12 = singletonLambda12;
+    public static final ComposableSingletons lambda13 = singletonLambda13;
+    public static final ComposableSingletons lambda14 = singletonLambda14;
 
     /**
      * The 2 passed to super matches the two arguments D takes.

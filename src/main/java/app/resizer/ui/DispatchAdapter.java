@@ -28,7 +28,7 @@ import java.util.List;
  * Function reference that dispatches, by {@code kind}, to the key event processor,
  * the text boundary helpers or one of the view model methods it was created for.
  */
-public final class DispatchAdapter extends v8.e_2 implements Function1 {
+public class DispatchAdapter extends v8.e_2 implements Function1 {
 
     /**
      * Selects both the reference metadata and the branch taken in invoke. The three metadata
