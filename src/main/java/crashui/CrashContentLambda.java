@@ -58,7 +58,7 @@ public final class CrashContentLambda extends v8.g_2 implements u8.e_2 {
             }, null);
             UiViews.button(composer, context.getString(R.string.close), true, () -> {
                 // Starts the app again from its main screen and leaves the crash screen.
-                this.activity.startActivity(new Intent(this.activity, MainActivity.class));
+                context.startActivity(new Intent(context, MainActivity.class));
                 this.activity.finish();
                 return j8.k_2.a;
             }, null);

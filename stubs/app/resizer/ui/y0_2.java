@@ -160,12 +160,12 @@ public class y0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4: enabled. */
     public static void t(u8.a_2 onClick, w0.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            u8.e_2 content, l0.i_2 composer, int changed, int defaults) {
+            Object content, l0.i_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
         app.ui.UiViews.clickable(composer, onClick, enabled, null, (defaults & 2) != 0 || modifier == null ? w0.i_2.r : modifier,
-                () -> content.D(composer, 0));
+                () -> app.ui.UiViews.content(content, composer));
     }
 
     /**
