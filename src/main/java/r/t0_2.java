@@ -1,0 +1,31 @@
+package r;
+
+/**
+ * A content lambda of LambdaWrapper kind 11 (a text slot over the state and the array); R8 placed this app lambda in package r. No
+ * LambdaWrapper of those kinds is created anywhere in the app and the arguments do not show what
+ * the content draws, so it composes nothing.
+ */
+public final class t0_2 extends v8.g_2 implements u8.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public t0_2(Object first, Object second, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public t0_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object D(Object composer, Object changed) {
+        return j8.k_2.a;
+    }
+}
