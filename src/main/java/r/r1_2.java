@@ -10,13 +10,6 @@ public final class r1_2 extends v8.g_2 implements u8.e_2 {
     public final int kind;
     public final Object second;
 
-    public r1_2(Object first, Object second, int kind) {
-        super(2);
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
     public r1_2(Object first, int kind, Object second) {
         super(2);
         this.first = first;

@@ -17,13 +17,6 @@ public final class t0_2 extends v8.g_2 implements u8.e_2 {
         this.kind = kind;
     }
 
-    public t0_2(Object first, int kind, Object second) {
-        super(2);
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
     @Override
     public final Object D(Object composer, Object changed) {
         return j8.k_2.a;
