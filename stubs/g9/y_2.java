@@ -187,4 +187,34 @@ public final class y_2 {
         }
         return icon21;
     }
+
+    // ---- more helpers ----
+
+    /** Float.coerceIn(min, max) */
+    public static float F(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    public static boolean e0(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** WindowInsets.navigationBars: no bar overlaps the content frame here. */
+    public static u.v1_2 T(l0.i_2 composer) {
+        return new u.f0(0, 0, 0, 0);
+    }
+
+    /** The system-bars padding modifier: no bar overlaps the content frame here, so it adds nothing. */
+    public static w0.l_2 v(w0.l_2 modifier) {
+        return modifier;
+    }
+
+    /** SideEffect { effect } */
+    public static void q(u8.a_2 effect, l0.i_2 composer) {
+        l0.Effects.side(composer, effect);
+    }
 }

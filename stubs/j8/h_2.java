@@ -147,4 +147,46 @@ public final class h_2 {
             UiViews.button(composer, context.getString(R.string.cancel), true, onDismiss, null);
         });
     }
+
+    // ---- formats and flags ----
+
+    /** The file extension of an output format index: 0 JPEG, 1 PNG, 2 WebP. */
+    public static String X(int format) {
+        switch (format) {
+            case 0:
+                return "jpg";
+            case 2:
+                return "webp";
+            default:
+                return "png";
+        }
+    }
+
+    /** The bitmap compression format of a file extension (PNG for any other). */
+    public static android.graphics.Bitmap.CompressFormat V(String extension) {
+        switch (extension) {
+            case "jpg":
+            case "jpeg":
+                return android.graphics.Bitmap.CompressFormat.JPEG;
+            case "webp":
+                return android.graphics.Bitmap.CompressFormat.WEBP;
+            default:
+                return android.graphics.Bitmap.CompressFormat.PNG;
+        }
+    }
+
+    /** Sets a Boolean state. */
+    public static void v(Object state, boolean value) {
+        ((l0.g2_2) state).c(value);
+    }
+
+    /** Sets a Boolean state (the same setter under another name). */
+    public static void x(Object state, boolean value) {
+        v(state, value);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity) */
+    public static Object F(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

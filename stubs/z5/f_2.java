@@ -140,4 +140,11 @@ public final class f_2 {
         j8.h_2.screen(composer, R.string.single_resize, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel,
                 (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier);
     }
+
+    /** runtimeCheck(value): the composer's internal checks. */
+    public static void I(boolean value) {
+        if (!value) {
+            s("Check failed");
+        }
+    }
 }
