@@ -219,7 +219,7 @@ public class y0_2 {
             u8.a_2 celebrate, Object viewModel, l0.i_2 composer, int changed) {
         app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, w0.i_2.r, () -> {
             j8.h_2.r(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSeven.instance));
-            j8.h_2.d(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.SavedParcelable.instance));
+            j8.h_2.d(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.SavedParcelable.INSTANCE));
             j8.h_2.b(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSix.instance));
             j8.h_2.g(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationTwo.instance));
             j8.h_2.o(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationFive.instance));
