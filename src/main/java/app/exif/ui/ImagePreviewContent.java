@@ -42,7 +42,7 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
         if ((intValue & 0xb) == 2) {
             l0.w_2 w = (l0.w_2) composer;
             if (w.y()) {
-                app.lazylist.T();
+                w.T();
                 return j8.k_2.a;
             }
         }

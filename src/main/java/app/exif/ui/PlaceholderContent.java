@@ -36,21 +36,21 @@ public final class PlaceholderContent extends v8.g_2 implements u8.e_2 {
                 if ((changed & 0xb) == 2) {
                     l0.w_2 w = (l0.w_2) composer;
                     if (w.y()) {
-                        app.lazylist.T();
+                        w.T();
                         return;
                     }
                 }
-                androidx.compose.material3.j0_2.b(x5.a_2.y(composer, 526660810, new PlaceholderInnerContent(source, state, 0)), null, ComposableSingletons.firstPlaceholderIcon, composer, 390, 2);
+                androidx.compose.material3.j0_2.b(x5.a_2.y(composer, 526660810, new PlaceholderInnerContent(source, state, 0)), null, ComposableSingletons.BADGE_ICON, composer, 390, 2);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
                     l0.w_2 w = (l0.w_2) composer;
                     if (w.y()) {
-                        app.lazylist.T();
+                        w.T();
                         return;
                     }
                 }
-                androidx.compose.material3.j0_2.b(x5.a_2.y(composer, 1702026404, new PlaceholderInnerContent(source, state, 1)), null, ComposableSingletons.secondPlaceholderIcon, composer, 390, 2);
+                androidx.compose.material3.j0_2.b(x5.a_2.y(composer, 1702026404, new PlaceholderInnerContent(source, state, 1)), null, ComposableSingletons.BADGE_ICON_2, composer, 390, 2);
                 return;
         }
     }
