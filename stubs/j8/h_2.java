@@ -189,4 +189,42 @@ public final class h_2 {
     public static Object F(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    // ---- text and rows ----
+
+    /**
+     * Text(text, modifier, color, ..., maxLines, minLines, style): a TextView; maxLines applies
+     * unless its default bit (4096) is set.
+     */
+    public static void a(String text, w0.l_2 modifier, long color, Object fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, l0.i_2 composer, int changed, int changed1, int defaults) {
+        android.widget.TextView view = UiViews.text(composer, text, (defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 4096) == 0 && maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+    }
+
+    /**
+     * The drawer's action row: a clickable card with the icon, the title over the subtitle, and the
+     * second icon; a click runs onClick. Mask bit 64: default modifier.
+     */
+    public static void p(u8.a_2 onClick, String title, String subtitle, f1.e_2 icon, f1.e_2 secondIcon, long color,
+            w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        w0.l_2 mod = (defaults & 64) != 0 || modifier == null ? w0.i_2.r : modifier;
+        UiViews.clickable(composer, onClick, true, title, mod, () -> UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+            if (icon != null) {
+                androidx.compose.material3.c2_2.b(icon, null, null, 0L, composer, 48, 12);
+            }
+            UiViews.group(composer, q1.LayoutNode.COLUMN, null, () -> {
+                UiViews.text(composer, title, null);
+                if (subtitle != null) {
+                    UiViews.text(composer, subtitle, null);
+                }
+            });
+            if (secondIcon != null) {
+                androidx.compose.material3.c2_2.b(secondIcon, null, null, 0L, composer, 48, 12);
+            }
+        }));
+    }
 }

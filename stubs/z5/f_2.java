@@ -147,4 +147,29 @@ public final class f_2 {
             s("Check failed");
         }
     }
+
+    /**
+     * The drawer's settings row: a clickable row with the leading content, the title over the
+     * subtitle, and the trailing content; a click runs onClick. Mask bit 1: default modifier.
+     */
+    public static void d(w0.l_2 modifier, String title, String subtitle, int value, u8.e_2 leading, u8.e_2 trailing,
+            u8.a_2 onClick, l0.i_2 composer, int changed, int defaults) {
+        w0.l_2 mod = (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier;
+        UiViews.clickable(composer, onClick, true, title, mod, () -> UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+            UiViews.content(leading, composer);
+            UiViews.group(composer, q1.LayoutNode.COLUMN, null, () -> {
+                UiViews.text(composer, title, null);
+                if (subtitle != null) {
+                    UiViews.text(composer, subtitle, null);
+                }
+            });
+            UiViews.content(trailing, composer);
+        }));
+    }
+
+    /** A label from a string resource, shown enabled or dimmed. */
+    public static void b(boolean enabled, l0.i_2 composer, int changed, int label) {
+        android.widget.TextView view = UiViews.text(composer, UiViews.context(composer).getString(label), null);
+        view.setEnabled(enabled);
+    }
 }

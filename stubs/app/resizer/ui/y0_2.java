@@ -255,4 +255,36 @@ public class y0_2 {
             }
         });
     }
+
+    /**
+     * The quality slider: the "Quality" label with the value (0 to 100), and a slider that reports
+     * a new quality through onChange. It is enabled only for a lossy format and with an image.
+     */
+    public static void J(boolean lossy, boolean hasImage, float quality, u8.c_2 onChange, l0.i_2 composer, int changed) {
+        android.content.Context context = ((l0.w_2) composer).context;
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, null, () -> {
+            app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.quality) + ": " + Math.round(quality), null);
+            android.widget.SeekBar slider = new android.widget.SeekBar(context);
+            slider.setMax(100);
+            slider.setProgress(Math.round(quality));
+            slider.setEnabled(lossy && hasImage);
+            slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        onChange.E((float) progress);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                }
+            });
+            ((l0.w_2) composer).addView(slider);
+        });
+    }
 }
