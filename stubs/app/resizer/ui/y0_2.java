@@ -260,7 +260,7 @@ public class y0_2 {
      * The quality slider: the "Quality" label with the value (0 to 100), and a slider that reports
      * a new quality through onChange. It is enabled only for a lossy format and with an image.
      */
-    public static void J(boolean lossy, boolean hasImage, float quality, u8.c_2 onChange, l0.i_2 composer, int changed) {
+    public static void J(boolean lossy, boolean hasImage, float quality, kotlin.jvm.functions.Function1 onChange, l0.i_2 composer, int changed) {
         android.content.Context context = ((l0.w_2) composer).context;
         app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, null, () -> {
             app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.quality) + ": " + Math.round(quality), null);
@@ -272,7 +272,7 @@ public class y0_2 {
                 @Override
                 public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
                     if (fromUser) {
-                        onChange.E((float) progress);
+                        onChange.invoke((float) progress);
                     }
                 }
 
