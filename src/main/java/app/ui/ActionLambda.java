@@ -28,6 +28,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
      */
     public ActionLambda(x.w_2 pinnableContainer, g9.x_2 coroutineScope, u0.q_2 focusedState, u0.q_2 handleState,
             u0.q_2 targetState, t.m_2 interactionSource, y.e_2 requester) {
+        super(1);
         this.kind = 0;
         this.activity = pinnableContainer;
         this.scope = coroutineScope;
@@ -36,7 +37,6 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
         this.toastHostState = targetState;
         this.savingPath = interactionSource;
         this.showConfetti = requester;
-        super(1);
     }
 
     /**
@@ -45,6 +45,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
      */
     public ActionLambda(u0.q_2 widthState, u0.q_2 thumbSizeState, u0.q_2 rawOffsetState, u0.q_2 pressOffsetState,
             float[] tickFractions, u0.q_2 onValueChangeState, b9.a_2 valueRange) {
+        super(1);
         this.kind = 1;
         this.result = widthState;
         this.state = thumbSizeState;
@@ -53,7 +54,6 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
         this.scope = tickFractions;
         this.savingPath = onValueChangeState;
         this.showConfetti = valueRange;
-        super(1);
     }
 
     @Override
@@ -205,6 +205,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
      */
     public ActionLambda(androidx.activity.l_2 activity, g9.x_2 scope, n6.m_2 state, Notifier toastHostState,
             String savingPath, u8.a_2 showConfetti, u0.q_2 result) {
+        super(1);
         this.kind = 2;
         this.activity = activity;
         this.scope = scope;
@@ -213,6 +214,5 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
         this.savingPath = savingPath;
         this.showConfetti = showConfetti;
         this.result = result;
-        super(1);
     }
 }

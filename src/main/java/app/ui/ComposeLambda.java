@@ -29,12 +29,12 @@ public final class ComposeLambda extends v8.g_2 implements u8.e_2 {
      * casts to.
      */
     public ComposeLambda(Object receiver, Object first, Object second, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.receiver = receiver;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -269,12 +269,12 @@ public final class ComposeLambda extends v8.g_2 implements u8.e_2 {
      * that case.
      */
     public ComposeLambda(l0.g2_2 state, u8.a_2 action, int changed, l0.k2_2 stateRef) {
+        super(2);
         this.kind = 11;
         this.first = state;
         this.receiver = action;
         this.changed = changed;
         this.second = stateRef;
-        super(2);
     }
 
     /**
@@ -282,11 +282,11 @@ public final class ComposeLambda extends v8.g_2 implements u8.e_2 {
      * casts in that case.
      */
     public ComposeLambda(u0.q_2 state, u.e1_2 paddingValues, u8.e_2 content, int changed) {
+        super(2);
         this.kind = 6;
         this.first = state;
         this.receiver = paddingValues;
         this.second = content;
         this.changed = changed;
-        super(2);
     }
 }

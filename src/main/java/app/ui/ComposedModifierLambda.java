@@ -13,11 +13,11 @@ public final class ComposedModifierLambda extends v8.g_2 implements u8.f_2 {
     public final String label;
 
     public ComposedModifierLambda(boolean enabled, String label, t1.e_2 interactionSource, u8.a_2 onClick) {
+        super(3);
         this.enabled = enabled;
         this.label = label;
         this.interactionSource = interactionSource;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class MagnifierUpdateLambda extends v8.g_2 implements u8.a_2 {
     public MagnifierUpdateLambda(p2_2 magnifier, i2.b_2 density, l0.k2_2 showMagnifier, l0.k2_2 sourceCenter,
             l0.k2_2 onCenterChanged, u0.q_2 rootPosition, l0.k2_2 magnifierZoom, v8.q_2 cachedSize,
             l0.k2_2 magnifierSize) {
+        super(0);
         this.magnifier = magnifier;
         this.density = density;
         this.showMagnifier = showMagnifier;
@@ -33,7 +34,6 @@ public final class MagnifierUpdateLambda extends v8.g_2 implements u8.a_2 {
         this.magnifierZoom = magnifierZoom;
         this.cachedSize = cachedSize;
         this.magnifierSize = magnifierSize;
-        super(0);
     }
 
     @Override
