@@ -14,7 +14,7 @@ import o1.e0;
 import app.ui.compose2.l1_2;
 import app.ui.compose2.p1_2;
 
-import app.ui.compose3.b0_2;
+import v1.b0_2;
 
 /**
  * Card body for one snackbar: a row with the optional icon, an 8-unit spacer and the message text.
@@ -90,7 +90,7 @@ public final class SnackbarCardContent extends v8.g_2 implements u8.f_2 {
     }
 
     public SnackbarCardContent(SnackbarData data) {
-        this.$data = data;
         super(3);
+        this.$data = data;
     }
 }
