@@ -1,0 +1,173 @@
+// Part of the stand-in Material 3 renderer (no library class of its own): the shared pieces the
+// material components use to emit plain Android views through the stand-in composer l0.w_2.
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import q1.LayoutNode;
+
+public final class M3 {
+    private M3() {
+    }
+
+    /** The composer every component casts to. */
+    public static l0.w_2 composer(Object composer) {
+        return (l0.w_2) composer;
+    }
+
+    /** A packed colour (b1.q_2: ARGB in the high 32 bits, colour space in the low 6) as an ARGB int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** An sRGB colour given by the caller (0L and Color.Unspecified stand for "the default"). */
+    public static boolean given(long color) {
+        return color != 0L && (color & 0x3FL) == 0;
+    }
+
+    /** A packed colour from an ARGB int. */
+    public static long color(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** A packed colour from an RGB hex value, fully opaque. */
+    public static long rgb(int rgb) {
+        return color(0xFF000000 | rgb);
+    }
+
+    /** The sp size a packed TextUnit (i2: type 1 = sp in bits 32.., the float in the low 32 bits) holds, or NaN. */
+    public static float sp(long textUnit) {
+        if ((textUnit >>> 32) != 1L) {
+            return Float.NaN;
+        }
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** Runs a composable slot without a receiver: (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void compose(Object content, l0.w_2 c) {
+        if (content == null) {
+            return;
+        }
+        ((Function2<Object, Object, Object>) content).invoke(c, 0);
+    }
+
+    /** Runs a composable slot with a receiver: (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void compose(Object content, Object scope, l0.w_2 c) {
+        if (content == null) {
+            return;
+        }
+        ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
+    }
+
+    /** A layout node stacking its children by kind (q1.LayoutNode.COLUMN/ROW/BOX), with the modifier applied. */
+    public static LayoutNode node(l0.w_2 c, int kind, Object modifier) {
+        LayoutNode node = new LayoutNode(c.context);
+        node.kind = kind;
+        apply(modifier, node);
+        return node;
+    }
+
+    /** Emits a layout node and composes the content inside it. */
+    public static LayoutNode group(l0.w_2 c, int kind, Object modifier, Runnable content) {
+        LayoutNode node = node(c, kind, modifier);
+        c.withParent(node, content);
+        return node;
+    }
+
+    /** Gives the view the modifier's behaviour. */
+    public static void apply(Object modifier, View view) {
+        if (modifier instanceof w0.l_2) {
+            ((w0.l_2) modifier).applyTo(view);
+        }
+    }
+
+    /** Makes the view run a Function0 callback on click. */
+    @SuppressWarnings("unchecked")
+    public static void onClick(View view, Object callback, boolean enabled) {
+        if (callback != null) {
+            view.setOnClickListener(v -> ((Function0<Object>) callback).invoke());
+        }
+        view.setClickable(true);
+        view.setEnabled(enabled);
+    }
+
+    /** Calls a Function1 callback with a value. */
+    @SuppressWarnings("unchecked")
+    public static void call(Object callback, Object value) {
+        if (callback != null) {
+            ((Function1<Object, Object>) callback).invoke(value);
+        }
+    }
+
+    /** A text view with the text and, where given, the colour and sp size. */
+    public static TextView text(Context context, CharSequence text, long color, float sp) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        if (given(color)) {
+            view.setTextColor(argb(color));
+        }
+        if (!Float.isNaN(sp) && sp > 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        }
+        return view;
+    }
+
+    /** An ARGB int as a packed colour, for callers that hold android.graphics.Color ints. */
+    public static long parse(String hex) {
+        return color(Color.parseColor(hex));
+    }
+
+    /**
+     * The receiver that a slot's lambda expects (a ColumnScope, RowScope or BoxScope of the
+     * foundation stand-ins, named by the callers' casts): the type's own static instance when it
+     * has one, else a fresh instance, else a proxy for an interface. The lambdas only null-check
+     * it or pass it on to scoped modifiers.
+     */
+    public static Object scope(String className) {
+        try {
+            Class<?> type = Class.forName(className);
+            for (java.lang.reflect.Field field : type.getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
+                    Object value = field.get(null);
+                    if (value != null) {
+                        return value;
+                    }
+                }
+            }
+            if (type.isInterface()) {
+                return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                        (proxy, method, args) -> {
+                            if (method.isDefault()) {
+                                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                            }
+                            if (method.getName().equals("toString")) {
+                                return className;
+                            }
+                            if (method.getName().equals("hashCode")) {
+                                return System.identityHashCode(proxy);
+                            }
+                            if (method.getName().equals("equals")) {
+                                return proxy == args[0];
+                            }
+                            return args != null && args.length > 0 && method.getReturnType().isInstance(args[0]) ? args[0] : null;
+                        });
+            }
+            java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return new Object();
+        }
+    }
+}
