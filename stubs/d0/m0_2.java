@@ -18,7 +18,7 @@ public final class m0_2 {
             if (content instanceof kotlin.jvm.functions.Function2) {
                 M3.compose(content, c);
             } else {
-                M3.compose(content, M3.scope("u.t_2"), c);
+                M3.compose(content, u.u_2.a, c);
             }
             M3.compose(slot, c);
         });

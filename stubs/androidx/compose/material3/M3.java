@@ -3,7 +3,6 @@
 package androidx.compose.material3;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -121,53 +120,5 @@ public final class M3 {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }
         return view;
-    }
-
-    /** An ARGB int as a packed colour, for callers that hold android.graphics.Color ints. */
-    public static long parse(String hex) {
-        return color(Color.parseColor(hex));
-    }
-
-    /**
-     * The receiver that a slot's lambda expects (a ColumnScope, RowScope or BoxScope of the
-     * foundation stand-ins, named by the callers' casts): the type's own static instance when it
-     * has one, else a fresh instance, else a proxy for an interface. The lambdas only null-check
-     * it or pass it on to scoped modifiers.
-     */
-    public static Object scope(String className) {
-        try {
-            Class<?> type = Class.forName(className);
-            for (java.lang.reflect.Field field : type.getFields()) {
-                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
-                    Object value = field.get(null);
-                    if (value != null) {
-                        return value;
-                    }
-                }
-            }
-            if (type.isInterface()) {
-                return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                        (proxy, method, args) -> {
-                            if (method.isDefault()) {
-                                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-                            }
-                            if (method.getName().equals("toString")) {
-                                return className;
-                            }
-                            if (method.getName().equals("hashCode")) {
-                                return System.identityHashCode(proxy);
-                            }
-                            if (method.getName().equals("equals")) {
-                                return proxy == args[0];
-                            }
-                            return args != null && args.length > 0 && method.getReturnType().isInstance(args[0]) ? args[0] : null;
-                        });
-            }
-            java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return constructor.newInstance();
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return new Object();
-        }
     }
 }

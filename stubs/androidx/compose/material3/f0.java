@@ -32,7 +32,7 @@ public final class f0 {
             withColor(c, colors == null ? 0L : colors.navigationIconContentColor, () -> M3.compose(navigationIcon, c));
             withColor(c, colors == null ? 0L : colors.titleContentColor, () -> M3.compose(title, c));
             withColor(c, colors == null ? 0L : colors.actionIconContentColor,
-                    () -> M3.group(c, LayoutNode.ROW, null, () -> M3.compose(actions, M3.scope("u.m1_2"), c)));
+                    () -> M3.group(c, LayoutNode.ROW, null, () -> M3.compose(actions, u.n1_2.a, c)));
         });
         c.r(false);
     }
@@ -51,7 +51,7 @@ public final class f0 {
         LayoutNode bar = M3.node(c, LayoutNode.ROW, modifier);
         bar.setBackgroundColor(M3.argb(container));
         c.withParent(bar, () -> withColor(c, M3.given(contentColor) ? contentColor : scheme.onSurfaceVariant, () -> {
-            M3.compose(actions, M3.scope("u.m1_2"), c);
+            M3.compose(actions, u.n1_2.a, c);
             M3.compose(floatingActionButton, c);
         }));
         c.r(false);

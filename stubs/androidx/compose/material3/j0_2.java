@@ -29,7 +29,7 @@ public final class j0_2 {
         node.setContentDescription("Badge");
         long onBadge = M3.given(contentColor) ? contentColor : M3.rgb(0xFFFFFF);
         c.withParent(node, () -> c.provide(new l0.k1_2[]{c1_2.a.b(new b1.q_2(onBadge))}, (composer1, ch) -> {
-            M3.compose(content, M3.scope("u.m1_2"), c);
+            M3.compose(content, u.n1_2.a, c);
             return j8.k_2.a;
         }));
         c.r(false);
@@ -40,7 +40,7 @@ public final class j0_2 {
         l0.w_2 c = M3.composer(composer);
         c.Z(1649420561);
         M3.group(c, LayoutNode.BOX, modifier, () -> {
-            Object scope = M3.scope("u.t_2");
+            Object scope = u.u_2.a;
             M3.compose(content, scope, c);
             M3.compose(badge, scope, c);
         });

@@ -47,7 +47,7 @@ public final class p2_2 {
         sheet.setBackgroundColor(M3.argb(container));
         sheet.setClickable(true);
         c.withParent(sheet, () -> c.provide(new l0.k1_2[]{c1_2.a.b(new b1.q_2(onContainer))}, (composer1, ch) -> {
-            M3.compose(content, M3.scope("u.z_2"), c);
+            M3.compose(content, u.a0_2.a, c);
             return j8.k_2.a;
         }));
         c.r(false);
