@@ -27,7 +27,7 @@ public abstract class w_2 implements i_2 {
     /** Inserting: every pass builds its nodes anew. */
     public boolean L = true;
     /** The applier that the inlined layouts check for. */
-    public final Object a = new c_2() {
+    public final c_2 a = new c_2() {
     };
     /** Set and cleared by the inlined layouts; nothing reads it here. */
     public boolean x;

@@ -4,6 +4,9 @@
 package w0;
 
 public interface l_2 {
+    /** A stability flag that the compiled code reads; nothing depends on its value. */
+    int p_3 = 0;
+
     /** then */
     default l_2 K(l_2 other) {
         if (other == null || other == i_2.r) {
