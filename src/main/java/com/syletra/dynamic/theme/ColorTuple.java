@@ -10,7 +10,7 @@ import graphics.ColorValue;
  * Theme color set. Equality and hash cover all four fields, and null is a valid value for each of
  * the three optional colors.
  */
-public final class ColorTuple {
+public final class ColorTuple extends a_2 {
     public final long primary;
     public final ColorValue secondary;
     public final ColorValue surface;
@@ -38,6 +38,7 @@ public final class ColorTuple {
     }
 
     public ColorTuple(long primaryColor, ColorValue secondaryColor, ColorValue tertiaryColor, ColorValue surfaceColor) {
+        super(primaryColor, secondaryColor, tertiaryColor, surfaceColor);
         this.primary = primaryColor;
         this.secondary = secondaryColor;
         this.tertiary = tertiaryColor;

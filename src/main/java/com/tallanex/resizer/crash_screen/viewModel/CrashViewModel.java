@@ -55,4 +55,21 @@ public final class CrashViewModel extends s0_2 {
         // Later changes in the store are collected in the scope returned for this view model.
         Flows.launchIn(new k_2(data, new LegacyThemeSettingsLoader(this, null), 2), ParcelReader.scopeOf(this));
     }
+
+    // the states under the names the theme reads (Kotlin reads them as themeLevel, ...)
+    public final MutableValue getThemeLevel() {
+        return columnCount;
+    }
+
+    public final MutableValue getThemeOptionEnabled() {
+        return showDetails;
+    }
+
+    public final MutableValue getThemeVariantEnabled() {
+        return isSaving;
+    }
+
+    public final MutableValue getThemeColors() {
+        return colorTuple;
+    }
 }

@@ -62,8 +62,12 @@ public final class MainViewModel extends s0_2 {
     public final MutableValue scale;
     public final MutableValue sizeUnit;
     public final s_2 navigator;
+    // the same controller under the names the screens read
+    public final s_2 navController;
+    public final s_2 screenState;
     public final MutableValue imageUris;
     public final MutableValue showPrompt;
+    public final MutableValue permissionState;
     public final MutableValue isReady;
     public final Notifier pendingEvents;
 
@@ -90,9 +94,10 @@ public final class MainViewModel extends s0_2 {
             mutable.add(new t_2(new c0_2(), next));
         }
         this.navigator = new s_2(mutable, dev.olshevski.navigation.reimagined.l_2.r);
+        this.navController = this.screenState = this.navigator;
         this.imageUris = ResultsKt.mutableStateOf(v);
         this.showPrompt = ResultsKt.mutableStateOf(value2);
-        ResultsKt.mutableStateOf(value2);
+        this.permissionState = ResultsKt.mutableStateOf(value2);
         Boolean value3 = Boolean.TRUE;
         this.isReady = ResultsKt.mutableStateOf(value3);
         ResultsKt.mutableStateOf("");
@@ -124,6 +129,12 @@ public final class MainViewModel extends s0_2 {
         }
     }
 
+    /** Reads the stored settings as they are now into the states (the first read, on the store's thread). */
+    public final Object refresh() {
+        ImageUriObserver.apply(this, this.dataStore.current());
+        return j8.k_2.a;
+    }
+
     public final ColorTuple getColorTuple() {
         return (ColorTuple) this.colorTuple.getValue();
     }
@@ -134,6 +145,19 @@ public final class MainViewModel extends s0_2 {
 
     public final List getImageUris() {
         return (List) this.imageUris.getValue();
+    }
+
+    /** The held images under the name the screens use. */
+    public final List getSelectedUris() {
+        return getImageUris();
+    }
+
+    public final void updateUri(Uri uri) {
+        setImageUri(uri);
+    }
+
+    public final void updateUris(List list) {
+        handleImageUris(list);
     }
 
     /**

@@ -1,4 +1,4 @@
-package app.activity
+package base
 
 import android.content.Context
 import android.os.Build
@@ -11,15 +11,19 @@ import app.splash.SplashThemeHelper
 import app.window.DecorFitsApi30
 import app.window.DecorFitsLegacy
 
-abstract class BaseActivity : AppCompatActivity() {
+/**
+ * The base of both screens. [screen] tells them apart: 1 for the main screen, 0 for the crash
+ * screen, which does not install the crash handler, so a crash there is not reported into itself.
+ */
+abstract class BaseActivity(private val screen: Int) : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The splash setup runs before super.onCreate so it is in place before the activity is
         // created.
         if (Build.VERSION.SDK_INT >= 31) {
-            SplashScreenInstaller(this).install()
+            SplashScreenInstaller(this).applySplashTheme()
         } else {
-            SplashThemeHelper(this).install()
+            SplashThemeHelper(this).applySplashTheme()
         }
 
         super.onCreate(savedInstanceState)
@@ -34,7 +38,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         // The previous default handler is handed to ExceptionHandler; the cast throws when no
         // default handler is set.
-        Thread.setDefaultUncaughtExceptionHandler(
+        if (screen != 0) Thread.setDefaultUncaughtExceptionHandler(
             ExceptionHandler(
                 applicationContext,
                 Thread.getDefaultUncaughtExceptionHandler() as Thread.UncaughtExceptionHandler

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel's viewModelScope accessor (R8 put it in a class minified as ParcelReader).
+package scopes;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ParcelReader {
+    protected ParcelReader() {
+    }
+
+    /** viewModelScope: the model's scope on the main dispatcher, cancelled when the model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
