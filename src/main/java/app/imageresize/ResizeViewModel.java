@@ -9,11 +9,13 @@ import app.resizer.ui.ResultsKt;
 
 import o1.i_2;
 
+import primaryscreen.PrimaryScreenModel;
+
 import q7.ImageSource;
 
 import r7.BitmapLoaderAdapter;
 
-public final class ResizeViewModel extends ViewModel
+public final class ResizeViewModel extends ViewModel implements PrimaryScreenModel
 {
 
     public final MutableState loader$delegate;
@@ -36,5 +38,12 @@ public final class ResizeViewModel extends ViewModel
     public final Bitmap getBitmap()
     {
         return (Bitmap) bitmapState.getValue();
+    }
+
+    /** The picked bitmap is this screen's selection. */
+    @Override
+    public final Object selectedItem()
+    {
+        return getBitmap();
     }
 }

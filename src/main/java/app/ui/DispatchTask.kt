@@ -38,19 +38,19 @@ import node.LayoutNode
 import node.LookaheadDelegate
 import node.MeasureDelegate
 import node.NodeCoordinator
-import picker.PickerViewModel
-import picker.RemoveUriTask
+import app.imageeditor.ImageEditorViewModel as PickerViewModel
+import app.imageeditor.RemoveImageCoroutine as RemoveUriTask
 import placement.PlacementBlocks
 import preferences.PreferenceStore
 import ranges.IndexRange
-import resultscreen.ResultScreenState
+import bitmap.ImageViewModel as ResultScreenState
 import runtime.ComposerImpl
 import runtime.SnapshotState
 import runtime.State
 import scopes.ViewModelScopes
 import scroll.ScrollResponder
-import selection.RemoveSelectedUriTask
-import selection.SelectionViewModel
+import app.imageeditor.ImageEditorViewModel as SelectionViewModel
+import app.imageeditor.RemoveImageCoroutine as RemoveSelectedUriTask
 import settingkeys.SettingKeys
 import settings.SettingsState
 import snapshot.MutableValue
@@ -290,7 +290,7 @@ class DispatchTask(
                 }
                 Helpers.navigate(navController, ResultDestination)
                 @Suppress("UNCHECKED_CAST")
-                (arg1 as (Any?) -> Any?).invoke((arg2 as ResultScreenState).uri.value as Uri)
+                (arg1 as (Any?) -> Any?).invoke((arg2 as ResultScreenState).error.value as Uri)
             }
             12 -> {
                 val context = arg0 as Context
