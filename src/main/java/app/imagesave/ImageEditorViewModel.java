@@ -28,6 +28,8 @@ public final class ImageEditorViewModel extends ViewModel {
     public final MutableValueState sourceBitmap = ResultsKt.stateOf(null);
     public final MutableValueState resultBitmap = ResultsKt.stateOf(null);
     public final MutableValueState errorState = ResultsKt.stateOf(null);
+    // the rendered preview is read under this name too
+    public final MutableValueState bitmapState = errorState;
     public final MutableValueState editParams = ResultsKt.stateOf(new EditParams(null, null, 0, 0, 255));
     public final MutableValueState busyState = ResultsKt.stateOf(false);
     public final MutableValueState savingState = ResultsKt.stateOf(false);
@@ -102,6 +104,11 @@ public final class ImageEditorViewModel extends ViewModel {
 
     public final Bitmap getSourceBitmap() {
         return (Bitmap) this.sourceBitmap.getValue();
+    }
+
+    /** The source bitmap under the name the screens use. */
+    public final Bitmap getBitmap() {
+        return getSourceBitmap();
     }
 
     public final EditParams getEditParams() {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 /**
  * The editor's preview job, launched on the view model's scope as a coroutine block (D(scope,
  * continuation)) after each edit: renders the source bitmap with the current edit params off the
- * main thread (ResizeBitmapCoroutine) and puts the result into resultBitmap. busyState is on while
- * it renders; a failure goes to errorState. [completion] is the continuation slot of the compiled
- * form and is not used.
+ * main thread (ResizeBitmapCoroutine) into the preview slot (errorState, also read as bitmapState
+ * and saved from). busyState is on while it renders; a failed render leaves no preview.
+ * [completion] is the continuation slot of the compiled form and is not used.
  */
 class RefreshCoroutine(private val viewModel: ImageEditorViewModel, completion: Continuation<*>?) : u8.e_2 {
 
@@ -24,21 +24,20 @@ class RefreshCoroutine(private val viewModel: ImageEditorViewModel, completion: 
     private suspend fun refresh() {
         val source = viewModel.getSourceBitmap()
         if (source == null) {
-            viewModel.resultBitmap.setValue(null)
+            viewModel.errorState.setValue(null)
             return
         }
         viewModel.busyState.setValue(true)
-        try {
+        val preview = try {
             val render = ResizeBitmapCoroutine(viewModel, source, null) as suspend CoroutineScope.() -> Any?
-            val result = withContext(Dispatchers.Default, render) as Bitmap?
-            viewModel.errorState.setValue(null)
-            viewModel.resultBitmap.setValue(result)
+            withContext(Dispatchers.Default, render) as Bitmap?
         } catch (cancelled: CancellationException) {
             // a newer job has taken over, busyState included
             throw cancelled
         } catch (failure: Exception) {
-            viewModel.errorState.setValue(failure)
+            null
         }
+        viewModel.errorState.setValue(preview)
         viewModel.busyState.setValue(false)
     }
 }

@@ -1,0 +1,37 @@
+// Stand-in for androidx.exifinterface's ExifInterface under its minified name (h_2): the platform's
+// ExifInterface, which reads and writes the tags of a JPEG/PNG/WebP file.
+package n3;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+public class h_2 extends android.media.ExifInterface {
+    public h_2(File file) throws IOException {
+        super(file);
+    }
+
+    public h_2(FileDescriptor descriptor) throws IOException {
+        super(descriptor);
+    }
+
+    public h_2(InputStream stream) throws IOException {
+        super(stream);
+    }
+
+    /** saveAttributes: writes the changed tags back to the file. */
+    public final void A() {
+        try {
+            saveAttributes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** setAttribute: sets a tag's value; null removes the tag. */
+    public final void E(String tag, String value) {
+        setAttribute(tag, value);
+    }
+}
