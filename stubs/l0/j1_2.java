@@ -2,7 +2,7 @@
 // value the composer looks up among the provided ones, falling back to the default.
 package l0;
 
-public abstract class j1_2 {
+public abstract class j1_2 implements runtime.ProvidedLocal {
     private final u8.a_2 defaultFactory;
 
     protected j1_2(u8.a_2 defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in: the Compose runtime's MutableState under the name runtime.MutableValue; l0.g2_2 implements it.
 package runtime;
 
-public interface MutableValue {
+public interface MutableValue extends StateValue {
     Object getValue();
 
     void setValue(Object value);
