@@ -1,0 +1,77 @@
+// Stand-in for an R8-merged class of Compose UI graphics helpers (minified
+// androidx.compose.ui.graphics.a_2): Color(int) and toArgb, the ImageBitmap/Bitmap bridges, Paint()
+// and Path(), TransformOrigin and the graphicsLayer modifier.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Color(argb): the packed sRGB colour (ARGB in the upper 32 bits). */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** toArgb of a packed colour. */
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** asAndroidBitmap. */
+    public static android.graphics.Bitmap j(b1.u_2 image) {
+        if (image instanceof b1.d_2) {
+            return ((b1.d_2) image).a;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
+    /** asImageBitmap. */
+    public static b1.d_2 k(android.graphics.Bitmap bitmap) {
+        return new b1.d_2(bitmap);
+    }
+
+    /** Paint(). */
+    public static b1.e_2 g() {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return new b1.e_2(paint);
+    }
+
+    /** Path(). */
+    public static b1.g_2 h() {
+        return new b1.g_2(new android.graphics.Path());
+    }
+
+    /** TransformOrigin(pivotX, pivotY) as fractions of the size, packed as float bits (x high). */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * graphicsLayer with scaleX, scaleY, alpha, shape and clip given (the others at their
+     * defaults; mask tells which of the given ones are defaults too).
+     */
+    public static w0.l_2 q(w0.l_2 modifier, float scaleX, float scaleY, float alpha, b1.i0_2 shape, boolean clip, int mask) {
+        return modifier.K(new GraphicsLayer((mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
+                (mask & 4) != 0 ? 1.0f : alpha));
+    }
+
+    /** The graphicsLayer modifier: scales and fades the view it is applied to. */
+    public static final class GraphicsLayer implements w0.l_2 {
+        public final float scaleX;
+        public final float scaleY;
+        public final float alpha;
+
+        public GraphicsLayer(float scaleX, float scaleY, float alpha) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void applyTo(android.view.View view) {
+            view.setScaleX(this.scaleX);
+            view.setScaleY(this.scaleY);
+            view.setAlpha(this.alpha);
+        }
+    }
+}
