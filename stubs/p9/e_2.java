@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged class of Compose UI helpers (minified p9.e_2): b (IntRect from an
+// IntOffset and an IntSize), c (Size(width, height) packed as a1.g_2), d (TextRange packed: start in
+// the upper 32 bits, end in the lower 32), s (the semantics modifier), y (Rect from a Size).
+package p9;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** IntRect(offset, size). */
+    public static i2.h_2 b(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new i2.h_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** Size(width, height). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end). */
+    public static long d(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The semantics modifier: the block that sets the node's semantics, and whether it merges its children's. */
+    public static final class Semantics implements w0.l_2 {
+        public final boolean mergeDescendants;
+        public final u8.c_2 properties;
+
+        public Semantics(boolean mergeDescendants, u8.c_2 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+    }
+
+    /** semantics(mergeDescendants, properties). */
+    public static w0.l_2 s(w0.l_2 modifier, boolean mergeDescendants, u8.c_2 properties) {
+        return modifier.K(new Semantics(mergeDescendants, properties));
+    }
+
+    /** Rect(Offset.Zero, size). */
+    public static a1.e_2 y(long size) {
+        return new a1.e_2(0f, 0f, a1.g_2.e(size), a1.g_2.c(size));
+    }
+}
