@@ -2,7 +2,8 @@
 // provides. It answers to every name the files cast the density to.
 package i2;
 
-public final class c_2 implements b_2, ScreenDensity, unit.Density, units.DensityScale, units.ScreenDensity {
+public final class c_2 implements b_2, ScreenDensity, unit.Density, units.Density, units.DensityInfo,
+        units.DensityScale, units.ScreenDensity {
     public final float a;
     public final float b;
 

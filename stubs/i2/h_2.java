@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntRect (minified i2.h_2): integer edges.
 package i2;
 
-public final class h_2 {
+public final class h_2 implements units.Rect, units.PixelRect {
     public final int a;
     public final int b;
     public final int c;
