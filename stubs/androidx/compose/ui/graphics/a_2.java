@@ -55,6 +55,27 @@ public final class a_2 {
                 (mask & 4) != 0 ? 1.0f : alpha));
     }
 
+    /** graphicsLayer(block): the block sets a b1.f0 scope each time the modifier is applied. */
+    public static w0.l_2 p(w0.l_2 modifier, u8.c_2 block) {
+        return modifier.K(new LayerBlock(block));
+    }
+
+    /** The graphicsLayer modifier with a block. */
+    public static final class LayerBlock implements w0.l_2 {
+        public final u8.c_2 block;
+
+        public LayerBlock(u8.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void applyTo(android.view.View view) {
+            b1.f0 scope = new b1.f0();
+            this.block.E(scope);
+            scope.applyTo(view);
+        }
+    }
+
     /** The graphicsLayer modifier: scales and fades the view it is applied to. */
     public static final class GraphicsLayer implements w0.l_2 {
         public final float scaleX;
