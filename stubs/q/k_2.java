@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of Compose helpers (minified q.k_2): g (IntSize(width, height)
-// packed as i2.i_2), n0 (rememberSaveable), v0 (IntSize.toSize), w (Constraints.constrain).
+// packed as i2.i_2), n0 (rememberSaveable), v0 (IntSize.toSize), w (Constraints.constrain), and the
+// animation spec factories u0 (spring), x0 and y0 (tween).
 package q;
 
 public final class k_2 {
@@ -44,5 +45,20 @@ public final class k_2 {
 
     private static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** spring(stiffness, visibilityThreshold); mask bit 0 leaves the damping ratio at 1 (no bounce). */
+    public static z0_2 u0(float stiffness, Object visibilityThreshold, int mask) {
+        return new z0_2(1.0f, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static r1_2 x0(int durationMillis, int delayMillis, Object easing) {
+        return new r1_2(durationMillis, delayMillis, easing);
+    }
+
+    /** tween with defaults: mask bit 0 leaves the duration at 300, bit 1 the delay at 0, bit 2 the easing. */
+    public static r1_2 y0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new r1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
 }

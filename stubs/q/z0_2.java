@@ -1,0 +1,26 @@
+// Stand-in for Compose animation's SpringSpec (minified q.z0_2): damping ratio, stiffness and the
+// visibility threshold (c; null for none). Animations jump to their target here, so the spec is
+// kept as a value only.
+package q;
+
+public final class z0_2 {
+    public final float a;
+    public final float b;
+    public final Object c;
+
+    public z0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.a = dampingRatio;
+        this.b = stiffness;
+        this.c = visibilityThreshold;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z0_2 && ((z0_2) other).a == a && ((z0_2) other).b == b && java.util.Objects.equals(((z0_2) other).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + java.util.Objects.hashCode(c);
+    }
+}
