@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Compose UI helpers (minified p9.e_2): b (IntRect from an
 // IntOffset and an IntSize), c (Size(width, height) packed as a1.g_2), d (TextRange packed: start in
-// the upper 32 bits, end in the lower 32), s (the semantics modifier), y (Rect from a Size).
+// the upper 32 bits, end in the lower 32), n (the nestedScroll modifier), s (the semantics
+// modifier), y (Rect from a Size).
 package p9;
 
 public final class e_2 {
@@ -25,6 +26,22 @@ public final class e_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The nestedScroll modifier: the connection and dispatcher a scrolling child reports to; inert here (views scroll themselves). */
+    public static final class NestedScroll implements w0.l_2 {
+        public final Object connection;
+        public final Object dispatcher;
+
+        public NestedScroll(Object connection, Object dispatcher) {
+            this.connection = connection;
+            this.dispatcher = dispatcher;
+        }
+    }
+
+    /** nestedScroll(connection, dispatcher). */
+    public static w0.l_2 n(w0.l_2 modifier, Object connection, Object dispatcher) {
+        return modifier.K(new NestedScroll(connection, dispatcher));
     }
 
     /** The semantics modifier: the block that sets the node's semantics, and whether it merges its children's. */
