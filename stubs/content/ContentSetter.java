@@ -46,6 +46,8 @@ public final class ContentSetter {
             HashMap<l0.j1_2, Object> locals = new HashMap<>();
             locals.put(androidx.compose.ui.platform.m0_2.a, activity.getResources().getConfiguration());
             locals.put(androidx.compose.ui.platform.m0_2.b, activity);
+            locals.put(androidx.compose.ui.platform.f1_2.e, new i2.c_2(activity));
+            locals.put(androidx.compose.ui.platform.f1_2.k, i2.j_2.Ltr);
             composer.beginPass(locals);
             content.invoke(composer, 1);
             composer.endPass();

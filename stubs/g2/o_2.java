@@ -68,4 +68,11 @@ public final class o_2 {
     public static int m(o1.e0 policy, Object scope, java.util.List<?> measurables, int height) {
         return 0;
     }
+
+    /** rememberCoroutineScope's holder: remembered, so its scope is cancelled when it leaves. */
+    public static l0.e0 B(g9.x_2 scope, l0.i_2 composer) {
+        l0.e0 holder = new l0.e0(scope);
+        ((l0.w_2) composer).m0(holder);
+        return holder;
+    }
 }
