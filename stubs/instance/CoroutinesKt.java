@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged class of kotlinx.coroutines' BuildersKt and the Compose runtime's
+// ComposableLambdaKt (instance.CoroutinesKt): launch, runBlocking and the composable lambda factories.
+package instance;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    /** CoroutineScope.launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
+    public static g9.n1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return x5.a_2.a0(scope, context, start, block, mask);
+    }
+
+    /** runBlocking: runs block on this thread until it completes and returns its result. */
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, p8.Bridge.block2(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** composableLambdaInstance(block, tracked, key) */
+    public static s0.c_2 composableLambda(Object block, boolean tracked, int key) {
+        return x5.a_2.z(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(composer, key, block) */
+    public static s0.c_2 composableLambda(l0.i_2 composer, int key, Object block) {
+        return x5.a_2.y(composer, key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key) */
+    public static s0.c_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return x5.a_2.z(block, tracked, key);
+    }
+
+    /** composableLambdaInstance(block, tracked, key) */
+    public static s0.c_2 createComposableLambda(Object block, boolean tracked, int key) {
+        return x5.a_2.z(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(composer, key, block) */
+    public static s0.c_2 rememberLambda(l0.i_2 composer, int key, Object block) {
+        return x5.a_2.y(composer, key, block);
+    }
+}
