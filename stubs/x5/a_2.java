@@ -40,4 +40,115 @@ public final class a_2 {
                 kotlinx.coroutines.CoroutineStart.values()[start], p8.Bridge.block2(block));
         return new g9.n1_2(job);
     }
+
+    /** A content transform: the enter and exit transitions of AnimatedContent (animations jump to their end). */
+    public static final class ContentTransform {
+        public final p.q0_2 enter;
+        public final p.r0_2 exit;
+
+        public ContentTransform(p.q0_2 enter, p.r0_2 exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
+    }
+
+    /** The scope AnimatedContent gives its transition spec and content: the state shown. */
+    public static final class ContentScope implements p.u_2, p.f0 {
+        public final Object targetState;
+
+        public ContentScope(Object targetState) {
+            this.targetState = targetState;
+        }
+
+        public Object getTargetState() {
+            return targetState;
+        }
+
+        public Object getInitialState() {
+            return targetState;
+        }
+    }
+
+    /** togetherWith */
+    public static ContentTransform s0(p.q0_2 enter, p.r0_2 exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** A box node for a component, with the modifier's behaviour, running content inside it. */
+    private static q1.LayoutNode box(l0.i_2 composer, w0.l_2 modifier, Runnable content) {
+        l0.w_2 c = (l0.w_2) composer;
+        q1.LayoutNode node = new q1.LayoutNode(c.context);
+        node.kind = q1.LayoutNode.BOX;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.withParent(node, content);
+        return node;
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content): the content
+     * for the target state, in a box; the transition jumps to its end, so the spec is only asked for it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, w0.l_2 modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object content, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1114175235);
+        ContentScope scope = new ContentScope(targetState);
+        if (transitionSpec != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) transitionSpec).invoke(scope);
+        }
+        box(composer, (defaults & 2) != 0 ? null : modifier, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                .invoke(scope, targetState, c, 0));
+        c.r(false);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): bits 1 and 2 of defaults leave a colour unset. */
+    public static androidx.compose.material3.t0_2 u(long containerColor, long contentColor, l0.i_2 composer, int changed, int defaults) {
+        long unspecified = 16L;
+        long container = (defaults & 1) != 0 ? unspecified : containerColor;
+        long contentC = (defaults & 2) != 0 ? unspecified : contentColor;
+        return new androidx.compose.material3.t0_2(container, contentC, container, contentC);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): the content in a box. */
+    @SuppressWarnings("unchecked")
+    public static void d(w0.l_2 modifier, Object shape, androidx.compose.material3.t0_2 colors, Object elevation, Object border,
+            Object content, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1179185413);
+        box(composer, (defaults & 1) != 0 ? null : modifier, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(COLUMN_SCOPE, c, 0));
+        c.r(false);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a clickable box. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object onClick, w0.l_2 modifier, boolean enabled, Object shape, androidx.compose.material3.t0_2 colors,
+            Object elevation, Object border, Object interactionSource, Object content, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-2024281376);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        q1.LayoutNode node = box(composer, (defaults & 2) != 0 ? null : modifier,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(COLUMN_SCOPE, c, 0));
+        node.setClickable(isEnabled);
+        node.setEnabled(isEnabled);
+        node.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) onClick).invoke());
+        c.r(false);
+    }
+
+    /** The ColumnScope a card's content gets. */
+    private static final u.z_2 COLUMN_SCOPE = new u.z_2() {
+    };
+
+    /** A coloured shadow under the shape: drawing is inert here, so the modifier stays as it is. */
+    public static w0.l_2 q(w0.l_2 modifier, float elevation, long color, Object shape) {
+        return modifier;
+    }
+
+    /** WindowInsets.asPaddingValues: the host's views have no system bars over them, so all zero. */
+    public static u.s0_2 n(u.v1_2 insets, l0.i_2 composer) {
+        return new u.s0_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }
