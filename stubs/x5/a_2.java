@@ -151,4 +151,28 @@ public final class a_2 {
     public static u.s0_2 n(u.v1_2 insets, l0.i_2 composer) {
         return new u.s0_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    private static final java.util.HashMap<String, f1.e_2> ICONS = new java.util.HashMap<>();
+
+    /** An icon getter's ImageVector, built once under its name (the path data of the originals is not kept). */
+    private static f1.e_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new f1.d_2(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d());
+    }
+
+    /** The error icon of the failed-to-save message. */
+    public static f1.e_2 M() {
+        return icon("Rounded.Error");
+    }
+
+    public static f1.e_2 O() {
+        return icon("x5.a_2.O");
+    }
+
+    public static f1.e_2 Q() {
+        return icon("x5.a_2.Q");
+    }
+
+    public static f1.e_2 T() {
+        return icon("x5.a_2.T");
+    }
 }
