@@ -13,6 +13,11 @@ public final class c_2 extends AbstractMap<Object, Object> implements n0.e_2 {
 
     private final Map<Object, Object> entries;
 
+    /** An empty map (persistentHashMapOf()). */
+    public c_2() {
+        this(new LinkedHashMap<>());
+    }
+
     c_2(Map<Object, Object> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }
