@@ -2,8 +2,8 @@
 package o9;
 
 public interface e_2 {
-    byte readByte() throws java.io.IOException;
+    byte readByte();
 
     /** readIntLe: four bytes, least significant first. */
-    int f() throws java.io.IOException;
+    int f();
 }
