@@ -4,10 +4,8 @@ package g9;
 import kotlin.coroutines.CoroutineContext;
 
 public interface x_2 extends kotlinx.coroutines.CoroutineScope {
-    CoroutineContext g();
-
-    @Override
-    default CoroutineContext getCoroutineContext() {
-        return g();
+    /** coroutineContext */
+    default CoroutineContext g() {
+        return getCoroutineContext();
     }
 }

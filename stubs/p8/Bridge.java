@@ -41,7 +41,7 @@ public final class Bridge {
         }
 
         @Override
-        public CoroutineContext g() {
+        public CoroutineContext getCoroutineContext() {
             return delegate.getCoroutineContext();
         }
     }
