@@ -48,4 +48,15 @@ public final class CoroutinesKt {
     public static s0.c_2 rememberLambda(l0.i_2 composer, int key, Object block) {
         return x5.a_2.y(composer, key, block);
     }
+
+    /** The error icon shown with an error message. */
+    public static f1.e_2 errorIcon() {
+        return x5.a_2.M();
+    }
+
+    /** The icon of a snackbar message about the shared content (the error icon; an ImageVector). */
+    public static icons.MessageIcon messageIcon() {
+        Object icon = x5.a_2.M();
+        return (icons.MessageIcon) icon;
+    }
 }
