@@ -126,4 +126,124 @@ public final class l_2 {
         }
         return clearIcon;
     }
+
+    // ---- app composables merged into this class; they emit plain views through the composer ----
+
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    /** A layout node of the kind, with the modifier's behaviour, running content inside it. */
+    private static q1.LayoutNode group(l0.w_2 c, int kind, w0.l_2 modifier, Runnable content) {
+        q1.LayoutNode node = new q1.LayoutNode(c.context);
+        node.kind = kind;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.withParent(node, content);
+        return node;
+    }
+
+    private static android.widget.TextView text(l0.w_2 c, CharSequence value) {
+        android.widget.TextView view = new android.widget.TextView(c.context);
+        view.setText(value);
+        c.addView(view);
+        return view;
+    }
+
+    /**
+     * The pick-image placeholder: a clickable box with an image icon and the label (by default "Pick an
+     * image to start"); a click runs onPick. Bit 1 of defaults leaves the modifier out, bit 4 the label.
+     */
+    public static void n(w0.l_2 modifier, u8.a_2 onPick, String label, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1218146343);
+        String shown = (defaults & 4) != 0 || label == null
+                ? c.context.getString(com.tallanex.resizer.R.string.pick_image_alt) : label;
+        q1.LayoutNode box = group(c, q1.LayoutNode.COLUMN, (defaults & 1) != 0 ? null : modifier, () -> {
+            android.widget.ImageView icon = new android.widget.ImageView(c.context);
+            icon.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.image));
+            c.addView(icon);
+            text(c, shown);
+        });
+        box.setClickable(true);
+        box.setContentDescription(shown);
+        box.setOnClickListener(v -> onPick.i());
+        c.r(false);
+    }
+
+    /**
+     * A colour picker: a swatch of the colour, its ARGB text, and a red, a green and a blue slider; moving one
+     * hands the new colour (the alpha kept) to onColorChange.
+     */
+    public static void t(int color, u8.c_2 onColorChange, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1327005870);
+        group(c, q1.LayoutNode.COLUMN, null, () -> {
+            group(c, q1.LayoutNode.ROW, null, () -> {
+                android.view.View swatch = new android.view.View(c.context);
+                swatch.setBackgroundColor(color);
+                swatch.setMinimumWidth(48);
+                swatch.setMinimumHeight(48);
+                c.addView(swatch);
+                text(c, Z(color));
+            });
+            for (int shift = 16; shift >= 0; shift -= 8) {
+                final int channelShift = shift;
+                android.widget.SeekBar slider = new android.widget.SeekBar(c.context);
+                slider.setMax(255);
+                slider.setProgress((color >> channelShift) & 0xFF);
+                slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            int next = (color & ~(0xFF << channelShift)) | (progress << channelShift);
+                            onColorChange.E(Integer.valueOf(next));
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    }
+                });
+                c.addView(slider);
+            }
+        });
+        c.r(false);
+    }
+
+    /**
+     * The DestinationSix screen (many images, exported to the folder): the tool screen frame with the
+     * selected images, the folder label and the pick button.
+     */
+    public static void d(List<?> uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel, u8.a_2 onBack,
+            w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        j8.h_2.screen(composer, com.tallanex.resizer.R.string.max_bytes, uris, onPick, folderLabel,
+                (defaults & 64) != 0 ? null : modifier);
+    }
+
+    /** The DestinationThree screen (one image, the navigator to go on with): the tool screen frame. */
+    public static void j(android.net.Uri uri, Object navController, u8.a_2 onPick, Object setUri, w0.l_2 modifier,
+            l0.i_2 composer, int changed, int defaults) {
+        j8.h_2.screen(composer, com.tallanex.resizer.R.string.crop, uri == null ? null : java.util.Collections.singletonList(uri),
+                onPick, null, (defaults & 16) != 0 ? null : modifier);
+    }
+
+    /**
+     * A composable whose restart lambda is SnackbarLambda kind 2; no file calls it with content, so it is a
+     * box in the container colour (when given) holding nothing.
+     */
+    public static void a(w0.l_2 modifier, long containerColor, long contentColor, q7.c_2 data, u8.c_2 callback,
+            l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1035431225);
+        q1.LayoutNode box = group(c, q1.LayoutNode.BOX, (defaults & 1) != 0 ? null : modifier, () -> {
+        });
+        if ((defaults & 2) == 0 && containerColor != UNSPECIFIED_COLOR) {
+            box.setBackgroundColor(androidx.compose.ui.graphics.a_2.y(containerColor));
+        }
+        c.r(false);
+    }
 }
