@@ -175,4 +175,23 @@ public final class a_2 {
     public static f1.e_2 T() {
         return icon("x5.a_2.T");
     }
+
+    /** Activity's PickVisualMediaRequest: what the photo picker is asked for (a MIME type pattern). */
+    public static final class PickVisualMediaRequest {
+        public final String mediaType;
+
+        public PickVisualMediaRequest(String mediaType) {
+            this.mediaType = mediaType;
+        }
+
+        @Override
+        public String toString() {
+            return "PickVisualMediaRequest(" + mediaType + ")";
+        }
+    }
+
+    /** PickVisualMediaRequest(ImageOnly): the picker input for one image. */
+    public static PickVisualMediaRequest i() {
+        return new PickVisualMediaRequest("image/*");
+    }
 }
