@@ -3,7 +3,7 @@ package j8;
 
 import java.util.Objects;
 
-public final class c_2 implements java.io.Serializable {
+public class c_2 implements java.io.Serializable {
     public final Object r;
     public final Object s;
 
