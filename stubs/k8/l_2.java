@@ -11,9 +11,6 @@ public final class l_2 {
     public static f1.e_2 l_3;
     public static f1.e_2 p_3;
 
-    private static f1.e_2 saveIcon;
-    private static f1.e_2 infoIcon;
-    private static f1.e_2 clearIcon;
 
     private l_2() {
     }
@@ -99,32 +96,19 @@ public final class l_2 {
         return value == 0 || last[1] == 1;
     }
 
-    private static f1.e_2 icon(String name) {
-        return new f1.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
-    }
-
     /** The save icon (Rounded.Save), shown with the saved-to message. */
     public static f1.e_2 e0() {
-        if (saveIcon == null) {
-            saveIcon = icon("Rounded.Save");
-        }
-        return saveIcon;
+        return x5.a_2.icon("Rounded.Save");
     }
 
     /** The info icon (Rounded.Info). */
     public static f1.e_2 f0() {
-        if (infoIcon == null) {
-            infoIcon = icon("Rounded.Info");
-        }
-        return infoIcon;
+        return x5.a_2.icon("Rounded.Info");
     }
 
     /** The clear icon (Rounded.Clear). */
     public static f1.e_2 Y() {
-        if (clearIcon == null) {
-            clearIcon = icon("Rounded.Clear");
-        }
-        return clearIcon;
+        return x5.a_2.icon("Rounded.Clear");
     }
 
     // ---- app composables merged into this class; they emit plain views through the composer ----

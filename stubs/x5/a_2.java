@@ -152,10 +152,11 @@ public final class a_2 {
         return new u.s0_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    private static final java.util.HashMap<String, f1.e_2> ICONS = new java.util.HashMap<>();
+    private static final java.util.Map<String, f1.e_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** An icon getter's ImageVector, built once under its name (the path data of the originals is not kept). */
-    private static f1.e_2 icon(String name) {
+    /** An icon getter's ImageVector, built once under its name (the path data of the originals is not kept);
+     * the icon getters of the other merged classes use it too. */
+    public static f1.e_2 icon(String name) {
         return ICONS.computeIfAbsent(name, n -> new f1.d_2(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d());
     }
 
