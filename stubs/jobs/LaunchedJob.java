@@ -3,7 +3,7 @@ package jobs;
 
 import java.util.concurrent.CancellationException;
 
-public class LaunchedJob implements Cancellable, g9.f1_2 {
+public class LaunchedJob implements Cancellable, g9.f1_2, g9.w0_2 {
     public final kotlinx.coroutines.Job job;
 
     public LaunchedJob(kotlinx.coroutines.Job job) {
@@ -22,6 +22,7 @@ public class LaunchedJob implements Cancellable, g9.f1_2 {
     }
 
     /** isActive */
+    @Override
     public final boolean b() {
         return job.isActive();
     }
