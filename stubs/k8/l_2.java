@@ -143,9 +143,8 @@ public final class l_2 {
         String shown = (defaults & 4) != 0 || label == null
                 ? c.context.getString(com.tallanex.resizer.R.string.pick_image_alt) : label;
         q1.LayoutNode box = group(c, q1.LayoutNode.COLUMN, (defaults & 1) != 0 ? null : modifier, () -> {
-            android.widget.ImageView icon = new android.widget.ImageView(c.context);
-            icon.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.image));
-            c.addView(icon);
+            androidx.compose.material3.c2_2.b(x5.a_2.icon("Rounded.Image"), c.context.getString(com.tallanex.resizer.R.string.image),
+                    null, 0L, composer, 0, 12);
             text(c, shown);
         });
         box.setClickable(true);
@@ -228,6 +227,72 @@ public final class l_2 {
         if ((defaults & 2) == 0 && containerColor != UNSPECIFIED_COLOR) {
             box.setBackgroundColor(androidx.compose.ui.graphics.a_2.y(containerColor));
         }
+        c.r(false);
+    }
+
+    /** A progress spinner. */
+    private static void progress(l0.w_2 c) {
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(c.context);
+        bar.setIndeterminate(true);
+        c.addView(bar);
+    }
+
+    /**
+     * The image preview: the bitmap (when there is one) with a progress spinner over it while it loads; the
+     * third flag (the view model's saving or error state) also shows the spinner and dims the image. Bit 4 of
+     * defaults leaves that flag false.
+     */
+    public static void p(android.graphics.Bitmap bitmap, boolean loading, Boolean busy, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1577914543);
+        boolean dimmed = (defaults & 4) == 0 && busy != null && busy;
+        group(c, q1.LayoutNode.BOX, null, () -> {
+            if (bitmap != null) {
+                android.widget.ImageView image = new android.widget.ImageView(c.context);
+                image.setImageBitmap(bitmap);
+                image.setAdjustViewBounds(true);
+                image.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.image));
+                if (dimmed) {
+                    image.setAlpha(0.5f);
+                }
+                c.addView(image);
+            }
+            if (loading || dimmed) {
+                progress(c);
+            }
+        });
+        c.r(false);
+    }
+
+    /** p with a primitive third flag. */
+    public static void p(android.graphics.Bitmap bitmap, boolean loading, boolean busy, l0.i_2 composer, int changed, int defaults) {
+        p(bitmap, loading, Boolean.valueOf(busy), composer, changed, defaults);
+    }
+
+    /** The placeholder shown where a result image is missing: the error icon. */
+    public static void b(l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1408504823);
+        androidx.compose.material3.c2_2.b(x5.a_2.M(), c.context.getString(com.tallanex.resizer.R.string.image), null, 0L,
+                composer, 0, 12);
+        c.r(false);
+    }
+
+    /**
+     * The app bar's clear action: an icon button (Rounded.Clear, "Clear") that runs the action; it is enabled
+     * while there is an image and the third flag (busy or already resized) is off.
+     */
+    public static void r(u8.a_2 action, boolean hasImage, boolean busy, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1840722006);
+        String label = c.context.getString(com.tallanex.resizer.R.string.clear);
+        boolean enabled = hasImage && !busy;
+        q1.LayoutNode button = group(c, q1.LayoutNode.BOX, null, () -> androidx.compose.material3.c2_2.b(Y(), label, null, 0L,
+                composer, 0, 12));
+        button.setContentDescription(label);
+        button.setClickable(enabled);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> action.i());
         c.r(false);
     }
 }
