@@ -59,4 +59,9 @@ public final class CoroutinesKt {
         Object icon = x5.a_2.M();
         return (icons.MessageIcon) icon;
     }
+
+    /** The hex text of a zip signature as okio's zip reader gives it in errors ("0x" and lowercase hex). */
+    public static String formatSignature(int signature) {
+        return "0x" + Integer.toHexString(signature);
+    }
 }
