@@ -295,4 +295,61 @@ public final class l_2 {
         button.setOnClickListener(v -> action.i());
         c.r(false);
     }
+
+    /** An ImageView of the image bitmap, with its alpha and colour filter, shown only when visible. */
+    private static void image(l0.w_2 c, b1.u_2 image, String description, float alpha, b1.r_2 colorFilter, boolean visible) {
+        android.widget.ImageView view = new android.widget.ImageView(c.context);
+        if (image != null) {
+            view.setImageBitmap(androidx.compose.ui.graphics.a_2.j(image));
+        }
+        view.setAdjustViewBounds(true);
+        view.setContentDescription(description);
+        view.setAlpha(alpha);
+        if (colorFilter != null) {
+            view.setColorFilter(colorFilter.a);
+        }
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+        c.addView(view);
+    }
+
+    /** The image composable drawing an ImageBitmap at a size (width, height in px). */
+    public static void m(w0.l_2 modifier, b1.u_2 bitmap, int width, int height, float alpha, b1.r_2 colorFilter, int filterQuality,
+            l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1880011236);
+        group(c, q1.LayoutNode.BOX, (defaults & 1) != 0 ? null : modifier,
+                () -> image(c, bitmap, null, (defaults & 16) != 0 ? 1.0f : alpha, (defaults & 32) != 0 ? null : colorFilter, true));
+        c.r(false);
+    }
+
+    /** The image composable with its content (run over the image in a box). */
+    @SuppressWarnings("unchecked")
+    public static void o(w0.l_2 modifier, b1.u_2 bitmap, Object alignment, Object contentScale, String contentDescription, float alpha,
+            b1.r_2 colorFilter, int filterQuality, boolean imageVisible, u8.f_2 content, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1094941862);
+        group(c, q1.LayoutNode.BOX, (defaults & 1) != 0 ? null : modifier, () -> {
+            image(c, bitmap, contentDescription, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter,
+                    (defaults & 256) != 0 || imageVisible);
+            if (content != null) {
+                content.C(u.u_2.a, c, 0);
+            }
+        });
+        c.r(false);
+    }
+
+    /** The image composable laid out in its box's constraints, the image scaled to imageWidth x imageHeight. */
+    public static void u(long constraints, b1.u_2 bitmap, i2.h_2 rect, float imageWidth, float imageHeight, int width, int height,
+            float alpha, b1.r_2 colorFilter, int filterQuality, boolean imageVisible, u8.f_2 content, l0.i_2 composer, int changed,
+            int changed1, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-706395826);
+        group(c, q1.LayoutNode.BOX, null, () -> {
+            image(c, bitmap, null, alpha, colorFilter, imageVisible);
+            if (content != null) {
+                content.C(u.u_2.a, c, 0);
+            }
+        });
+        c.r(false);
+    }
 }
