@@ -37,7 +37,7 @@ public final class l_2 {
 
     /** throwIndexOverflow (CollectionsKt) */
     public static void A0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** throwUninitializedPropertyAccessException */
