@@ -1,0 +1,355 @@
+// Stand-in for an R8-merged class under kotlin.jvm.internal.Intrinsics' minified name (k8.l_2): the
+// Intrinsics checks, a few CollectionsKt helpers, and app statics merged in (icon getters and caches,
+// a state setter, the colour text, the scrolling-up check).
+package k8;
+
+import java.util.List;
+import java.util.Set;
+
+public final class l_2 {
+    /** Cached icons (built once by their callers). */
+    public static f1.e_2 l_3;
+    public static f1.e_2 p_3;
+
+
+    private l_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void I(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void H(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean y(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void F(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** throwIndexOverflow (CollectionsKt) */
+    public static void A0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void B0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** listOf(element) */
+    public static List<Object> k0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List<Object> l0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** toSet */
+    public static Set<Object> x(Iterable<?> iterable) {
+        @SuppressWarnings("unchecked")
+        Set<Object> set = (Set<Object>) kotlin.collections.CollectionsKt.toSet(iterable);
+        return set;
+    }
+
+    /** The colour as ARGB hex text, as it is copied and shown ("#AARRGGBB"). */
+    public static String Z(int color) {
+        return String.format("#%08X", color);
+    }
+
+    /** Sets a Boolean state (the state setter lambdas of the files). */
+    public static void s(Object state, boolean value) {
+        ((l0.g2_2) state).c(Boolean.valueOf(value));
+    }
+
+    /**
+     * Whether the scroll state is at its top or was last moved up: the last seen position is remembered
+     * in the composer's slot, so the answer holds between passes while the position stays put.
+     */
+    public static boolean i0(r.z2_2 scrollState, l0.i_2 composer) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1289385393);
+        int value = scrollState.e();
+        Object stored = c.B();
+        int[] last;
+        if (stored instanceof int[]) {
+            last = (int[]) stored;
+        } else {
+            last = new int[]{value, 1};
+            c.m0(last);
+        }
+        if (value != last[0]) {
+            last[1] = value < last[0] ? 1 : 0;
+            last[0] = value;
+        }
+        c.r(false);
+        return value == 0 || last[1] == 1;
+    }
+
+    /** The save icon (Rounded.Save), shown with the saved-to message. */
+    public static f1.e_2 e0() {
+        return x5.a_2.icon("Rounded.Save");
+    }
+
+    /** The info icon (Rounded.Info). */
+    public static f1.e_2 f0() {
+        return x5.a_2.icon("Rounded.Info");
+    }
+
+    /** The clear icon (Rounded.Clear). */
+    public static f1.e_2 Y() {
+        return x5.a_2.icon("Rounded.Clear");
+    }
+
+    // ---- app composables merged into this class; they emit plain views through the composer ----
+
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    /** A layout node of the kind, with the modifier's behaviour, running content inside it. */
+    private static q1.LayoutNode group(l0.w_2 c, int kind, w0.l_2 modifier, Runnable content) {
+        q1.LayoutNode node = new q1.LayoutNode(c.context);
+        node.kind = kind;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        c.withParent(node, content);
+        return node;
+    }
+
+    private static android.widget.TextView text(l0.w_2 c, CharSequence value) {
+        android.widget.TextView view = new android.widget.TextView(c.context);
+        view.setText(value);
+        c.addView(view);
+        return view;
+    }
+
+    /**
+     * The pick-image placeholder: a clickable box with an image icon and the label (by default "Pick an
+     * image to start"); a click runs onPick. Bit 1 of defaults leaves the modifier out, bit 4 the label.
+     */
+    public static void n(w0.l_2 modifier, u8.a_2 onPick, String label, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1218146343);
+        String shown = (defaults & 4) != 0 || label == null
+                ? c.context.getString(com.tallanex.resizer.R.string.pick_image_alt) : label;
+        q1.LayoutNode box = group(c, q1.LayoutNode.COLUMN, (defaults & 1) != 0 ? null : modifier, () -> {
+            androidx.compose.material3.c2_2.b(x5.a_2.icon("Rounded.Image"), c.context.getString(com.tallanex.resizer.R.string.image),
+                    null, 0L, composer, 0, 12);
+            text(c, shown);
+        });
+        box.setClickable(true);
+        box.setContentDescription(shown);
+        box.setOnClickListener(v -> onPick.i());
+        c.r(false);
+    }
+
+    /**
+     * A colour picker: a swatch of the colour, its ARGB text, and a red, a green and a blue slider; moving one
+     * hands the new colour (the alpha kept) to onColorChange.
+     */
+    public static void t(int color, u8.c_2 onColorChange, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1327005870);
+        group(c, q1.LayoutNode.COLUMN, null, () -> {
+            group(c, q1.LayoutNode.ROW, null, () -> {
+                android.view.View swatch = new android.view.View(c.context);
+                swatch.setBackgroundColor(color);
+                swatch.setMinimumWidth(48);
+                swatch.setMinimumHeight(48);
+                c.addView(swatch);
+                text(c, Z(color));
+            });
+            for (int shift = 16; shift >= 0; shift -= 8) {
+                final int channelShift = shift;
+                android.widget.SeekBar slider = new android.widget.SeekBar(c.context);
+                slider.setMax(255);
+                slider.setProgress((color >> channelShift) & 0xFF);
+                slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            int next = (color & ~(0xFF << channelShift)) | (progress << channelShift);
+                            onColorChange.E(Integer.valueOf(next));
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    }
+                });
+                c.addView(slider);
+            }
+        });
+        c.r(false);
+    }
+
+    /**
+     * The DestinationSix screen (many images, exported to the folder): the tool screen frame with the
+     * selected images, the folder label and the pick button.
+     */
+    public static void d(List<?> uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel, u8.a_2 onBack,
+            w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        j8.h_2.screen(composer, com.tallanex.resizer.R.string.max_bytes, uris, onPick, folderLabel,
+                (defaults & 64) != 0 ? null : modifier);
+    }
+
+    /** The DestinationThree screen (one image, the navigator to go on with): the tool screen frame. */
+    public static void j(android.net.Uri uri, Object navController, u8.a_2 onPick, Object setUri, w0.l_2 modifier,
+            l0.i_2 composer, int changed, int defaults) {
+        j8.h_2.screen(composer, com.tallanex.resizer.R.string.crop, uri == null ? null : java.util.Collections.singletonList(uri),
+                onPick, null, (defaults & 16) != 0 ? null : modifier);
+    }
+
+    /**
+     * A composable whose restart lambda is SnackbarLambda kind 2; no file calls it with content, so it is a
+     * box in the container colour (when given) holding nothing.
+     */
+    public static void a(w0.l_2 modifier, long containerColor, long contentColor, q7.c_2 data, u8.c_2 callback,
+            l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1035431225);
+        q1.LayoutNode box = group(c, q1.LayoutNode.BOX, (defaults & 1) != 0 ? null : modifier, () -> {
+        });
+        if ((defaults & 2) == 0 && containerColor != UNSPECIFIED_COLOR) {
+            box.setBackgroundColor(androidx.compose.ui.graphics.a_2.y(containerColor));
+        }
+        c.r(false);
+    }
+
+    /** A progress spinner. */
+    private static void progress(l0.w_2 c) {
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(c.context);
+        bar.setIndeterminate(true);
+        c.addView(bar);
+    }
+
+    /**
+     * The image preview: the bitmap (when there is one) with a progress spinner over it while it loads; the
+     * third flag (the view model's saving or error state) also shows the spinner and dims the image. Bit 4 of
+     * defaults leaves that flag false.
+     */
+    public static void p(android.graphics.Bitmap bitmap, boolean loading, Boolean busy, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1577914543);
+        boolean dimmed = (defaults & 4) == 0 && busy != null && busy;
+        group(c, q1.LayoutNode.BOX, null, () -> {
+            if (bitmap != null) {
+                android.widget.ImageView image = new android.widget.ImageView(c.context);
+                image.setImageBitmap(bitmap);
+                image.setAdjustViewBounds(true);
+                image.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.image));
+                if (dimmed) {
+                    image.setAlpha(0.5f);
+                }
+                c.addView(image);
+            }
+            if (loading || dimmed) {
+                progress(c);
+            }
+        });
+        c.r(false);
+    }
+
+    /** p with a primitive third flag. */
+    public static void p(android.graphics.Bitmap bitmap, boolean loading, boolean busy, l0.i_2 composer, int changed, int defaults) {
+        p(bitmap, loading, Boolean.valueOf(busy), composer, changed, defaults);
+    }
+
+    /** The placeholder shown where a result image is missing: the error icon. */
+    public static void b(l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1408504823);
+        androidx.compose.material3.c2_2.b(x5.a_2.M(), c.context.getString(com.tallanex.resizer.R.string.image), null, 0L,
+                composer, 0, 12);
+        c.r(false);
+    }
+
+    /**
+     * The app bar's clear action: an icon button (Rounded.Clear, "Clear") that runs the action; it is enabled
+     * while there is an image and the third flag (busy or already resized) is off.
+     */
+    public static void r(u8.a_2 action, boolean hasImage, boolean busy, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1840722006);
+        String label = c.context.getString(com.tallanex.resizer.R.string.clear);
+        boolean enabled = hasImage && !busy;
+        q1.LayoutNode button = group(c, q1.LayoutNode.BOX, null, () -> androidx.compose.material3.c2_2.b(Y(), label, null, 0L,
+                composer, 0, 12));
+        button.setContentDescription(label);
+        button.setClickable(enabled);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> action.i());
+        c.r(false);
+    }
+
+    /** An ImageView of the image bitmap, with its alpha and colour filter, shown only when visible. */
+    private static void image(l0.w_2 c, b1.u_2 image, String description, float alpha, b1.r_2 colorFilter, boolean visible) {
+        android.widget.ImageView view = new android.widget.ImageView(c.context);
+        if (image != null) {
+            view.setImageBitmap(androidx.compose.ui.graphics.a_2.j(image));
+        }
+        view.setAdjustViewBounds(true);
+        view.setContentDescription(description);
+        view.setAlpha(alpha);
+        if (colorFilter != null) {
+            view.setColorFilter(colorFilter.a);
+        }
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+        c.addView(view);
+    }
+
+    /** The image composable drawing an ImageBitmap at a size (width, height in px). */
+    public static void m(w0.l_2 modifier, b1.u_2 bitmap, int width, int height, float alpha, b1.r_2 colorFilter, int filterQuality,
+            l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1880011236);
+        group(c, q1.LayoutNode.BOX, (defaults & 1) != 0 ? null : modifier,
+                () -> image(c, bitmap, null, (defaults & 16) != 0 ? 1.0f : alpha, (defaults & 32) != 0 ? null : colorFilter, true));
+        c.r(false);
+    }
+
+    /** The image composable with its content (run over the image in a box). */
+    @SuppressWarnings("unchecked")
+    public static void o(w0.l_2 modifier, b1.u_2 bitmap, Object alignment, Object contentScale, String contentDescription, float alpha,
+            b1.r_2 colorFilter, int filterQuality, boolean imageVisible, u8.f_2 content, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(1094941862);
+        group(c, q1.LayoutNode.BOX, (defaults & 1) != 0 ? null : modifier, () -> {
+            image(c, bitmap, contentDescription, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter,
+                    (defaults & 256) != 0 || imageVisible);
+            if (content != null) {
+                content.C(u.u_2.a, c, 0);
+            }
+        });
+        c.r(false);
+    }
+
+    /** The image composable laid out in its box's constraints, the image scaled to imageWidth x imageHeight. */
+    public static void u(long constraints, b1.u_2 bitmap, i2.h_2 rect, float imageWidth, float imageHeight, int width, int height,
+            float alpha, b1.r_2 colorFilter, int filterQuality, boolean imageVisible, u8.f_2 content, l0.i_2 composer, int changed,
+            int changed1, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-706395826);
+        group(c, q1.LayoutNode.BOX, null, () -> {
+            image(c, bitmap, null, alpha, colorFilter, imageVisible);
+            if (content != null) {
+                content.C(u.u_2.a, c, 0);
+            }
+        });
+        c.r(false);
+    }
+}
