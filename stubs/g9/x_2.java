@@ -4,7 +4,8 @@ package g9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface x_2 extends jobs.CoroutineScope, common.CoroutineScope {
+public interface x_2 extends jobs.CoroutineScope, common.CoroutineScope, coroutines.CoroutineScope, core.CoroutineScope,
+        shared.TaskScope {
     /** coroutineContext */
     default CoroutineContext g() {
         return getCoroutineContext();

@@ -2,5 +2,5 @@
 // names for it (continuation.Continuation, context.ContinuationHandle).
 package n8;
 
-public interface d_2 extends continuation.Continuation, context.ContinuationHandle {
+public interface d_2 extends continuation.Continuation, context.ContinuationHandle, continuations.Continuation {
 }

@@ -13,6 +13,10 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    public Offset(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packedValue == this.packedValue;

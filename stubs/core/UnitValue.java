@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name core.UnitValue: the value that Unit-returning lambdas give back.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue VALUE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
