@@ -1,6 +1,6 @@
 package com.syletra.dynamic.theme;
 
-import b1.q_2;
+import graphics.ColorValue;
 
 /**
  * The theme colour set under its minified name: ColorTuple extends it, and the settings loaders
@@ -9,11 +9,11 @@ import b1.q_2;
  */
 public class a_2 {
     public final long a;
-    public final q_2 b;
-    public final q_2 c;
-    public final q_2 d;
+    public final ColorValue b;
+    public final ColorValue c;
+    public final ColorValue d;
 
-    public a_2(long primary, q_2 secondary, q_2 tertiary, q_2 surface) {
+    public a_2(long primary, ColorValue secondary, ColorValue tertiary, ColorValue surface) {
         this.a = primary;
         this.b = secondary;
         this.c = surface;
@@ -21,7 +21,7 @@ public class a_2 {
     }
 
     /** Bit 2 and bit 4 of the mask drop the given secondary and tertiary colours; surface stays null. */
-    public a_2(long primary, q_2 secondary, q_2 tertiary, int mask) {
-        this(primary, (mask & 2) != 0 ? null : secondary, (mask & 4) != 0 ? null : tertiary, (q_2) null);
+    public a_2(long primary, ColorValue secondary, ColorValue tertiary, int mask) {
+        this(primary, (mask & 2) != 0 ? null : secondary, (mask & 4) != 0 ? null : tertiary, (ColorValue) null);
     }
 }
