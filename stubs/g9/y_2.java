@@ -75,6 +75,10 @@ public final class y_2 {
     }
 
     /** Modifier.padding(all) */
+    public static w0.l_2 m0(w0.l_2 modifier, int all) {
+        return m0(modifier, (float) all);
+    }
+
     public static w0.l_2 m0(w0.l_2 modifier, float all) {
         return pad(modifier, all, all, all, all);
     }

@@ -14,6 +14,11 @@ public abstract class j1_2 implements runtime.ProvidedLocal {
         return defaultFactory == null ? null : defaultFactory.i();
     }
 
+    /** updatedStateOf: the provided value as a state. */
+    public g2_2 a(Object value, i_2 composer) {
+        return new g2_2(value);
+    }
+
     /** provides: this local with the given value. */
     public final k1_2 b(Object value) {
         return new k1_2(this, value, true);

@@ -164,9 +164,9 @@ public abstract class w_2 implements i_2 {
         return this;
     }
 
-    /** startMovableGroup */
-    public final void b0(int key, Object dataKey) {
-        startGroup(key * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);
+    /** startReusableGroup(ReuseKey, dataKey): its content is kept apart for each data key. */
+    public final void b0(Object dataKey) {
+        startGroup(207 * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);
     }
 
     /** end(isNode): ends the innermost group, and its node when it holds one. */
@@ -359,5 +359,31 @@ public abstract class w_2 implements i_2 {
     /** The view that the content emits into now. */
     public final ViewGroup currentParent() {
         return parents.get(parents.size() - 1);
+    }
+
+    // ---- what the compiled ReusableContentHost (app.compose.LambdaWrapper kind 9) reads to deactivate
+    // its content when it is not inserting; every pass here inserts, so these stay at rest ----
+
+    /** The nodes emitted so far in the current group (nodeIndex). */
+    public int l;
+    /** The invalidations waiting for the range being deactivated. */
+    public final ArrayList<Object> r = new ArrayList<>();
+    /** The group being reused, -1 for none. */
+    public int y = -1;
+    /** The reader of the slots of the previous pass. */
+    public final SlotReader D = new SlotReader();
+
+    /** skipReaderToGroupEnd */
+    public final void S() {
+    }
+
+    /** Records a change to apply (a node to deactivate). */
+    public final void I(Object change) {
+        afterPass(() -> ((kotlin.jvm.functions.Function0<?>) change).invoke());
+    }
+
+    /** Records a change to apply after the slots are written (a slot to forget). */
+    public final void M(boolean afterSlots, Object change) {
+        I(change);
     }
 }

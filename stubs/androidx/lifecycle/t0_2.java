@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class t0_2 implements kotlin.Lazy<Object> {
+public final class t0_2 {
     private final ViewModelLazy<ViewModel> lazy;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -13,12 +13,10 @@ public final class t0_2 implements kotlin.Lazy<Object> {
         this.lazy = new ViewModelLazy<ViewModel>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
-    @Override
     public Object getValue() {
         return lazy.getValue();
     }
 
-    @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
     }

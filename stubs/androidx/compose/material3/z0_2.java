@@ -10,6 +10,10 @@ public final class z0_2 {
     public static final l0.l2_2 a = new l0.l2_2(y0_2::light);
 
     /** surfaceColorAtElevation: the surface with the primary colour laid over it, more as it rises. */
+    public static long g(y0_2 scheme, int elevation) {
+        return g(scheme, (float) elevation);
+    }
+
     public static long g(y0_2 scheme, float elevation) {
         if (elevation <= 0f) {
             return scheme.surface;

@@ -177,7 +177,7 @@ class LambdaWrapper(
                     lastIndex.c(number.toInt())
                     index = number.toInt()
                 } else {
-                    val storedIndex = (lastIndex.getValue() as Number).toInt()
+                    val storedIndex = (lastIndex.value as Number).toInt()
                     index = storedIndex
                 }
                 val composerImpl = composer as l0.w_2
@@ -243,7 +243,7 @@ class LambdaWrapper(
                         return
                     }
                 }
-                val active = (target as o1.w_2).e.getValue() as Boolean
+                val active = (target as o1.w_2).e.value as Boolean
                 val content = argument as Function2<Any?, Any?, Unit>
                 val composerImpl = composer as l0.w_2
                 // active goes to b0 and f before either branch. f's result decides below whether

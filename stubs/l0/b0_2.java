@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's CompositionImpl (minified l0.b0_2) as a recompose scope's owner:
+// E marks that its scopes were cut loose by a deactivation.
+package l0;
+
+public final class b0_2 {
+    public boolean E;
+}
