@@ -2,7 +2,7 @@
 // viewport and root group of paths. toDrawable draws it for an ImageView.
 package f1;
 
-public final class e_2 {
+public final class e_2 implements icons.MessageIcon {
     public final String a;
     public final float b;
     public final float c;

@@ -122,6 +122,10 @@ public final class y_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical (0 dp). */
+    public static u.f1_2 l(float horizontal, int vertical, int mask) {
+        return l(horizontal, (float) vertical, mask);
+    }
+
     public static u.f1_2 l(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0f;

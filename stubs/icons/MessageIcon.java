@@ -2,5 +2,5 @@
 // message (icons.MessageIcon): the ImageVector type (f1.e_2) implements it.
 package icons;
 
-public interface MessageIcon {
+public interface MessageIcon extends ui.vector.VectorIcon {
 }
