@@ -164,6 +164,11 @@ public abstract class w_2 implements i_2 {
         return this;
     }
 
+    /** startMovableGroup(key, dataKey): its content is kept apart for each data key. */
+    public final void b0(int key, Object dataKey) {
+        startGroup(key * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);
+    }
+
     /** startReusableGroup(ReuseKey, dataKey): its content is kept apart for each data key. */
     public final void b0(Object dataKey) {
         startGroup(207 * 31 + (dataKey == null ? 0 : dataKey.hashCode()), false);

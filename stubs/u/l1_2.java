@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowKt (minified u.l1_2): a = rowMeasurePolicy.
 package u;
 
-public final class l1_2 {
-    private l1_2() {
+public class l1_2 {
+    protected l1_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): children side by side. */

@@ -2,8 +2,8 @@
 // height becomes the view's minimum size in pixels; the fill and wrap modifiers stay as values.
 package u;
 
-public final class p1_2 {
-    private p1_2() {
+public class p1_2 {
+    protected p1_2() {
     }
 
     /** A size modifier: fixed dp sizes (NaN where unset) and fill fractions (0 where unset). */

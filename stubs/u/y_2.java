@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ColumnKt (minified u.y_2): a = columnMeasurePolicy.
 package u;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): children stacked top to bottom. */

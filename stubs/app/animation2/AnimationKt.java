@@ -8,7 +8,7 @@ public final class AnimationKt {
 
     /** modifierLocalOf(defaultFactory): a modifier local whose default the factory makes. */
     public static modifierlocal.ModifierLocal modifierLocalOf(Object defaultFactory) {
-        return new modifierlocal.ModifierLocal((kotlin.jvm.functions.Function0<?>) defaultFactory);
+        return new modifierlocal.ModifierLocal(() -> ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke());
     }
 
     /** IntSize(width, height), packed as width in the high and height in the low 32 bits. */

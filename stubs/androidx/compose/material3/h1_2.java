@@ -19,6 +19,11 @@ public final class h1_2 {
         a.snapTo(i1_2.Open);
     }
 
+    /** close() under its minified name. */
+    public void a() {
+        close();
+    }
+
     /** close() */
     public void close() {
         a.snapTo(i1_2.Closed);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * for the lock. The host (SnackbarKt.SnackbarHost) shows [currentSnackbarData] and its dismiss
  * effect resumes the waiting caller.
  */
-class Notifier {
+open class Notifier {
     private val mutex = Mutex()
 
     /** The message on screen now, or null. */

@@ -70,7 +70,7 @@ public final class f1_2 extends v8.g_2 implements u8.f_2 {
 
     /** Writes the tag's new value to the image's EXIF data and to the tag map. */
     public final void setValue(String value) {
-        l0.g2_2 exifState = this.viewModel.resultBitmap;
+        l0.g2_2 exifState = (l0.g2_2) this.viewModel.resultBitmap;
         n3.h_2 exif = (n3.h_2) exifState.getValue();
         if (exif != null) {
             exif.E(this.tagName, value);

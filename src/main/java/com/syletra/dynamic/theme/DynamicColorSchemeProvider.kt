@@ -11,6 +11,7 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.core.content.ContextCompat
+import graphics.ColorValue
 
 internal class DynamicColorSchemeProvider(
     private val context: Context,
@@ -39,19 +40,20 @@ internal class DynamicColorSchemeProvider(
                     else dynamicLightColorScheme(context)
 
                 ColorTuple(
-                    primary = scheme.primary,
-                    secondary = scheme.secondary,
-                    tertiary = scheme.tertiary,
-                    surface = scheme.surface
+                    scheme.primary,
+                    ColorValue(scheme.secondary),
+                    ColorValue(scheme.tertiary),
+                    ColorValue(scheme.surface)
                 )
             }
 
             // Secondary and tertiary stay null when the wallpaper reports none.
             isDynamic && colors != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 -> {
                 ColorTuple(
-                    primary = Color(colors.getPrimaryColor().toArgb()),
-                    secondary = colors.getSecondaryColor()?.toArgb()?.let { Color(it) },
-                    tertiary = colors.getTertiaryColor()?.toArgb()?.let { Color(it) }
+                    Color(colors.getPrimaryColor().toArgb()).value,
+                    colors.getSecondaryColor()?.toArgb()?.let { ColorValue(Color(it).value) },
+                    colors.getTertiaryColor()?.toArgb()?.let { ColorValue(Color(it).value) },
+                    8
                 )
             }
 
@@ -63,7 +65,7 @@ internal class DynamicColorSchemeProvider(
             ) == PackageManager.PERMISSION_GRANTED -> {
                 (wallpaperManager.drawable as BitmapDrawable).bitmap.extractPrimaryColor().let {
                     // Only primary is derived from the bitmap.
-                    ColorTuple(primary = it)
+                    ColorTuple(it, null, null, 8)
                 }
             }
 

@@ -1,0 +1,77 @@
+// Stand-in for the dynamic-theme library's functions (minified com.syletra.dynamic.theme.h_2): the local
+// that holds the theme state, the colour tuple the theme uses (the system's dynamic colours when they
+// are on), colours derived from a primary colour, the primary colour of a bitmap, and the
+// DynamicTheme composable.
+package com.syletra.dynamic.theme;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** LocalDynamicThemeState: the theme state (i_2) that a colour pick updates. */
+    public static final l0.p0_2 a = new l0.p0_2(() -> new i_2(new ColorTuple(theme.ThemeDefaults.DEFAULT_COLOR, null, null, 8)));
+
+    /** The colour tuple the theme uses: the system's dynamic colours when they are on, else the tuple. */
+    public static a_2 h(l0.i_2 composer, ColorTuple tuple, boolean dynamic, boolean dark) {
+        android.content.Context context = (android.content.Context) ((l0.w_2) composer).k(androidx.compose.ui.platform.m0_2.b);
+        return new DynamicColorSchemeProvider(context, dynamic, dark, tuple).invoke();
+    }
+
+    private static float[] hsv(long color) {
+        float[] hsv = new float[3];
+        Color.colorToHSV((int) (color >>> 32), hsv);
+        return hsv;
+    }
+
+    private static int tone(float hue, float saturation, float value) {
+        return Color.HSVToColor(new float[] {(hue % 360 + 360) % 360, Math.max(0f, Math.min(1f, saturation)), value});
+    }
+
+    /** The secondary colour for a primary one: the same hue with a third of its saturation. */
+    public static int d(long primary) {
+        float[] c = hsv(primary);
+        return tone(c[0], c[1] / 3, 0.7f);
+    }
+
+    /** The tertiary colour for a primary one: the hue turned by 60 degrees, half the saturation. */
+    public static int e(long primary) {
+        float[] c = hsv(primary);
+        return tone(c[0] + 60, c[1] / 2, 0.7f);
+    }
+
+    /** The surface colour for a primary one: the same hue, nearly white. */
+    public static int f(long primary) {
+        float[] c = hsv(primary);
+        return tone(c[0], c[1] / 12, 0.98f);
+    }
+
+    /** The primary colour of a bitmap: the average of its pixels, as a packed Compose colour. */
+    public static long g(Bitmap bitmap) {
+        Bitmap small = Bitmap.createScaledBitmap(bitmap, 16, 16, true);
+        long r = 0;
+        long green = 0;
+        long b = 0;
+        int n = small.getWidth() * small.getHeight();
+        for (int y = 0; y < small.getHeight(); y++) {
+            for (int x = 0; x < small.getWidth(); x++) {
+                int p = small.getPixel(x, y);
+                r += Color.red(p);
+                green += Color.green(p);
+                b += Color.blue(p);
+            }
+        }
+        return ((long) Color.rgb((int) (r / n), (int) (green / n), (int) (b / n))) << 32;
+    }
+
+    /** DynamicTheme(state, typography, density, colorTuple, dark, dynamic, amoled, content): provides the
+     * theme state and a light or dark colour scheme, then the content. */
+    public static void b(i_2 state, Object typography, Object density, ColorTuple colorTuple, boolean dark,
+            boolean dynamic, boolean amoled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.y0_2 scheme = dark ? androidx.compose.material3.y0_2.dark() : androidx.compose.material3.y0_2.light();
+        ((l0.w_2) composer).provide(new l0.k1_2[] {a.b(state), androidx.compose.material3.z0_2.a.b(scheme)},
+                (cc, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(cc, 0));
+    }
+}
