@@ -6,12 +6,12 @@ package d0;
 public final class v1_2 {
     /** confirmStateChange */
     public final u8.c_2 b;
-    public final l0.g2_2 g = new l0.g2_2(0f);
-    public final l0.g2_2 h = new l0.g2_2(0f);
+    public final l0.g2_2 g = new l0.d1_2(0f);
+    public final l0.g2_2 h = new l0.d1_2(0f);
     private final l0.g2_2 current;
 
     public v1_2(Object initialValue, u8.c_2 confirmStateChange) {
-        this.current = new l0.g2_2(initialValue);
+        this.current = new l0.d1_2(initialValue);
         this.b = confirmStateChange;
     }
 

@@ -1,20 +1,15 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl (minified l0.g2_2): hands each read and
-// write on to the real runtime's snapshot state, so a write schedules a recomposition.
+// write on to the real runtime's snapshot state, so a write schedules a recomposition. Its other names
+// are classes below it, ending in l0.d1_2, the class every state is made as.
 package l0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class g2_2 implements k2_2, MutableState<Object>, u0.q_2, runtime.MutableValue, runtime.StateValue,
-        runtime.SnapshotState, runtime.State, runtime.ObservableState, snapshot.MutableValue, snapshot.MutableValueState,
-        snapshot.ValueState, state.MutableState, state.MutableValue, state.SnapshotState, composition.MutableValue {
+public class g2_2 implements k2_2, MutableState<Object>, u0.q_2 {
     private final MutableState<Object> state;
     /** The mutation policy that decides when a write counts as a change. */
     public final h2_2 r;
-
-    public g2_2(Object value) {
-        this(value, n2_2.a);
-    }
 
     public g2_2(Object value, h2_2 policy) {
         this.r = policy;
@@ -31,8 +26,8 @@ public class g2_2 implements k2_2, MutableState<Object>, u0.q_2, runtime.Mutable
         state.setValue(value);
     }
 
-    @Override
-    public void set(Object value) {
+    /** setValue under the name some callers use. */
+    public final void set(Object value) {
         state.setValue(value);
     }
 

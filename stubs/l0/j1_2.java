@@ -16,7 +16,7 @@ public abstract class j1_2 implements runtime.ProvidedLocal {
 
     /** updatedStateOf: the provided value as a state. */
     public g2_2 a(Object value, i_2 composer) {
-        return new g2_2(value);
+        return new l0.d1_2(value);
     }
 
     /** provides: this local with the given value. */

@@ -3,5 +3,5 @@
 package o1;
 
 public final class w_2 {
-    public final l0.g2_2 e = new l0.g2_2(Boolean.TRUE);
+    public final l0.g2_2 e = new l0.d1_2(Boolean.TRUE);
 }

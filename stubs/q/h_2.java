@@ -13,7 +13,7 @@ public final class h_2 {
 
         Target(float target, Object value) {
             this.target = target;
-            this.state = new l0.g2_2(value);
+            this.state = new l0.d1_2(value);
         }
     }
 

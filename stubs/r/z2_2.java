@@ -6,7 +6,7 @@ public class z2_2 {
     public final l0.g2_2 a;
 
     public z2_2(int initial) {
-        this.a = new l0.g2_2(initial);
+        this.a = new l0.d1_2(initial);
     }
 
     /** The current scroll position. */

@@ -1,13 +1,9 @@
-// Stand-in: the Compose runtime's MutableState under the name runtime.StateValue; l0.g2_2 implements it.
+// Stand-in: the Compose runtime's mutable state under the name runtime.StateValue. The state's names form one chain of
+// classes below l0.g2_2, and every state is made as the last of them (l0.d1_2), so it is each one.
 package runtime;
 
-public interface StateValue {
-    Object getValue();
-
-    void setValue(Object value);
-
-    /** setValue under the name some callers use. */
-    default void set(Object value) {
-        setValue(value);
+public class StateValue extends l0.g2_2 {
+    public StateValue(Object value, l0.h2_2 policy) {
+        super(value, policy);
     }
 }

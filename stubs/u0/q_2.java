@@ -5,9 +5,4 @@ public interface q_2 {
     Object getValue();
 
     void setValue(Object value);
-
-    /** setValue under the name some callers use. */
-    default void set(Object value) {
-        setValue(value);
-    }
 }

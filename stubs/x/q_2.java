@@ -11,6 +11,6 @@ public final class q_2 {
     public q_2(int initialIndex, Object key, Object contentType) {
         this.a = key;
         this.b = contentType;
-        this.c = new l0.g2_2(initialIndex);
+        this.c = new l0.d1_2(initialIndex);
     }
 }

@@ -8,7 +8,7 @@ public final class z2_2 extends r.z2_2 {
 
     public z2_2(int initial) {
         super(initial);
-        this.d = new l0.g2_2(Integer.MAX_VALUE);
+        this.d = new l0.d1_2(Integer.MAX_VALUE);
     }
 
     /** The scroll position. */

@@ -11,7 +11,7 @@ public final class SwipeableV2State {
     private final l0.g2_2 current;
 
     public SwipeableV2State(Object initialValue, u8.c_2 confirmValueChange) {
-        this.current = new l0.g2_2(initialValue);
+        this.current = new l0.d1_2(initialValue);
         this.b = confirmValueChange;
     }
 

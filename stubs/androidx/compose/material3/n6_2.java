@@ -9,8 +9,8 @@ public final class n6_2 {
     private final l0.g2_2 heightOffset;
 
     public n6_2(float heightOffsetLimit, float heightOffset) {
-        this.a = new l0.g2_2(heightOffsetLimit);
-        this.heightOffset = new l0.g2_2(heightOffset);
+        this.a = new l0.d1_2(heightOffsetLimit);
+        this.heightOffset = new l0.d1_2(heightOffset);
     }
 
     /** heightOffset */

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 
 public final class w3_2 {
     /** isVisible */
-    public final l0.g2_2 b = new l0.g2_2(Boolean.FALSE);
+    public final l0.g2_2 b = new l0.d1_2(Boolean.FALSE);
 
     /** show() */
     public void show() {

@@ -7,12 +7,12 @@ public final class ResultsKt extends y0_2 {
     }
 
     /** mutableStateOf(value) */
-    public static l0.g2_2 mutableStateOf(Object value) {
+    public static l0.d1_2 mutableStateOf(Object value) {
         return g1(value);
     }
 
     /** mutableStateOf(value), under its other name. */
-    public static l0.g2_2 stateOf(Object value) {
+    public static l0.d1_2 stateOf(Object value) {
         return g1(value);
     }
 

@@ -23,8 +23,8 @@ public class y0_2 {
     // ---- state ----
 
     /** mutableStateOf(value) */
-    public static l0.g2_2 g1(Object value) {
-        return new l0.g2_2(value);
+    public static l0.d1_2 g1(Object value) {
+        return new l0.d1_2(value);
     }
 
     /** The Boolean that a state holds. */

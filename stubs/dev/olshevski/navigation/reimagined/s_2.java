@@ -13,7 +13,7 @@ public final class s_2 {
 
     /** initialEntries: the entries (t_2), bottom first; initialAction: usually l_2.r (Idle). */
     public s_2(List initialEntries, p_2 initialAction) {
-        this.backstack = new l0.g2_2(new q_2(new ArrayList(initialEntries), initialAction));
+        this.backstack = new l0.d1_2(new q_2(new ArrayList(initialEntries), initialAction));
     }
 
     /** The current back stack (a snapshot state read). */
