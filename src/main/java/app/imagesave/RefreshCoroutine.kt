@@ -24,10 +24,10 @@ class RefreshCoroutine(private val viewModel: ImageEditorViewModel, completion: 
     private suspend fun refresh() {
         val source = viewModel.getSourceBitmap()
         if (source == null) {
-            viewModel.errorState.setValue(null)
+            viewModel.errorState.value = null
             return
         }
-        viewModel.busyState.setValue(true)
+        viewModel.busyState.value = true
         val preview = try {
             val render = ResizeBitmapCoroutine(viewModel, source, null) as suspend CoroutineScope.() -> Any?
             withContext(Dispatchers.Default, render) as Bitmap?
@@ -37,7 +37,7 @@ class RefreshCoroutine(private val viewModel: ImageEditorViewModel, completion: 
         } catch (failure: Exception) {
             null
         }
-        viewModel.errorState.setValue(preview)
-        viewModel.busyState.setValue(false)
+        viewModel.errorState.value = preview
+        viewModel.busyState.value = false
     }
 }
