@@ -36,8 +36,8 @@ public final class ExceptionHandler implements Thread.UncaughtExceptionHandler {
             previous.uncaughtException(thread, throwable);
             return;
         }
+        // Ends the crashed process; the crash screen starts in a new one.
         Process.killProcess(Process.myPid());
-        System.exit(10);
     }
 
     /** The stack trace, causes included, as the crash screen shows it. */
