@@ -47,8 +47,16 @@ public class Launcher {
         return intent;
     }
 
+    /** The runtime's own last handler (Android's RuntimeInit installs one): it prints the crash. */
+    static void installRuntimeHandler() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static Activity start(String className, Intent intent) throws Exception {
+        installRuntimeHandler();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
