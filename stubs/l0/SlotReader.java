@@ -22,6 +22,58 @@ public final class SlotReader {
     /** The current position (the reader's group). */
     public int i;
 
+    /** The current group, the end of its parent and the group fields (g, h and b). */
+    public int getCurrentGroup() {
+        return g;
+    }
+
+    public int getCurrentEnd() {
+        return h;
+    }
+
+    public int[] getGroups() {
+        return b;
+    }
+
+    /** The key of the current group; 0 at the end of the parent. */
+    public int groupKey() {
+        return g < h ? b[g * 5] : 0;
+    }
+
+    /** The object key of a group: the table keeps none. */
+    public Object groupObjectKey(int[] groups, int group) {
+        return null;
+    }
+
+    /** The aux slot of the current group: the table keeps none. */
+    public Object groupAux() {
+        return null;
+    }
+
+    /** Enters the current group: its end becomes the end, its first child the current group. */
+    public void startGroup() {
+        if (g < h) {
+            i = g;
+            h = g + b[g * 5 + 3];
+            g++;
+        }
+    }
+
+    /** Leaves the group entered last: the reader moves to its end. */
+    public void endGroup() {
+        g = h;
+    }
+
+    /** Skips the current group; returns the nodes it holds (1 for a node group). */
+    public int skipGroup() {
+        if (g >= h) {
+            return 0;
+        }
+        int group = g;
+        g = group + b[group * 5 + 3];
+        return helpers.Helpers.isNode(b, group) ? 1 : b[group * 5 + 1] & 0x3ffffff;
+    }
+
     /** Whether the group is a node group. */
     public boolean i(int group) {
         return false;

@@ -16,12 +16,58 @@ public abstract class ComposerImpl extends l0.w_2 implements ComposerApi, Compos
     /** Set and cleared by the inlined layouts; nothing reads it here. */
     public boolean forceChange;
 
+    /** The invalidations waiting in the group being recomposed (r). */
+    public final java.util.ArrayList<Object> invalidations = r;
+    /** The reader of the previous pass's slots (D). */
+    public final l0.SlotReader reader = D;
+
     protected ComposerImpl(Context context, ViewGroup root) {
         super(context, root);
     }
 
     public final void startGroup(int key) {
         Z(key);
+    }
+
+    /** startGroup(key, objectKey): a group kept apart for each object key (as b0). */
+    public final void startGroup(int key, Object objectKey) {
+        b0(key, objectKey);
+    }
+
+    /** end(isNode): ends the innermost group (as r). */
+    public final void end(boolean isNode) {
+        r(isNode);
+    }
+
+    /** The nodes emitted so far in the current group (l). */
+    public final int getNodeIndex() {
+        return l;
+    }
+
+    public final void setNodeIndex(int index) {
+        l = index;
+    }
+
+    /** Enters a group for the compound key; the stand-in keys its slots by group path and keeps no such hash. */
+    public final void enterGroup(Object objectKey, int key, Object aux) {
+    }
+
+    /** Leaves a group entered with enterGroup (the same keys). */
+    public final void exitGroup(Object objectKey, int key, Object aux) {
+    }
+
+    /** Moves the reader into its current group, to recompose that group's content from the old slots. */
+    public final void startReaderGroup(Object data, boolean isNode) {
+        D.startGroup();
+    }
+
+    /**
+     * Recomposes the invalidated scopes up to the group's end. A state write here recomposes the
+     * whole content, so the group's invalidations are dropped and the reader skips to its end.
+     */
+    public final void recomposeToGroupEnd() {
+        r.clear();
+        D.g = D.h;
     }
 
     public final void endGroup(boolean isNode) {

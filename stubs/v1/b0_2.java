@@ -6,6 +6,16 @@ public final class b0_2 {
     /** The style with nothing set (TextStyle.Default). */
     public static final b0_2 d = new b0_2(0L, 0L, null, null, 0L, null, 0L, null);
 
+    /** The character-level part of the style (SpanStyle); b is its font size. */
+    public static final class SpanStyle {
+        public final long b;
+
+        SpanStyle(long fontSize) {
+            this.b = fontSize;
+        }
+    }
+
+    public final SpanStyle a;
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -17,6 +27,7 @@ public final class b0_2 {
 
     public b0_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object textAlign,
             long lineHeight, Object fontFamily) {
+        this.a = new SpanStyle(fontSize);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -29,6 +29,8 @@ public abstract class BringIntoViewNode implements ModifierLocalConsumer, OnPlac
     public final BringIntoViewResponder defaultParent;
     public LayoutCoordinates layoutCoordinates;
     public BringIntoViewResponder parent;
+    /** The scrolling container this node answers for; it gives the rect shown in its parent. */
+    public scroll.ScrollResponder responder;
 
     public BringIntoViewNode(ViewBringIntoViewResponder bringIntoViewResponder) {
         Intrinsics.checkNotNullParameter(bringIntoViewResponder, "defaultParent");
@@ -68,6 +70,19 @@ public abstract class BringIntoViewNode implements ModifierLocalConsumer, OnPlac
             return null;
         }
         return layoutCoordinates2;
+    }
+
+    /**
+     * The bounds from the provider moved into the node's attached parent coordinates; null when
+     * either side is detached or the provider gives none.
+     */
+    public static geometry.Rect resolveRect(BringIntoViewNode node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0<?> boundsProvider) {
+        LayoutCoordinates parent = node.getAttachedParent();
+        geometry.Bounds bounds = parent != null && coordinates.isAttached() ? (geometry.Bounds) boundsProvider.invoke() : null;
+        if (bounds == null) {
+            return null;
+        }
+        return new geometry.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom).translate(parent.localPositionOf(coordinates, false).packedValue);
     }
 
     @Override

@@ -77,7 +77,7 @@ class DispatchTask(
         secondState: MutableValue,
         firstState: MutableValue,
         kind: Int,
-    ) : this(arg0, firstState, secondState, kind)
+    ) : this(arg0, firstState as Any?, secondState, kind)
 
     /**
      * Always builds kind 1; the LazyState goes to arg0, parseState to arg1 and itemsAvailableState
@@ -87,7 +87,7 @@ class DispatchTask(
         parseState: MutableValue,
         dispatcher: LazyState,
         itemsAvailableState: MutableValue,
-    ) : this(dispatcher, parseState, itemsAvailableState, 1)
+    ) : this(dispatcher, parseState as Any?, itemsAvailableState, 1)
 
     fun execute() {
         when (kind) {
