@@ -36,9 +36,7 @@ public final class o_2 {
     }
 
     /** toMutableList */
-    public static List<Object> c2(Collection<?> collection) {
-        @SuppressWarnings("unchecked")
-        List<Object> list = (List<Object>) kotlin.collections.CollectionsKt.toMutableList(collection);
-        return list;
+    public static java.util.ArrayList<Object> c2(Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }
