@@ -66,4 +66,14 @@ public class p1_2 {
     public static w0.l_2 r() {
         return new Size(Float.NaN, Float.NaN, 0f, 0f);
     }
+
+    /** heightIn(min, max); mask bit 1 leaves min unset, bit 2 max (the Kotlin defaults). */
+    public static w0.l_2 j(w0.l_2 modifier, float min, float max, int mask) {
+        return modifier.K(new app.ui.compose2.q1_2(0f, min, 0f, max, 1 | 4 | (mask & 1) << 1 | (mask & 2) << 2));
+    }
+
+    /** widthIn(min, max); mask bit 1 leaves min unset, bit 2 max (the Kotlin defaults). */
+    public static w0.l_2 o(w0.l_2 modifier, float min, float max, int mask) {
+        return modifier.K(new app.ui.compose2.q1_2(min, 0f, max, 0f, 2 | 8 | (mask & 1) | (mask & 2) << 1));
+    }
 }

@@ -170,7 +170,8 @@ public class f_2 {
     private static final p.f0 VISIBILITY_SCOPE = new p.f0() {
     };
 
-    private static void animatedVisibility(boolean visible, w0.l_2 modifier, Object content, l0.i_2 composer) {
+    /** AnimatedVisibility(visible, modifier, content): the content is shown at once while visible. */
+    public static void animatedVisibility(boolean visible, w0.l_2 modifier, Object content, l0.i_2 composer) {
         if (visible) {
             u.ContentRunner.node(composer, q1.LayoutNode.BOX, modifier, content, VISIBILITY_SCOPE);
         }

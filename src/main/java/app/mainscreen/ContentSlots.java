@@ -624,7 +624,7 @@ public final class ContentSlots extends v8.g_2 implements u8.e_2 {
                     // This has the same shape as slot 11. It differs only in the second argument
                     // given to z0_2.g (3 instead of 1) and in the content passed in fourth
                     // position.
-                    j1.c_2.t(null, z0_2.g((androidx.compose.material3.y0_2) ((l0.w_2) composer).k(z0_2.a), 3), null, feedback.FeedbackStyles.styles, composer, 3072, 5);
+                    j1.c_2.t(null, z0_2.g((androidx.compose.material3.y0_2) ((l0.w_2) composer).k(z0_2.a), 3), null, app.main.drawer.SnackbarCache.snackbarContent, composer, 3072, 5);
                     return;
                 }
                 ((l0.w_2) composer).T();

@@ -3,7 +3,7 @@ package app.mainscreen;
 import android.net.Uri;
 
 import app.export.ImageExport;
-import app.output.ImageOutput;
+import app.save.OutputFiles;
 
 import com.tallanex.resizer.main_screen.MainActivity;
 
@@ -46,7 +46,7 @@ public final class ExportFileLambda extends g_2 implements u8.e_2 {
      * name and ext go through l_2.I with their own labels before createOutput. The activity and
      * uri are fixed when this object is built.
      */
-    public final ImageOutput exportFile(String name, String ext) {
+    public final OutputFiles exportFile(String name, String ext) {
         switch(this.mode) {
             case 0:
                 l_2.I(name, "name");

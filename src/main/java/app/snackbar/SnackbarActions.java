@@ -131,7 +131,7 @@ public final class SnackbarActions extends v8.g_2 implements u8.e_2 {
                     shape = a0.g_2.a(0);
                 }
                 // A stroke of at least 1 matches the 1-unit overlap between neighbouring buttons.
-                float strokeWidth = Math.max(((i2.d_2) composer.k(z6.z_2.f)).r, 1);
+                float strokeWidth = Math.max(((i2.d_2) composer.k(app.main.drawer.CompositionLocals.LocalBorderWidth)).r, 1);
                 l2_2 colorSchemeLocal = z0_2.a;
                 r.r_2 border = v8.f_2.f(strokeWidth, ((androidx.compose.material3.y0_2) composer.k(colorSchemeLocal)).t());
                 u.f1_2 defaultContentPadding = m0_2.a;
@@ -160,12 +160,12 @@ public final class SnackbarActions extends v8.g_2 implements u8.e_2 {
                 boolean invalid = composer.e(section) | onClickChanged;
                 Object rememberedValue = composer.B();
                 if (invalid || rememberedValue == yt0.H) {
-                    rememberedValue = new e7.g_2(index, 2, onClick);
+                    rememberedValue = new app.ui.compose.IndexCallbackLambda(index, 2, onClick);
                     composer.m0(rememberedValue);
                 }
                 composer.r(false);
                 j1.c_2.u((u8.a_2) rememberedValue, buttonModifier, animate, shape, buttonColors, null, border, contentPadding, null,
-                        x5.a_2.y(composer, 35420835, new e7.h_2(animate, containerColor, selectedIndex, index, text, 2)), composer, this.$$changed << 3 & 0x380 | 0x30c00000, 288);
+                        x5.a_2.y(composer, 35420835, new app.ui.compose.OutlinedButtonContent(animate, containerColor, selectedIndex, index, text, 2)), composer, this.$$changed << 3 & 0x380 | 0x30c00000, 288);
                 index = index2;
             }
             // Closes the row's groups after the last button. An empty label list still opens and

@@ -151,7 +151,7 @@ public abstract class SnackbarKt {
                 w0.l_2 $this$preferredWidth = g9.y_2.p0(widthModifier, snackbarHorizontalPadding, 24, snackbarHorizontalPadding, shortestSide * 0.2F);
                 k8.l_2.I($this$preferredWidth, "<this>");
                 cardModifier = androidx.compose.ui.draw.a_2.a(x5.a_2.q(v8.f_2.k0(v8.f_2.x($this$preferredWidth, g0.I, new r.g_2(18))),
-                        ((i2.d_2) composer.k(z6.z_2.f)).r,
+                        ((i2.d_2) composer.k(app.main.drawer.CompositionLocals.LocalBorderWidth)).r,
                         b1.q_2.b(g7.b_2.d(0.3F, contentColor, (androidx.compose.material3.y0_2) composer.k(z0_2.a)), 0.95F), currentShape),
                         0.95F);
             }

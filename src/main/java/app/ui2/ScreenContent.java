@@ -246,7 +246,7 @@ public final class ScreenContent extends v8.g_2 implements u8.e_2 {
         Object object1 = composer.B();
         // The stored slot value is reused unless composer.e reports a change for snackbarVisible
         // or the slot still holds yt0.H.
-        Object onClose = changed || object1 == yt0.H ? ComposeUtilsKt.stateAction(snackbarVisible, 12, composer) : object1;
+        Object onClose = changed || object1 == yt0.H ? r.s_2.g(snackbarVisible, 12, composer) : object1;
         composer.r(false);
         v1_2.a((u8.a_2)onClose, j8.h_2.Q(w0.i_2.r), null, ((androidx.compose.material3.y0_2)composer.k(z0_2.a)).C(), 0L, p1_2.a(), null, AnimationHandler.buttonContent, composer, 12582912, 84);
         // This 16-unit spacer separates the close button from the resize button in the row.
@@ -353,7 +353,7 @@ public final class ScreenContent extends v8.g_2 implements u8.e_2 {
         u8.a_2 onGoToMarket = (u8.a_2)this.first;
         String url = (String)this.fourth;
         w_2 composer = (w_2)$composer;
-        e0 boxMeasurePolicy = ComposeUtilsKt.boxMeasurePolicy(composer, 733328855, o1.i_2.C, false, composer, -1323940314);
+        e0 boxMeasurePolicy = ComposeUtilsKt.rememberBox(composer, 733328855, o1.i_2.C, false, composer, -1323940314);
         i2.b_2 density1 = (i2.b_2)composer.k(f1_2.e);
         i2.j_2 layoutDirection1 = (i2.j_2)composer.k(f1_2.k);
         g2_2 viewConfiguration1 = (g2_2)composer.k(f1_2.p);
@@ -472,7 +472,7 @@ public final class ScreenContent extends v8.g_2 implements u8.e_2 {
         q_2 localTertiary = (q_2)this.third;
         q_2 localSurface = (q_2)this.fourth;
         w_2 composer = (w_2)$composer;
-        e0 boxMeasurePolicy1 = ComposeUtilsKt.boxMeasurePolicy(composer, 733328855, o1.i_2.C, false, composer, -1323940314);
+        e0 boxMeasurePolicy1 = ComposeUtilsKt.rememberBox(composer, 733328855, o1.i_2.C, false, composer, -1323940314);
         i2.b_2 density4 = (i2.b_2)composer.k(f1_2.e);
         i2.j_2 layoutDirection4 = (i2.j_2)composer.k(f1_2.k);
         g2_2 viewConfiguration4 = (g2_2)composer.k(f1_2.p);

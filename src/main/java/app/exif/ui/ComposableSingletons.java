@@ -143,7 +143,7 @@ public final class ComposableSingletons extends v8.g_2 implements u8.f_2 {
                 return unit;
             case 21:
                 {
-                    i7.t_2 data = (i7.t_2) o;
+                    app.snackbar.SnackbarData data = (app.snackbar.SnackbarData) o;
                     l0.i_2 composer = (l0.i_2) o2;
                     // This variant draws on its argument, so it keeps its own flags.
                     int changed = ((Number) o3).intValue();
@@ -168,7 +168,7 @@ public final class ComposableSingletons extends v8.g_2 implements u8.f_2 {
                     // Only the low bits (changed & 0xe) are passed on, the ones that describe
                     // data. Bits meant for this lambda's other parameters must not reach the
                     // callee.
-                    i7.s_2.a(data, null, null, 0L, 0L, composer, changed & 0xe, 30);
+                    app.snackbar.SnackbarKt.Snackbar(data, null, null, 0L, 0L, composer, changed & 0xe, 30);
                     return unit;
                 }
             case 22:

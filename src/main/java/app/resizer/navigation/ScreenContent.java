@@ -165,7 +165,7 @@ public final class ScreenContent extends v8.g_2 implements u8.g_2 {
                         }
                         composerImpl.r(false);
                         z5.f_2.a(imageModifier, firstImage, secondImage, false, false, null, sliderPosition, (u8.c_2) onPositionChange, null,
-                                ComposableCache.compareFirstContent, ComposableCache.compareSecondContent,
+                                ComposableCache.cachedContentB, ComposableCache.cachedContentE,
                                 null, null, null, composerImpl, 805306944, 6, 14648);
                     }
                     shown = unit;
