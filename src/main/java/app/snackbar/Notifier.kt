@@ -14,7 +14,7 @@ open class Notifier {
 
     /** The message on screen now, or null. */
     @JvmField
-    val currentSnackbarData = l0.d1_2(null)
+    val currentSnackbarData: l0.g2_2 = l0.d1_2(null)
 
     /** Shows the message and suspends until it is dismissed. */
     suspend fun showSnackbar(message: SnackbarMessage): Any? = mutex.withLock {
