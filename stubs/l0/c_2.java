@@ -2,5 +2,5 @@
 // composer's applier is one before they emit a node.
 package l0;
 
-public interface c_2 {
+public interface c_2 extends runtime.NodeApplier {
 }

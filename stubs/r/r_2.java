@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke (minified r.r_2): a border width in dp and a colour.
 package r;
 
-public final class r_2 {
+public class r_2 {
     public final float a;
     public final long b;
 

@@ -185,4 +185,14 @@ public abstract class ComposeUtilsKt {
             default: return "null";
         }
     }
+
+    /**
+     * The last step of an inlined layout's node update: sets the view configuration with the setter, closes the
+     * node's update, and hands back the updater the modifier's materializer runs in.
+     */
+    public static l0.z1_2 updateViewConfiguration(l0.w_2 composer, Object viewConfiguration, Object setter, l0.w_2 updater) {
+        app.resizer.ui.y0_2.A1(composer, viewConfiguration, setter);
+        composer.q();
+        return new l0.z1_2(updater);
+    }
 }

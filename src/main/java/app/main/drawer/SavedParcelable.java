@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class SavedParcelable extends ParcelableState {
     public static final SavedParcelable INSTANCE = new SavedParcelable();
 
-    public static final Parcelable.Creator<SavedParcelable> CREATOR = new n5.e_2(19);
+    public static final Parcelable.Creator<SavedParcelable> CREATOR = new app.parcel.SafeParcelCreator(19);
 
     @Override
     public final int describeContents() {

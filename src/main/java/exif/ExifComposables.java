@@ -1,0 +1,10 @@
+// The app's own composable singletons of the image editor under the name exif.ExifComposables.
+package exif;
+
+public final class ExifComposables {
+    private ExifComposables() {
+    }
+
+    /** The editor bottom bar's second button label: "Cancel". */
+    public static final s0.c_2 buttonContent = x5.a_2.z(app.exif.ui.ComposableSingletons.CANCEL_TEXT, false, -1148521386);
+}
