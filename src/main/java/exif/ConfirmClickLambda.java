@@ -12,12 +12,12 @@ public final class ConfirmClickLambda extends v8.g_2 implements u8.a_2 {
     public final EditParams params;
     public final ImageEditorViewModel viewModel;
     public final u8.a_2 onReset;
-    public final u0.q_2 first;
-    public final u0.q_2 second;
+    public final state.StateHolder first;
+    public final state.StateHolder second;
     public final int kind;
 
     public ConfirmClickLambda(EditParams params, ImageEditorViewModel viewModel, kotlin.jvm.functions.Function0<?> onReset,
-            u0.q_2 first, u0.q_2 second, int kind) {
+            state.StateHolder first, state.StateHolder second, int kind) {
         super(0);
         this.params = params;
         this.viewModel = viewModel;

@@ -7,14 +7,14 @@ package tasks;
  * when that destination is the start one. The other states are kept with the action for its caller's keys.
  */
 public final class MenuClickLambda extends v8.g_2 implements u8.a_2 {
-    public final u0.q_2 hiddenState;
-    public final u0.q_2 drawerState;
-    public final u0.q_2 currentDestination;
-    public final u0.q_2 currentDestination2;
+    public final state.StateHolder hiddenState;
+    public final state.StateHolder drawerState;
+    public final state.StateHolder currentDestination;
+    public final state.StateHolder currentDestination2;
     public final kotlin.jvm.functions.Function0<?> onNavigate;
     public final kotlin.jvm.functions.Function1<Object, ?> openDrawerWhenStart;
 
-    public MenuClickLambda(u0.q_2 hiddenState, u0.q_2 drawerState, u0.q_2 currentDestination, u0.q_2 currentDestination2,
+    public MenuClickLambda(state.StateHolder hiddenState, state.StateHolder drawerState, state.StateHolder currentDestination, state.StateHolder currentDestination2,
             kotlin.jvm.functions.Function0<?> onNavigate, kotlin.jvm.functions.Function1<Object, ?> openDrawerWhenStart) {
         super(0);
         this.hiddenState = hiddenState;

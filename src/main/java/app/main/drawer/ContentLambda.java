@@ -32,7 +32,7 @@ import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import runtime.LocalKey;
 import runtime.NodeApplier;
-import u0.q_2;
+import state.StateHolder;
 import support.BorderFactory;
 import support.FunctionBase;
 import tasks.MenuClickLambda;
@@ -55,8 +55,8 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
      * kind 1.
      */
     public final Object argument;
-    public final q_2 first;
-    public final q_2 second;
+    public final StateHolder first;
+    public final StateHolder second;
     public final Object third;
     public final Object fourth;
     public final Function0Block action;
@@ -65,7 +65,7 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
      * Sets kind 0. argument holds openDrawerWhenStart, and third and fourth hold the two
      * destination states.
      */
-    public ContentLambda(q_2 hiddenState, q_2 drawerState, q_2 currentDestination, q_2 currentDestination2, Function0Block onNavigate, Function1Block openDrawerWhenStart) {
+    public ContentLambda(StateHolder hiddenState, StateHolder drawerState, StateHolder currentDestination, StateHolder currentDestination2, Function0Block onNavigate, Function1Block openDrawerWhenStart) {
         super(2);
         this.kind = 0;
         this.argument = openDrawerWhenStart;
@@ -105,8 +105,8 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
                     androidx.compose.material3.l0_2 buttonColors = androidx.compose.material3.m0_2.b(((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey)).u(), ((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey)).k(), composer, 12);
                     BorderSpec border = BorderFactory.border(((DpValue) engine.consume(CompositionLocals.borderWidth)).value, ColorTones.tint((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey), 0.0f, ((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey)).u(), 1));
                     Function1Block openDrawer = (Function1Block) argumentValue;
-                    q_2 thirdState = (q_2) thirdValue;
-                    q_2 fourthState = (q_2) fourthValue;
+                    StateHolder thirdState = (StateHolder) thirdValue;
+                    StateHolder fourthState = (StateHolder) fourthValue;
                     // The click handler is rebuilt only when one of these six keys changes or the
                     // slot still holds yt0.H. Otherwise the stored MenuClickLambda is reused.
                     Object[] keys = {openDrawer, this.first, this.second, thirdState, fourthState, this.action};
@@ -175,7 +175,7 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
                     long containerColor = ((androidx.compose.material3.y0_2) engine.consume(androidx.compose.material3.z0_2.a)).C();
                     // The first button fills its share of the row and runs ConfirmClickLambda. A
                     // 16-wide spacer separates it from the second, which runs action.
-                    androidx.compose.material3.v1_2.a(new ConfirmClickLambda(params, viewModel, onReset, this.first, this.second, 0), firstButtonModifier, null, containerColor, 0L, shape, null, CoroutinesKt.rememberLambda(engine, 569974354, new PlaceholderContent(params, this.first, 0)), engine, 12582912, 84);
+                    androidx.compose.material3.v1_2.a(new ConfirmClickLambda(params, viewModel, onReset, this.first, this.second, 0), firstButtonModifier, null, containerColor, 0L, shape, null, CoroutinesKt.rememberLambda(engine, 569974354, new PlaceholderContent(params, (u0.q_2) this.first, 0)), engine, 12582912, 84);
                     ParcelReader.spacer(Sizes.width(modifier, 16), engine, 6);
                     androidx.compose.material3.v1_2.a(onDismissRequest, ModifierSizing.fill(modifier), null, 0L, 0L, androidx.compose.material3.p1_2.a(), null, ExifComposables.buttonContent, engine, 12582912, 92);
                     // Closes the groups and the node opened above. Any startGroup or startNode
@@ -191,7 +191,7 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
     /**
      * Sets kind 1. The first parameter becomes action, which the second button invokes on click.
      */
-    public ContentLambda(Function0Block image, EditParams params, ImageEditorViewModel uiState, Function0Block onReset, q_2 buffer, q_2 state) {
+    public ContentLambda(Function0Block image, EditParams params, ImageEditorViewModel uiState, Function0Block onReset, StateHolder buffer, StateHolder state) {
         super(2);
         this.kind = 1;
         this.action = image;
