@@ -175,7 +175,7 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
                     long containerColor = ((androidx.compose.material3.y0_2) engine.consume(androidx.compose.material3.z0_2.a)).C();
                     // The first button fills its share of the row and runs ConfirmClickLambda. A
                     // 16-wide spacer separates it from the second, which runs action.
-                    androidx.compose.material3.v1_2.a(new ConfirmClickLambda(params, viewModel, onReset, this.first, this.second, 0), firstButtonModifier, null, containerColor, 0L, shape, null, CoroutinesKt.rememberLambda(engine, 569974354, new PlaceholderContent(params, this.first, 0)), engine, 12582912, 84);
+                    androidx.compose.material3.v1_2.a(new ConfirmClickLambda(params, viewModel, onReset, this.first, this.second, 0), firstButtonModifier, null, containerColor, 0L, shape, null, CoroutinesKt.rememberLambda(engine, 569974354, new PlaceholderContent(params, (u0.q_2) this.first, 0)), engine, 12582912, 84);
                     ParcelReader.spacer(Sizes.width(modifier, 16), engine, 6);
                     androidx.compose.material3.v1_2.a(onDismissRequest, ModifierSizing.fill(modifier), null, 0L, 0L, androidx.compose.material3.p1_2.a(), null, ExifComposables.buttonContent, engine, 12582912, 92);
                     // Closes the groups and the node opened above. Any startGroup or startNode
