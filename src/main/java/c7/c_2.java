@@ -8,4 +8,7 @@ package c7;
 public abstract class c_2 extends androidx.lifecycle.s0_2 {
     /** The current colour as a packed colour value. */
     public abstract long e();
+
+    /** Sets the current colour (packed). */
+    public abstract void updateColor(long color);
 }
