@@ -28,6 +28,10 @@ public abstract class w_2 implements i_2 {
     public boolean L = true;
     /** The applier that the inlined layouts check for. */
     public final c_2 a = new c_2() {
+        @Override
+        public Object b() {
+            return currentNode();
+        }
     };
     /** Set and cleared by the inlined layouts; nothing reads it here. */
     public boolean x;
@@ -390,5 +394,11 @@ public abstract class w_2 implements i_2 {
     /** Records a change to apply after the slots are written (a slot to forget). */
     public final void M(boolean afterSlots, Object change) {
         I(change);
+    }
+
+    /** A change-list step: positions the writer at the given group. The stand-in applier keeps no node
+     * stack, so only the writer moves. */
+    public static void A(e2_2 slots, c_2 applier, int group) {
+        slots.r = Math.max(0, Math.min(group, slots.g));
     }
 }

@@ -71,6 +71,13 @@ public final class f_2 {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
+    /** removeCurrentGroup: drops the writer's groups from the current one on into its free space. The
+     * writer's table holds no remembered values, so the manager is told of none. */
+    public static void H(l0.e2_2 slots, l0.a0_2 manager) {
+        slots.f += slots.g - slots.r;
+        slots.g = slots.r;
+    }
+
     /** An invalidation's place in the slot table, for removeRange. */
     public interface Located {
         int location();

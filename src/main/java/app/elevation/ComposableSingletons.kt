@@ -37,13 +37,13 @@ class ComposableSingletons(@JvmField val kind: Int) : Lambda<Any?>(3), Function3
                 (p3 as Number).toInt()
                 return touchTargetModifier(modifier, composer)
             }
-            7 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
-            8 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
-            9 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
-            10 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
-            11 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
-            12 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
-            13 -> { applySlotChange(p1 as l0.c_2<*>, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            7 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            8 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            9 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            10 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            11 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            12 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
+            13 -> { applySlotChange(p1 as l0.c_2, p2 as e2_2, p3 as l0.a0_2); return Unit }
             14 -> {
                 val segment = p1 as q.i1_2
                 val composer = p2 as l0.i_2?
@@ -131,15 +131,14 @@ class ComposableSingletons(@JvmField val kind: Int) : Lambda<Any?>(3), Function3
     // Enforces the minimum touch target size when the local flag is set, otherwise adds nothing.
     fun touchTargetModifier(modifier: w0.l_2, composer: l0.i_2?): w0.l_2 {
         val none: w0.l_2 = w0.i_2.r
-        // Only kind 0 reads ReducedMotion.local; kind 6 takes the path below, which reads the
-        // material3 local instead.
+        // Kind 0 takes this group and kind 6 the one below; both read the material3 local.
         if (kind == 0) {
             val composerImpl = composer as l0.w_2
             // Each Z group opened here must be closed by r(false) before returning, so the result
             // is computed in between and never returned early.
             composerImpl.Z(1964721376)
-            val result = if (composerImpl.k(ReducedMotion.local) as Boolean) {
-                MinimumSizeModifier(ReducedMotion.enabled)
+            val result = if (composerImpl.k(androidx.compose.material3.e2_2.a) as Boolean) {
+                h2_2(androidx.compose.material3.e2_2.b_3)
             } else {
                 none
             }
@@ -179,7 +178,7 @@ class ComposableSingletons(@JvmField val kind: Int) : Lambda<Any?>(3), Function3
      * Kinds 7 to 13 each run one slot-table step. Kind 13 has no case of its own and ends in
      * slots.k(0).
      */
-    fun applySlotChange(applier: l0.c_2<*>, slots: e2_2, rememberManager: l0.a0_2) {
+    fun applySlotChange(applier: l0.c_2, slots: e2_2, rememberManager: l0.a0_2) {
         when (kind) {
             7 -> {
                 // A runs before i; swapping them changes which state A sees.
@@ -226,7 +225,7 @@ class ComposableSingletons(@JvmField val kind: Int) : Lambda<Any?>(3), Function3
                 )
                 x5.a_2.d(
                     x5.a_2.q(
-                        g9.y_2.m0(modifier, 16), 1,
+                        g9.y_2.m0(modifier, 16), 1f,
                         b1.q_2.b((composerImpl.k(colorSchemeLocal) as androidx.compose.material3.y0_2).j(), 0.4f),
                         a0.g_2.a(12)
                     ), null, colors, null, null, m6.b0_2.i, composer, 196608, 26
@@ -244,7 +243,7 @@ class ComposableSingletons(@JvmField val kind: Int) : Lambda<Any?>(3), Function3
                 val content: s0.c_2 = androidx.compose.ui.layout.a_2.k(modifier)
                 // The composer's applier must be an l0.c_2, or composition stops here with an
                 // exception.
-                if (composerImpl.a !is l0.c_2<*>) {
+                if (composerImpl.a !is l0.c_2) {
                     b0.y0_2.Y0()
                     throw NullPointerException()
                 }

@@ -13,29 +13,29 @@ public abstract class ComposableLambdas {
      * Each int differs from every other entry here. Keep each int with its own singleton when
      * moving lines.
      */
-    public static final s0.c_2 composableLambda1 = x5.a_2.z(ResizerLambda.singleton11, false, 713132143);
+    public static final s0.c_2 composableLambda1 = x5.a_2.z(ResizerLambda.READER_ICON, false, 713132143);
     public static final s0.c_2 composableLambda2 = x5.a_2.z(ComposableSingletons.singleton20, false, 206094605);
-    public static final s0.c_2 composableLambda3 = x5.a_2.z(ResizerLambda.singleton22, false, -206844371);
-    public static final s0.c_2 composableLambda4 = x5.a_2.z(ResizerLambda.singleton23, false, -390777647);
-    public static final s0.c_2 composableLambda5 = x5.a_2.z(ResizerLambda.singleton24, false, -1526246576);
-    public static final s0.c_2 composableLambda6 = x5.a_2.z(ResizerLambda.singleton25, false, 902730169);
-    public static final s0.c_2 composableLambda7 = x5.a_2.z(ResizerLambda.singleton26, false, -1984866902);
-    public static final s0.c_2 composableLambda8 = x5.a_2.z(ResizerLambda.singleton27, false, -451015277);
-    public static final s0.c_2 composableLambda9 = x5.a_2.z(ResizerLambda.singleton28, false, -39153784);
-    public static final s0.c_2 composableLambda10 = x5.a_2.z(ResizerLambda.singleton12, false, 1646361884);
-    public static final s0.c_2 composableLambda11 = x5.a_2.z(ResizerLambda.singleton13, false, 540802808);
+    public static final s0.c_2 composableLambda3 = x5.a_2.z(ResizerLambda.PREVIEW_DIALOG_ICON, false, -206844371);
+    public static final s0.c_2 composableLambda4 = x5.a_2.z(ResizerLambda.PREVIEW_RESULT_ICON, false, -390777647);
+    public static final s0.c_2 composableLambda5 = x5.a_2.z(ResizerLambda.HELPER_ICON, false, -1526246576);
+    public static final s0.c_2 composableLambda6 = x5.a_2.z(ResizerLambda.SECONDARY_RESULT_ICON, false, 902730169);
+    public static final s0.c_2 composableLambda7 = x5.a_2.z(ResizerLambda.ALT_HELPER_ICON, false, -1984866902);
+    public static final s0.c_2 composableLambda8 = x5.a_2.z(ResizerLambda.ALT_SECONDARY_RESULT_ICON, false, -451015277);
+    public static final s0.c_2 composableLambda9 = x5.a_2.z(ResizerLambda.ACTION_ICON, false, -39153784);
+    public static final s0.c_2 composableLambda10 = x5.a_2.z(ResizerLambda.DIALOG_ICON, false, 1646361884);
+    public static final s0.c_2 composableLambda11 = x5.a_2.z(ResizerLambda.RESULT_ICON, false, 540802808);
     public static final s0.c_2 composableLambda12 = x5.a_2.z(ComposableSingletons.singleton16, false, -1784065966);
     public static final s0.c_2 composableLambda13 = x5.a_2.z(ComposableSingletons.singleton17, false, -42422768);
-    public static final s0.c_2 composableLambda14 = x5.a_2.z(ResizerLambda.singleton14, false, 683761697);
-    public static final s0.c_2 composableLambda15 = x5.a_2.z(ResizerLambda.singleton15, false, 1554583296);
-    public static final s0.c_2 composableLambda16 = x5.a_2.z(ResizerLambda.singleton16, false, -1869562401);
+    public static final s0.c_2 composableLambda14 = x5.a_2.z(ResizerLambda.PROVIDER_ICON, false, 683761697);
+    public static final s0.c_2 composableLambda15 = x5.a_2.z(ResizerLambda.IMAGE_NOT_SAVED_TITLE, false, 1554583296);
+    public static final s0.c_2 composableLambda16 = x5.a_2.z(ResizerLambda.IMAGE_NOT_SAVED_TEXT, false, -1869562401);
     public static final s0.c_2 composableLambda17 = x5.a_2.z(ComposableSingletons.singleton18, false, 1041115418);
     public static final s0.c_2 composableLambda18 = x5.a_2.z(ComposableSingletons.singleton19, false, -277016744);
-    public static final s0.c_2 composableLambda19 = x5.a_2.z(ResizerLambda.singleton17, false, 1801552169);
-    public static final s0.c_2 composableLambda20 = x5.a_2.z(ResizerLambda.singleton18, false, 1142486088);
-    public static final s0.c_2 composableLambda21 = x5.a_2.z(ResizerLambda.singleton19, false, 483420007);
+    public static final s0.c_2 composableLambda19 = x5.a_2.z(ResizerLambda.RESET_DIALOG_ICON, false, 1801552169);
+    public static final s0.c_2 composableLambda20 = x5.a_2.z(ResizerLambda.RESET_IMAGE_TITLE, false, 1142486088);
+    public static final s0.c_2 composableLambda21 = x5.a_2.z(ResizerLambda.RESET_IMAGE_TEXT, false, 483420007);
     public static final s0.c_2 composableLambda22 = x5.a_2.z(ComposableSingletons.singleton21, false, 2081400084);
-    public static final s0.c_2 composableLambda23 = x5.a_2.z(ResizerLambda.singleton20, false, -1266977181);
-    public static final s0.c_2 composableLambda24 = x5.a_2.z(ResizerLambda.singleton21, false, 410046146);
+    public static final s0.c_2 composableLambda23 = x5.a_2.z(ResizerLambda.ICON_SET_ICON, false, -1266977181);
+    public static final s0.c_2 composableLambda24 = x5.a_2.z(ResizerLambda.CHANGE_PREVIEW_TITLE, false, 410046146);
     public static final s0.c_2 composableLambda25 = x5.a_2.z(ComposableSingletons.singleton22, false, 1288549602);
 }
