@@ -64,4 +64,9 @@ public final class CoroutinesKt {
     public static String formatSignature(int signature) {
         return "0x" + Integer.toHexString(signature);
     }
+
+    /** EnterTransition togetherWith ExitTransition: the pair an AnimatedContent transition spec returns. */
+    public static kotlin.Pair combine(Object enter, Object exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }

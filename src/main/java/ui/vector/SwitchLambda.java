@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.DisposableResult;
 import runtime.DisposableScope;
 import runtime.EffectOwner;
 import runtime.MutableValue;
@@ -41,7 +40,7 @@ import basics.ValueBox;
 
 import functions.Function1;
 
-import lambdas.BaseLambda;
+import support.BaseLambda;
 
 import instance.CoroutinesKt;
 
@@ -94,7 +93,7 @@ import resizing.InputType;
 import resizing.ResizeState;
 
 import saveable.SaverEntry;
-import saveable.StateValue;
+import runtime.StateValue;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -227,7 +226,7 @@ public final class SwitchLambda extends BaseLambda implements Function1 {
                 resizeViewModel.getClass();
                 AspectRatio aspectRatio = aspect.ratio;
                 ParcelHelper.checkNotNullParameter(aspectRatio, "aspectRatio");
-                MutableValue loaderState = resizeViewModel.loader;
+                androidx.compose.runtime.MutableState loaderState = resizeViewModel.loader$delegate;
                 ResizeState current = (ResizeState) loaderState.getValue();
                 // The DEFAULT ratio selects dynamic input and any other ratio selects static. The
                 // loader state is replaced with a copy, not mutated.
@@ -303,7 +302,7 @@ public final class SwitchLambda extends BaseLambda implements Function1 {
      * Called only for kinds 1, 6, 21 and 22. Any other kind falls to the default branch and casts
      * target to NavHostHolder.
      */
-    public final DisposableResult createDisposableEffect(DisposableScope scope) {
+    public final l0.n0_2 createDisposableEffect(DisposableScope scope) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
