@@ -19,7 +19,7 @@ class SpringSpec<T>(
 ) : FiniteAnimationSpec<T>
 
 /** A value that animates to targets; here each animation reaches its target at once. */
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
 

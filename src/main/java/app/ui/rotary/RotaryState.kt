@@ -64,7 +64,7 @@ class RotaryState(
         // Inactive states update scale and rotation only and keep the offset where it is.
         if (!active)
             return
-        val startingPoint = d_2.h(offset, d_2.i(fraction, velocity))
+        val startingPoint = d_2.h(offset, d_2.i(velocity, fraction))
         if (reverse && !spinning) {
             // Keep the zoomed content inside the container while panning
             val min = ((fraction - 1) * (containerSize shr 32).toInt() / 2f)
@@ -74,7 +74,7 @@ class RotaryState(
             // Each side may move (fraction - 1) * size / 2, so fraction 2 with width 1000 allows
             // -500..500; at or below 1 it stays at 0.
             val bound = y_2.k(min, max)
-            val negatedBound = d_2.i(-1f, bound)
+            val negatedBound = d_2.i(bound, -1f)
             offsetXAnim.g(
                 d_2.d(negatedBound),
                 d_2.d(bound)
