@@ -100,4 +100,25 @@ public class ComponentActivity extends Activity
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new MutableCreationExtras();
     }
+
+    // the OnBackPressedDispatcher's part: the callbacks that BackHandler adds, the last one first
+    private final java.util.ArrayList<Runnable> backCallbacks = new java.util.ArrayList<>();
+
+    /** Adds a back callback; while any is added, back runs the last one instead of finishing. */
+    public final void addBackCallback(Runnable callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(Runnable callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+        }
+    }
 }

@@ -29,7 +29,7 @@ public class Launcher {
     static final String MAIN = "com.tallanex.resizer.main_screen.MainActivity";
 
     /** The intent a launcher or a share sheet sends: MAIN, or SEND / SEND_MULTIPLE of the files. */
-    static Intent intentFor(String share, String type) {
+    public static Intent intentFor(String share, String type) {
         if (share == null || share.isEmpty()) {
             return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         }
@@ -48,14 +48,14 @@ public class Launcher {
     }
 
     /** The runtime's own last handler (Android's RuntimeInit installs one): it prints the crash. */
-    static void installRuntimeHandler() {
+    public static void installRuntimeHandler() {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         }
     }
 
     @SuppressWarnings("unchecked")
-    static Activity start(String className, Intent intent) throws Exception {
+    public static Activity start(String className, Intent intent) throws Exception {
         installRuntimeHandler();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -64,7 +64,7 @@ public class Launcher {
     }
 
     /** What the host does with an uncaught exception: hands it to the default handler. */
-    static Activity crash(Throwable error) throws Exception {
+    public static Activity crash(Throwable error) throws Exception {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), error);
         Application app = RuntimeEnvironment.getApplication();
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -110,21 +110,21 @@ public class y0_2 {
 
         @Override
         public void onRemembered() {
-            if (activity != null && android.os.Build.VERSION.SDK_INT >= 33) {
-                android.window.OnBackInvokedCallback cb = () -> {
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                Runnable cb = () -> {
                     if (onBack != null) {
                         onBack.i();
                     }
                 };
                 callback = cb;
-                activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, cb);
+                ((androidx.activity.ComponentActivity) activity).addBackCallback(cb);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (callback != null && android.os.Build.VERSION.SDK_INT >= 33) {
-                activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback((android.window.OnBackInvokedCallback) callback);
+            if (callback != null) {
+                ((androidx.activity.ComponentActivity) activity).removeBackCallback((Runnable) callback);
                 callback = null;
             }
         }
