@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class LayoutNode extends ViewGroup {
+public final class LayoutNode extends ViewGroup implements HostNode {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;
@@ -17,6 +17,30 @@ public final class LayoutNode extends ViewGroup {
 
     public LayoutNode(Context context) {
         super(context);
+    }
+
+    /** What an AndroidView host hands on to its view: density and the owners the view tree looks up. */
+    public i2.b_2 density;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public y3.StateRegistryOwner savedStateRegistryOwner;
+
+    /** Applies the (new) modifier to this node's view. */
+    public void setModifier(w0.l_2 modifier) {
+        if (modifier != null) {
+            modifier.applyTo(this);
+        }
+    }
+
+    public void setDensity(i2.b_2 density) {
+        this.density = density;
+    }
+
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        this.lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(y3.StateRegistryOwner owner) {
+        this.savedStateRegistryOwner = owner;
     }
 
     /** Sets the measure policy, and with it the way children are laid out. */

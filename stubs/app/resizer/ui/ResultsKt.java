@@ -40,4 +40,14 @@ public final class ResultsKt extends y0_2 {
     public static void throwOnFailure(Object result) {
         F1(result);
     }
+
+    /** The icon of a result row. */
+    public static f1.e_2 resultIcon() {
+        return x5.a_2.icon("app.resizer.ui.ResultsKt.resultIcon");
+    }
+
+    /** The icon of a secondary result row. */
+    public static f1.e_2 secondaryResultIcon() {
+        return x5.a_2.icon("app.resizer.ui.ResultsKt.secondaryResultIcon");
+    }
 }

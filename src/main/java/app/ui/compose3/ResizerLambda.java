@@ -103,7 +103,7 @@ public final class ResizerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch except the two saver kinds returns this Unit rather than a value.
-        Unit unit = Unit.INSTANCE;
+        j8.k_2 unit = Unit.INSTANCE;
         switch (this.kind) {
             // Saver body used by localSaverD. The whole annotation is saved as its value alone, so
             // the paired restore lambda has to rebuild it from that one value.
