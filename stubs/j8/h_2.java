@@ -227,4 +227,9 @@ public final class h_2 {
             }
         }));
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the owner is kept in the view's tag (null clears it). */
+    public static void o0(android.view.View view, Object owner) {
+        view.setTag(owner);
+    }
 }

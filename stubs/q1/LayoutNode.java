@@ -14,9 +14,23 @@ public final class LayoutNode extends ViewGroup {
 
     public int kind = COLUMN;
     public Object measurePolicy;
+    /** ignoreRemeasureRequests: while true, requestLayout() is not passed on. */
+    public boolean B;
 
     public LayoutNode(Context context) {
         super(context);
+    }
+
+    /** removeAll: drops every child. */
+    public void O() {
+        removeAllViews();
+    }
+
+    @Override
+    public void requestLayout() {
+        if (!B) {
+            super.requestLayout();
+        }
     }
 
     /** Sets the measure policy, and with it the way children are laid out. */

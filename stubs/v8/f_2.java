@@ -226,4 +226,10 @@ public class f_2 {
         }
         return value;
     }
+
+    /** endInputSession: the text field drops its input session and its focus. */
+    public static void X(app.resizer.ui.v1_2 state) {
+        state.inputSession = null;
+        state.setFocused(false);
+    }
 }

@@ -75,7 +75,7 @@ public final class CleanupTask implements n0_2 {
                     callback.cancel();
                 }
                 break;
-            case 2:
+            case 2: {
                 g2_2 state = (g2_2) (q_2) target;
                 w_2 controller = (w_2) state.getValue();
                 if (controller != null) {
@@ -86,6 +86,7 @@ public final class CleanupTask implements n0_2 {
                 // d() again.
                 state.c(null);
                 break;
+            }
             case 3:
                 x.q_2 easing = (x.q_2) target;
                 easing.d = null;

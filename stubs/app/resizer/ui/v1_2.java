@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (minified app.resizer.ui.v1_2): whether the field has
+// focus and the text input session it holds while focused.
+package app.resizer.ui;
+
+public class v1_2 {
+    /** The open input session, or null. */
+    public Object inputSession;
+    private boolean focused;
+
+    /** hasFocus */
+    public boolean b() {
+        return focused;
+    }
+
+    /** Sets whether the field has focus. */
+    public void setFocused(boolean focused) {
+        this.focused = focused;
+    }
+}
