@@ -14,6 +14,8 @@ public final class LayoutNode extends ViewGroup implements HostNode {
 
     public int kind = COLUMN;
     public Object measurePolicy;
+    /** ignoreRemeasureRequests: while true, requestLayout() is not passed on. */
+    public boolean B;
 
     public LayoutNode(Context context) {
         super(context);
@@ -41,6 +43,18 @@ public final class LayoutNode extends ViewGroup implements HostNode {
 
     public void setSavedStateRegistryOwner(y3.StateRegistryOwner owner) {
         this.savedStateRegistryOwner = owner;
+    }
+
+    /** removeAll: drops every child. */
+    public void O() {
+        removeAllViews();
+    }
+
+    @Override
+    public void requestLayout() {
+        if (!B) {
+            super.requestLayout();
+        }
     }
 
     /** Sets the measure policy, and with it the way children are laid out. */

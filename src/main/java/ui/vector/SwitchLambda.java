@@ -62,8 +62,8 @@ import coroutines.PendingContinuation;
 import drawing.DrawHelper;
 import drawing.DrawScope;
 
-import fonts.FontResolver;
-import fonts.TypefaceRequest;
+import fontresolver.FontResolver;
+import fontresolver.TypefaceRequest;
 
 import geometry.CastHelper;
 import geometry.Offset;

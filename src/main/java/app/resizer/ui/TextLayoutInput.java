@@ -1,6 +1,6 @@
 package app.resizer.ui;
 
-import fonts.FontResolver;
+import fontresolver.FontResolver;
 import helpers.ParcelHelper;
 import metrics.Density;
 import metrics.LayoutDirection;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's FontFamilyResolverImpl: resolves a request to a state holding the typeface.
-package fonts;
+package fontresolver;
 
 public class FontResolver {
     /** resolve: the typeface for the request's weight and style (the family is the platform default). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TypefaceRequest: font family, weight, style, synthesis and the resource loader key.
-package fonts;
+package fontresolver;
 
 public final class TypefaceRequest {
     public final Object fontFamily;
