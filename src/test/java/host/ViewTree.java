@@ -82,7 +82,7 @@ public final class ViewTree {
         return null;
     }
 
-    /** All views under root whose own text or content description contains the given text. */
+    /** All views under root whose own text or content description is the given text. */
     public static List<View> find(View root, String text) {
         List<View> found = new ArrayList<>();
         find(root, text, found);
@@ -92,7 +92,7 @@ public final class ViewTree {
     private static void find(View view, String text, List<View> found) {
         CharSequence own = view instanceof TextView ? ((TextView) view).getText() : null;
         CharSequence label = view.getContentDescription();
-        if ((own != null && own.toString().contains(text)) || (label != null && label.toString().contains(text))) {
+        if ((own != null && own.toString().equals(text)) || (label != null && label.toString().equals(text))) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
