@@ -5,8 +5,9 @@ package instance;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutinesKt {
-    private CoroutinesKt() {
+public class CoroutinesKt {
+    /** Open so that app.state.DefaultContext (the default coroutine context object) can extend it. */
+    protected CoroutinesKt() {
     }
 
     /** CoroutineScope.launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
