@@ -50,4 +50,9 @@ public final class ResultsKt extends y0_2 {
     public static f1.e_2 secondaryResultIcon() {
         return x5.a_2.icon("app.resizer.ui.ResultsKt.secondaryResultIcon");
     }
+
+    /** The icon of the color-copied message. */
+    public static f1.e_2 copiedIcon() {
+        return x5.a_2.icon("app.resizer.ui.ResultsKt.copiedIcon");
+    }
 }

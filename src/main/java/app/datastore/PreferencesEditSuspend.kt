@@ -8,6 +8,6 @@ import androidx.datastore.preferences.core.Preferences
  */
 internal suspend fun Preferences.editSuspend(
     transform: suspend MutablePreferences.() -> Unit
-): MutablePreferences = MutablePreferences(asMap().toMutableMap(), false).also {
+): MutablePreferences = toMutablePreferences().also {
     transform(it)
 }

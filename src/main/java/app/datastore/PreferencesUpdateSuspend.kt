@@ -11,6 +11,6 @@ internal suspend fun Preferences.updateSuspend(
     // instance.
     val result = transform(this)
     // Freeze the returned preferences so they can no longer be changed
-    ((result as MutablePreferences).b.s as AtomicBoolean).set(true)
+    MutablePreferences::class.java.getMethod("freeze\$datastore_preferences_core").invoke(result as MutablePreferences)
     return result
 }
