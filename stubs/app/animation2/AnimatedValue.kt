@@ -1,0 +1,10 @@
+// Stand-in for Compose animation-core's Animatable of an Offset under a renamed name (app.animation2.AnimatedValue):
+// holds a value (a geometry.Position) that snaps or animates to targets; animations jump to their target here.
+package app.animation2
+
+import androidx.compose.animation.core.Animatable
+
+class AnimatedValue(initialValue: Any?) : Animatable<Any?, Any?>(initialValue) {
+    /** The current value (Animatable.value). */
+    fun currentValue(): Any? = value
+}
