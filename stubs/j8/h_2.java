@@ -232,4 +232,28 @@ public final class h_2 {
     public static void o0(android.view.View view, Object owner) {
         view.setTag(owner);
     }
+
+    // ---- the image composables of the image-with-constraints library, the same as k8.l_2's ----
+
+    /** The image composable (ImageWithConstraints): the same as k8.l_2.o. */
+    public static void n(w0.l_2 modifier, b1.u_2 bitmap, Object alignment, Object contentScale, String contentDescription,
+            float alpha, b1.r_2 colorFilter, int filterQuality, boolean imageVisible, u8.f_2 content, l0.i_2 composer,
+            int changed, int defaults) {
+        k8.l_2.o(modifier, bitmap, alignment, contentScale, contentDescription, alpha, colorFilter, filterQuality,
+                imageVisible, content, composer, changed, defaults);
+    }
+
+    /** The image drawn at a size: the same as k8.l_2.m. */
+    public static void m(w0.l_2 modifier, b1.u_2 bitmap, int width, int height, float alpha, b1.r_2 colorFilter,
+            int filterQuality, l0.i_2 composer, int changed, int defaults) {
+        k8.l_2.m(modifier, bitmap, width, height, alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    /** The image laid out in its constraints with its visible rect and the content over it: the same as k8.l_2.u. */
+    public static void A(long constraints, b1.u_2 bitmap, i2.h_2 rect, float imageWidth, float imageHeight, int width,
+            int height, float alpha, b1.r_2 colorFilter, int filterQuality, boolean imageVisible, u8.f_2 content,
+            l0.i_2 composer, int changed, int changed1, int defaults) {
+        k8.l_2.u(constraints, bitmap, rect, imageWidth, imageHeight, width, height, alpha, colorFilter, filterQuality,
+                imageVisible, content, composer, changed, changed1, defaults);
+    }
 }
