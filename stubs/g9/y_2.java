@@ -225,4 +225,7 @@ public final class y_2 {
     public static void q(u8.a_2 effect, l0.i_2 composer) {
         l0.Effects.side(composer, effect);
     }
+
+    /** The cached Rounded.ZoomIn icon vector (built on first use by u.i0_2). */
+    public static f1.e_2 D;
 }

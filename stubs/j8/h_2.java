@@ -256,4 +256,7 @@ public final class h_2 {
         k8.l_2.u(constraints, bitmap, rect, imageWidth, imageHeight, width, height, alpha, colorFilter, filterQuality,
                 imageVisible, content, composer, changed, changed1, defaults);
     }
+
+    /** The cached Rounded.RotateRight icon vector (built on first use by u.i0_2). */
+    public static f1.e_2 s;
 }

@@ -3,4 +3,6 @@
 package u;
 
 public interface f_2 {
+    /** arrange(totalSize, density, layoutDirection, sizes, outPositions): the children's positions along the row. */
+    void b(int totalSize, i2.b_2 density, i2.j_2 layoutDirection, int[] sizes, int[] outPositions);
 }
