@@ -1,0 +1,14 @@
+// Stand-in for Compose animation-core's VectorizedAnimationSpec.getEndVelocity default (app.animation2.VectorizedSpecsKt).
+package app.animation2;
+
+public final class VectorizedSpecsKt {
+    private VectorizedSpecsKt() {
+    }
+
+    /** getEndVelocity: the spec's velocity at its duration. */
+    public static AnimationVector vectorize(VectorAnimationSpec spec, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity) {
+        return spec.velocityFromNanos(spec.getDurationNanos(initialValue, targetValue, initialVelocity), initialValue,
+                targetValue, initialVelocity);
+    }
+}
