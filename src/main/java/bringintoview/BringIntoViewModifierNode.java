@@ -59,7 +59,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewNode implement
     public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0Block function0, Continuation continuation) {
         // The parent-side bounds come lazily from a task built from the same coordinates and
         // provider.
-        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this, layoutCoordinates, function0, new DispatchTask(this, layoutCoordinates, function0, 3), null);
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this, layoutCoordinates, function0, new DispatchTask(this, layoutCoordinates, function0, 3)::invoke, null);
         Object coroutineScope = NodeBase.coroutineScope(bringIntoViewCoroutine, continuation);
         // Passes the suspension marker through while work is pending, and otherwise returns Unit.
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
