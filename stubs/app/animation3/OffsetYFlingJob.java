@@ -1,0 +1,24 @@
+// Stand-in for the zoom library's animate-to body for the pan Y (app.animation3.OffsetYFlingJob): the pan y
+// goes to the y of the target offset (a packed Offset, x high, y low) with the spec.
+package app.animation3;
+
+public final class OffsetYFlingJob extends TransformJob {
+    public final long offset;
+    public final app.animation2.n_2 spec;
+
+    public OffsetYFlingJob(TransformState target, long offset, app.animation2.n_2 spec, n8.d_2 continuation) {
+        super(target, continuation);
+        this.offset = offset;
+        this.spec = spec;
+    }
+
+    @Override
+    protected TransformJob copy(n8.d_2 continuation) {
+        return new OffsetYFlingJob(target, offset, spec, continuation);
+    }
+
+    @Override
+    protected Object run() {
+        return target.panY.f(i2.m_2.c(offset), this);
+    }
+}
