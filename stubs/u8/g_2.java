@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its minified name: S(a, b, c, d) is invoke.
 package u8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, j8.a_2 {
     Object S(Object p1, Object p2, Object p3, Object p4);
 
     @Override

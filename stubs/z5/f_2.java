@@ -179,4 +179,30 @@ public final class f_2 {
         android.widget.TextView view = UiViews.text(composer, UiViews.context(composer).getString(label), null);
         view.setEnabled(enabled);
     }
+
+    /**
+     * The output-option selector (EditParams.outputOption): one radio button an option, the chosen one
+     * handed to onSelect by index. The labels (by size, by maximum bytes) are inferred from the app's strings.
+     */
+    public static void f(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        int[] labels = {com.tallanex.resizer.R.string.size, com.tallanex.resizer.R.string.max_bytes};
+        android.widget.RadioGroup group = new android.widget.RadioGroup(c.context);
+        group.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        for (int i = 0; i < labels.length; i++) {
+            android.widget.RadioButton button = new android.widget.RadioButton(c.context);
+            button.setText(labels[i]);
+            button.setEnabled(enabled);
+            button.setChecked(i == selectedIndex);
+            final int index = i;
+            button.setOnClickListener(v -> onSelect.E(index));
+            group.addView(button);
+        }
+        c.addView(group);
+    }
+
+    /** SuggestionChipDefaults.suggestionChipColors(containerColor, labelColor). */
+    public static androidx.compose.material3.x1_2 G(long containerColor, long labelColor, l0.i_2 composer, int changed) {
+        return new androidx.compose.material3.x1_2(containerColor, labelColor);
+    }
 }

@@ -287,4 +287,32 @@ public class y0_2 {
             ((l0.w_2) composer).addView(slider);
         });
     }
+
+    /**
+     * A suggestion chip (onClick, modifier, enabled, shape, colors, border, icon, label, composer, changed,
+     * defaults): a clickable box in the chip's container colour, its label texts in the label colour.
+     * Default bits: 2 modifier, 4 enabled.
+     */
+    public static void H(Object onClick, w0.l_2 modifier, boolean enabled, Object shape,
+            androidx.compose.material3.x1_2 colors, r.r_2 border, Object icon, Object label, l0.i_2 composer,
+            int changed, int defaults) {
+        w0.l_2 mod = (defaults & 2) != 0 || modifier == null ? w0.i_2.r : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        u8.a_2 click = () -> {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            return j8.k_2.a;
+        };
+        q1.LayoutNode chip = app.ui.UiViews.clickable(composer, click, on, null, mod, () -> {
+            app.ui.UiViews.content(icon, composer);
+            app.ui.UiViews.content(label, composer);
+        });
+        if (colors != null) {
+            chip.setBackgroundColor(j1.c_2.argb(colors.containerColor));
+            for (int i = 0; i < chip.getChildCount(); i++) {
+                if (chip.getChildAt(i) instanceof android.widget.TextView) {
+                    ((android.widget.TextView) chip.getChildAt(i)).setTextColor(j1.c_2.argb(colors.labelColor));
+                }
+            }
+        }
+    }
 }

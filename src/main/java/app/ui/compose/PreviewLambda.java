@@ -70,7 +70,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 y0_2.y(
                     this.fitToScreen,
                     this.showBorder,
-                    (Function2) this.content,
+                    (u8.e_2) this.content,
                     composer,
                     y0_2.G1(this.changed | 1),
                     this.repeatCount
