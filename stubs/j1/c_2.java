@@ -378,7 +378,7 @@ public final class c_2 {
     }
 
     /** A text field: the value in an edit text, the label as its hint; edits go to onValueChange. */
-    public static void x(w0.l_2 modifier, u8.c_2 onValueChange, String label, String placeholder, Object shape,
+    public static void x(w0.l_2 modifier, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, Object shape,
             f1.e_2 icon, String value, boolean p8, boolean readOnly, Object decoration, boolean isError, Object leading,
             Object onTextLayout, Object textStyle, Object onAction, Object transformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, boolean showLabel, Object colors, boolean enabled, int maxLines,
@@ -390,7 +390,7 @@ public final class c_2 {
     }
 
     /** A text field whose label and placeholder are composables: the label first, then the field. */
-    public static void y(w0.l_2 modifier, u8.c_2 onValueChange, Object label, Object placeholder, Object shape,
+    public static void y(w0.l_2 modifier, kotlin.jvm.functions.Function1 onValueChange, Object label, Object placeholder, Object shape,
             Object icon, String value, boolean p8, boolean readOnly, Object decoration, boolean isError, Object trailing,
             Object onTextLayout, Object textStyle, Object onAction, Object transformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, boolean showLabel, Object colors, boolean enabled, int maxLines,
@@ -411,7 +411,7 @@ public final class c_2 {
     }
 
     private static android.widget.EditText textField(l0.i_2 composer, w0.l_2 modifier, String value,
-            u8.c_2 onValueChange, boolean enabled) {
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         android.widget.EditText field = new android.widget.EditText(((l0.w_2) composer).context);
         field.setText(value);
         field.setEnabled(enabled);
@@ -431,7 +431,7 @@ public final class c_2 {
             public void afterTextChanged(android.text.Editable s) {
                 String text = s.toString();
                 if (!text.equals(value)) {
-                    onValueChange.E(text);
+                    onValueChange.invoke(text);
                 }
             }
         });
