@@ -2,4 +2,13 @@
 package w0;
 
 public interface j_2 extends l_2 {
+    /** all(predicate): whether the predicate holds for this element. */
+    default boolean J(u8.c_2 predicate) {
+        return (Boolean) predicate.E(this);
+    }
+
+    /** foldIn(initial, operation): the operation applied to the initial value and this element. */
+    default Object z(Object initial, u8.e_2 operation) {
+        return operation.D(initial, this);
+    }
 }
