@@ -1,6 +1,6 @@
-// Stand-in: the Compose runtime's ComposableLambda under the name composables.ComposableBlock; s0.c_2 implements it.
+// Stand-in: the Compose runtime's ComposableLambda under the name composables.ComposableBlock (one interface with
+// lambdas.ComposableContent); s0.c_2 implements it.
 package composables;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableBlock extends lambdas.ComposableContent {
 }

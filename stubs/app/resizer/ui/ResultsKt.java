@@ -50,4 +50,9 @@ public final class ResultsKt extends y0_2 {
     public static f1.e_2 secondaryResultIcon() {
         return x5.a_2.icon("app.resizer.ui.ResultsKt.secondaryResultIcon");
     }
+
+    /** updateChangedFlags under its unminified name: the same as y0_2.G1. */
+    public static int updateChangedFlags(int flags) {
+        return G1(flags);
+    }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.yt0;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.LocalKey;
+import runtime.LocalKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
