@@ -34,4 +34,14 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> 
     public boolean isEmpty() {
         return !(a <= b);
     }
+
+    /** getStart under its minified name. */
+    public Float c() {
+        return a;
+    }
+
+    /** getEndInclusive under its minified name. */
+    public Float b() {
+        return b;
+    }
 }
