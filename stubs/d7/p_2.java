@@ -2,7 +2,7 @@
 // ComposeUtilsKt.createLayer: invoking it flips the state (shows or hides the layer).
 package d7;
 
-public final class p_2 implements u8.a_2 {
+public class p_2 implements u8.a_2 {
     private final u0.q_2 state;
     private final int kind;
 
