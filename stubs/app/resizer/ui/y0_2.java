@@ -287,4 +287,14 @@ public class y0_2 {
             ((l0.w_2) composer).addView(slider);
         });
     }
+
+    /** Key(nativeKeyCode): the Compose key value of an Android key code (the code in the upper 32 bits). */
+    public static long C(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static l0.d1_2 f1(Object value, l0.h2_2 policy) {
+        return new l0.d1_2(value, policy);
+    }
 }

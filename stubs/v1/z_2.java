@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's TextLayoutResult (minified v1.z_2): the laid-out text, kept as an Android
+// text Layout; l maps a position to a character offset, n gives the word around an offset.
+package v1;
+
+public final class z_2 {
+    /** The text that was laid out. */
+    public final CharSequence text;
+    /** Its Android layout (null when the text has not been measured: then one line of the text). */
+    public final android.text.Layout layout;
+
+    public z_2(CharSequence text, android.text.Layout layout) {
+        this.text = text == null ? "" : text;
+        this.layout = layout;
+    }
+
+    /** getOffsetForPosition: the character offset nearest to the packed position (x, y). */
+    public int l(long position) {
+        if (layout == null) {
+            return 0;
+        }
+        float x = a1.d_2.d(position);
+        float y = a1.d_2.e(position);
+        int line = layout.getLineForVertical((int) y);
+        return layout.getOffsetForHorizontal(line, x);
+    }
+
+    /** getWordBoundary: the TextRange of the word (letters and digits) around offset. */
+    public long n(int offset) {
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        int start = at;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = at;
+        while (end < length && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return p9.e_2.d(start, end);
+    }
+}
