@@ -70,7 +70,7 @@ public final class ActionLambda extends v8.g_2 implements u8.a_2 {
                 if (!fieldState.b()) {
                     focusHandler.a(z0.g_2.u);
                 } else if (showKeyboard) {
-                    b2.n0_2 session = fieldState.d;
+                    b2.n0_2 session = (b2.n0_2) fieldState.inputSession;
                     // The request goes only through an existing session for which a() holds.
                     if (session != null && session.a()) {
                         ((b2.k0_2) session.b).a(b2.i0_2.ShowKeyboard);
