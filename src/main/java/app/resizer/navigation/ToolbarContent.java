@@ -18,7 +18,7 @@ import o1.e0;
 import app.ui.z2_2;
 
 import app.ui.compose2.l1_2;
-import app.ui.compose2.n1_2;
+import u.n1_2;
 
 /**
  * Two-argument lambda that draws a toolbar row. All kinds share the same layout and differ only in
