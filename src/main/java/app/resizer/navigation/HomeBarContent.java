@@ -22,17 +22,17 @@ import l0.w_2;
 
 import o1.e0;
 
-import app.ui.s_2;
+import r.s_2;
 import app.ui.x1_2;
 
-import app.ui.compose2.m1_2;
-import app.ui.compose2.n1_2;
+import u.m1_2;
+import u.n1_2;
 import app.ui.compose2.p1_2;
 import app.ui.compose2.y_2;
 
 import u0.q_2;
 
-import app.ui.compose3.b0_2;
+import v1.b0_2;
 
 /**
  * One class holds three composable bodies chosen by variant: 0 and 1 are the two BottomAppBar
