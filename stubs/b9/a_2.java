@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange (minified b9.a_2): the float range start..endInclusive
-// that `a..b` makes (a slider's value range).
+// Stand-in for Kotlin's ClosedFloatRange (minified b9.a_2): start..endInclusive of floats (a slider's range).
 package b9;
 
 public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
@@ -22,8 +21,8 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> 
     }
 
     @Override
-    public boolean lessThanOrEquals(Float first, Float second) {
-        return first <= second;
+    public boolean lessThanOrEquals(Float x, Float y) {
+        return x <= y;
     }
 
     @Override
@@ -34,21 +33,5 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> 
     @Override
     public boolean isEmpty() {
         return !(a <= b);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((isEmpty() && ((a_2) other).isEmpty())
-                || (((a_2) other).a == a && ((a_2) other).b == b));
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b);
-    }
-
-    @Override
-    public String toString() {
-        return a + ".." + b;
     }
 }
