@@ -2,7 +2,7 @@
 // attributes that Text reads when its own arguments leave them at their defaults.
 package v1;
 
-public final class b0_2 {
+public final class b0_2 implements text.TextStyle {
     /** The style with nothing set (TextStyle.Default). */
     public static final b0_2 d = new b0_2(0L, 0L, null, null, 0L, null, 0L, null);
 
