@@ -232,4 +232,8 @@ public final class h_2 {
     public static void o0(android.view.View view, Object owner) {
         view.setTag(owner);
     }
+
+    /** Cached icons (Rounded.Delete, Filled.Crop), built on first use by their callers. */
+    public static f1.e_2 q_3;
+    public static f1.e_2 n;
 }

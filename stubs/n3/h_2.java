@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-public class h_2 extends android.media.ExifInterface {
+public class h_2 extends android.media.ExifInterface implements app.image.ImageLoadResult {
     public h_2(File file) throws IOException {
         super(file);
     }

@@ -287,4 +287,7 @@ public class y0_2 {
             ((l0.w_2) composer).addView(slider);
         });
     }
+
+    /** Cached icon (Rounded.RemoveCircleOutline), built on first use by its caller. */
+    public static f1.e_2 T;
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ImageLoadCoroutine extends SuspendLambda implements Function1 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final androidx.activity.l_2 activityResult;
     public final Uri uri;
     public final int cacheSize;

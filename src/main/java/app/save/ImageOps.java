@@ -235,4 +235,50 @@ public final class ImageOps {
             return null;
         }
     }
+    /**
+     * The image at the Uri decoded for a width x height target: sampled down by the largest power of
+     * two that keeps it at least that size; null when it can't be read.
+     */
+    public static Bitmap loadImage(Context context, Uri uri, int width, int height) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream == null) {
+                return null;
+            }
+            BitmapFactory.decodeStream(stream, null, bounds);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (width > 0 && height > 0 && bounds.outWidth / (options.inSampleSize * 2) >= width
+                && bounds.outHeight / (options.inSampleSize * 2) >= height) {
+            options.inSampleSize *= 2;
+        }
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            return stream != null ? BitmapFactory.decodeStream(stream, null, options) : null;
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Saves the edited bitmap to Pictures (app.export.ImageExport) under the params' name, at their
+     * format and quality; a null bitmap saves nothing. Returns the saved image's Uri.
+     */
+    public static Uri saveBitmap(Context context, Bitmap bitmap, app.ui.compose.EditParams params) {
+        if (bitmap == null) {
+            return null;
+        }
+        String ext = FormatUtils.extensionOf(params.format);
+        String name = params.name != null && !params.name.isEmpty() ? params.name : "image_" + System.currentTimeMillis();
+        OutputFiles output = app.export.ImageExport.createOutput(context, null, name + "." + ext, ext);
+        try (java.io.OutputStream stream = output.stream) {
+            bitmap.compress(FormatUtils.compressFormatOf(ext), (int) params.quality, stream);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return output.uri;
+    }
 }

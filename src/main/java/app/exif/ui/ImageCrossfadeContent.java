@@ -85,7 +85,7 @@ public final class ImageCrossfadeContent extends v8.g_2 implements u8.g_2 {
             y0_2.A1(composer, density, q1.g_2.d);
             y0_2.A1(composer, layoutDirection, q1.g_2.f);
 
-            ComposeUtilsKt.materializeAndStartGroup(0, materializedModifier, ComposeUtilsKt.updateViewConfiguration(composer, viewConfiguration, q1.g_2.g, composer), composer, 2058660585);
+            ComposeUtilsKt.drawItemAt(0, materializedModifier, ComposeUtilsKt.updateViewConfiguration(composer, viewConfiguration, q1.g_2.g, composer), composer, 2058660585);
 
             u.u_2 boxScope = u.u_2.a;
             ImageEditorViewModel source = this.source;

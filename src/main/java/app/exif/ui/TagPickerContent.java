@@ -224,8 +224,8 @@ public final class TagPickerContent extends v8.g_2 implements u8.e_2 {
                     androidx.compose.material3.l0_2 buttonColors = androidx.compose.material3.m0_2.b(((androidx.compose.material3.y0_2) composerImpl.k(colorSchemeLocal)).x(), ((androidx.compose.material3.y0_2) composerImpl.k(colorSchemeLocal)).n(), composer, 12);
                     r.r_2 border = v8.f_2.f(((i2.d_2) composerImpl.k(CompositionLocals.LocalBorderWidth)).r, g7.b_2.e((androidx.compose.material3.y0_2) composerImpl.k(colorSchemeLocal), 0.0f, ((androidx.compose.material3.y0_2) composerImpl.k(colorSchemeLocal)).x(), 1));
                     // A click builds z1_2 variant 14 with the view model and both tag states. The
-                    // label comes from ComposableSingletons.buttonContent.
-                    j1.c_2.u(new z1_2(this.viewModel, selectedTags, tagSource, 14), null, false, null, buttonColors, null, border, null, null, ComposableSingletons.buttonContent, composer, 805306368, 430);
+                    // label is ComposableSingletons.CLEAR_TEXT.
+                    j1.c_2.u(new z1_2(this.viewModel, selectedTags, tagSource, 14), null, false, null, buttonColors, null, border, null, null, ComposableSingletons.CLEAR_TEXT, composer, 805306368, 430);
                     return;
                 }
         }
