@@ -1,7 +1,7 @@
 package app.media
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.loader.PickerState
+import app.loader.MediaRepository as PickerState
 
 /**
  * With no uri list, this scrolls to the first item.
