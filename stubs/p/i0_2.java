@@ -29,4 +29,9 @@ public final class i0_2 {
         }
         c.addView(view);
     }
+
+    /** awaitEachGesture (R8 merged it here): runs the gesture loop on every gesture of its pointer scope. */
+    public static void g(gestures.GestureLoop loop) {
+        loop.install();
+    }
 }
