@@ -126,7 +126,8 @@ public final class CanvasState {
                     zoomChange = spreadAfter / spreadBefore;
                 }
             }
-            applyTransform(after, pack(x(after) - x(before), y(after) - y(before)), zoomChange, 0.0f, null, now);
+            // Scaled about the old centroid, then moved with it: the content under the fingers follows them.
+            applyTransform(before, pack(x(after) - x(before), y(after) - y(before)), zoomChange, 0.0f, null, now);
         }
         pointers = now;
     }
