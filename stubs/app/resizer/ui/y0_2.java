@@ -297,4 +297,6 @@ public class y0_2 {
     public static l0.d1_2 f1(Object value, l0.h2_2 policy) {
         return new l0.d1_2(value, policy);
     }
+    /** Cached icon (Rounded.RemoveCircleOutline), built on first use by its caller. */
+    public static f1.e_2 T;
 }
