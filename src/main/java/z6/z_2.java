@@ -1,5 +1,5 @@
-// The app's border-width CompositionLocal under its minified name (z6.z_2.f): the same local as
-// app.main.drawer.CompositionLocals.LocalBorderWidth.
+// The app's CompositionLocals holder under its minified name (z6.z_2): f is the border width local, the one
+// app.main.drawer.CompositionLocals.LocalBorderWidth provides at the root.
 package z6;
 
 public final class z_2 {
