@@ -2,4 +2,6 @@
 package b1;
 
 public interface a0_2 extends graphics.ShapeOutline {
+    /** The outline as a path, for drawing it (DrawScope.drawOutline). */
+    android.graphics.Path a();
 }

@@ -95,4 +95,20 @@ public final class a_2 {
             view.setAlpha(this.alpha);
         }
     }
+
+    /**
+     * drawOutline(outline, color, alpha, style, colorFilter, blendMode) as called: the outline's path in the colour,
+     * stroked when the style is a Stroke (d1.j_2) with a width, filled otherwise.
+     */
+    public static void o(d1.f_2 scope, b1.a0_2 outline, long color, Object style, int blendMode, int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(y(color));
+        if (style instanceof d1.j_2) {
+            d1.j_2 stroke = (d1.j_2) style;
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.a);
+            paint.setStrokeMiter(stroke.b);
+        }
+        scope.B().a().a.drawPath(outline.a(), paint);
+    }
 }
