@@ -232,4 +232,19 @@ public final class h_2 {
     public static void o0(android.view.View view, Object owner) {
         view.setTag(owner);
     }
+
+    /** A byte count as people read it: "512 B", "12.3 KB", "4.5 MB" (steps of 1024). */
+    public static String I(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.getDefault(), "%.1f %s", value, units[unit]);
+    }
 }

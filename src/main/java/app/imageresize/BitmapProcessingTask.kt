@@ -1,17 +1,20 @@
 package app.imageresize
 
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun BitmapProcessingTask(
-    bitmap: Bitmap,
-    preserveAlpha: Boolean,
-    callback: (Any) -> Unit,
-    state: ResizeViewModel,
-    transform: suspend CoroutineScope.() -> Unit
-) {
+class BitmapProcessingTask(
+    val bitmap: Bitmap,
+    val preserveAlpha: Boolean,
+    val callback: (Any) -> Unit,
+    val state: ResizeViewModel,
+    val transform: (Any?, Any?) -> Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Runs the whole save, including transform, on the IO dispatcher; the caller suspends until it
     // finishes.
     withContext(Dispatchers.IO) {
@@ -20,7 +23,9 @@ suspend fun BitmapProcessingTask(
             preserveAlpha,
             callback,
             state,
-            transform
-        )
+            transform,
+            null
+        ).invoke(this, null)
     }
+  }
 }

@@ -21,7 +21,7 @@ import v8.r_2;
  * bitmap that already passes ImageOps.isEmpty is scaled once first.
  */
 public final class ResizeBitmapLoop extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     public final Bitmap $bitmap;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it saved. A null bitmap does nothing and never calls callback.
  */
 public final class SaveResizedBitmap extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     public final Function2 $fileFactory;

@@ -235,4 +235,47 @@ public final class ImageOps {
             return null;
         }
     }
+
+    /**
+     * A thumbnail of the image at the Uri, at most width x height px (the grid cells' size), read
+     * with a sample size so a large picture is not decoded whole; null when it can't be read.
+     */
+    public static Bitmap compress(Context context, Uri uri, int width, int height) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream == null) return null;
+            BitmapFactory.decodeStream(stream, null, bounds);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (bounds.outWidth / (options.inSampleSize * 2) >= Math.max(1, width)
+                && bounds.outHeight / (options.inSampleSize * 2) >= Math.max(1, height)) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap bitmap;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            bitmap = stream != null ? BitmapFactory.decodeStream(stream, null, options) : null;
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+        return bitmap == null ? null : scaleDown(bitmap, Math.max(1, width), Math.max(1, height), 1);
+    }
+
+    /**
+     * The image at the Uri with its EXIF data, as the pair (Bitmap, n3.h_2 ExifInterface) the
+     * savers read; the EXIF side is null when the stream has none that can be read.
+     */
+    public static j8.c_2 queryMetadata(Context context, Uri uri) {
+        Bitmap bitmap = decode(context, uri);
+        n3.h_2 exif = null;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream != null) exif = new n3.h_2(stream);
+        } catch (IOException | SecurityException e) {
+            exif = null;
+        }
+        return new j8.c_2(bitmap, exif);
+    }
 }

@@ -30,6 +30,10 @@ public final class EditParams implements Parcelable {
     public final boolean grayscale;
     public final boolean flip;
     public final int outputOption;
+    /** The switch slot as the single-image editor's transform reads it. */
+    public final boolean flipped;
+    /** The output option slot as the batch editor uses it: the preview's encoded size in bytes. */
+    public final int size;
 
     public EditParams(String width, String height, float quality, int format, int mode, float amount,
             boolean enabled, int outputOption) {
@@ -39,8 +43,8 @@ public final class EditParams implements Parcelable {
         this.format = format;
         this.fitMode = this.resizeMode = mode;
         this.sharpness = this.rotation = amount;
-        this.grayscale = this.flip = enabled;
-        this.outputOption = outputOption;
+        this.grayscale = this.flip = this.flipped = enabled;
+        this.outputOption = this.size = outputOption;
     }
 
     /**
