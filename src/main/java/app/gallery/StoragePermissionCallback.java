@@ -72,7 +72,7 @@ public final class StoragePermissionCallback extends v8.g_2 implements u8.c_2 {
                 break;
             default:
                 if (request) {
-                    x5.a_2.a0(scope, null, 0, new app.exif.ui.SavedToastNotifier(viewModel, activity, folderName, null), 3);
+                    x5.a_2.a0(scope, null, 0, (u8.e_2) (s, c) -> new app.exif.ui.SavedToastNotifier(viewModel, activity, folderName).show((kotlin.coroutines.Continuation) c), 3);
                     callback.i();
                 } else {
                     k8.l_2.I(activity, "<this>");
