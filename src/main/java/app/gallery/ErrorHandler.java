@@ -2,8 +2,8 @@ package app.gallery;
 
 import app.exif.ui.ErrorDialogNotifier;
 import app.exif.ui.ErrorMessageNotifier;
-import app.media.ReportThrowable;
-import app.media.ReportThrowableFallback;
+import app.media.ReportThrowableKt;
+import app.media.ReportThrowableFallbackKt;
 import app.snackbar.Notifier;
 import ui2.ShowErrorMessage;
 import ui2.ShowErrorSnackbar;
@@ -55,7 +55,7 @@ public final class ErrorHandler extends v8.g_2 implements u8.c_2 {
 				k8.l_2.I(t, "it");
 				// Each reporter gets the same callbacks, activity and throwable. Only the type of
 				// suspend block differs between branches.
-				x5.a_2.a0(this.scope, null, 0, new ErrorMessageSuspend(this.callbacks, this.activity, t, null), 3);
+				x5.a_2.a0(this.scope, null, 0, (u8.e_2) (s, c) -> ErrorMessageSuspendKt.errorMessageSuspend(this.callbacks, this.activity, t, (kotlin.coroutines.Continuation) c), 3);
 				break;
 			case 1:
 				k8.l_2.I(t, "it");
@@ -63,11 +63,11 @@ public final class ErrorHandler extends v8.g_2 implements u8.c_2 {
 				break;
 			case 2:
 				k8.l_2.I(t, "it");
-				x5.a_2.a0(this.scope, null, 0, new ReportThrowable(this.callbacks, this.activity, t, null), 3);
+				x5.a_2.a0(this.scope, null, 0, (u8.e_2) (s, c) -> ReportThrowableKt.ReportThrowable(this.callbacks, this.activity, t, (kotlin.coroutines.Continuation) c), 3);
 				break;
 			case 3:
 				k8.l_2.I(t, "it");
-				x5.a_2.a0(this.scope, null, 0, new ReportThrowableFallback(this.callbacks, this.activity, t, null), 3);
+				x5.a_2.a0(this.scope, null, 0, (u8.e_2) (s, c) -> ReportThrowableFallbackKt.ReportThrowableFallback(this.callbacks, this.activity, t, (kotlin.coroutines.Continuation) c), 3);
 				break;
 			case 4:
 				k8.l_2.I(t, "it");
@@ -79,20 +79,20 @@ public final class ErrorHandler extends v8.g_2 implements u8.c_2 {
 				break;
 			case 6:
 				k8.l_2.I(t, "it");
-				x5.a_2.a0(this.scope, null, 0, new ErrorMessageNotifier(this.callbacks, this.activity, t, null), 3);
+				x5.a_2.a0(this.scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageNotifier(this.callbacks, this.activity, t).show((kotlin.coroutines.Continuation) c), 3);
 				break;
 			default:
 				k8.l_2.I(t, "it");
-				x5.a_2.a0(this.scope, null, 0, new ErrorDialogNotifier(this.callbacks, this.activity, t, null), 3);
+				x5.a_2.a0(this.scope, null, 0, (u8.e_2) (s, c) -> new ErrorDialogNotifier(this.callbacks, this.activity, t).show((kotlin.coroutines.Continuation) c), 3);
 				break;
 		}
 	}
 
 	public ErrorHandler(final g9.x_2 scope, final Notifier callbacks, final androidx.activity.l_2 activity, int branch) {
+		super(1);
 		this.branch = branch;
 		this.scope = scope;
 		this.callbacks = callbacks;
 		this.activity = activity;
-		super(1);
 	}
 }

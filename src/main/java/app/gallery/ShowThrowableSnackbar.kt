@@ -4,15 +4,19 @@ import androidx.activity.ComponentActivity
 import app.snackbar.Notifier
 import app.support.errorIcon
 import com.tallanex.resizer.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * An error without a localized message still shows the text, with an empty message part.
  */
-private suspend fun ShowThrowableSnackbar(
-    messenger: Notifier,
-    context: ComponentActivity,
-    error: Throwable
-) {
+open class ShowThrowableSnackbar(
+    val messenger: Notifier,
+    val context: ComponentActivity,
+    val error: Throwable,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     messenger.showMessage(
         context.getString(
             R.string.smth_went_wrong,
@@ -21,4 +25,5 @@ private suspend fun ShowThrowableSnackbar(
         errorIcon(),
         1
     )
+  }
 }
