@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.net.Uri;
 
-import imageeditor.ImageEditorViewModel;
+import app.imageeditor.ImageEditorViewModel;
 import app.save.ImageOps;
 import app.snackbar.Notifier;
 
@@ -19,13 +19,13 @@ public final class ImagePickHandler extends p8.i_2 implements u8.e_2 {
 	public final Notifier callbacks;
 
 	public ImagePickHandler(final List uris, final ImageEditorViewModel model, final u8.c_2 onResult, final androidx.activity.l_2 activity, final g9.x_2 scope, final Notifier callbacks, final n8.d_2 continuation) {
+		super(2, continuation);
 		this.uris = uris;
 		this.model = model;
 		this.onResult = onResult;
 		this.activity = activity;
 		this.scope = scope;
 		this.callbacks = callbacks;
-		super(2, continuation);
 	}
 
 	@Override

@@ -278,4 +278,39 @@ public final class ImageOps {
         }
         return new j8.c_2(bitmap, exif);
     }
+
+    /** A thumbnail of the image at the Uri, at most width x height px: compress under its other name. */
+    public static Bitmap loadImage(Context context, Uri uri, int width, int height) {
+        return compress(context, uri, width, height);
+    }
+
+    /**
+     * Loads the picked image at the Uri and hands on what was read: the format index of its type
+     * (FormatUtils: 0 jpg, 1 png, 2 webp; other types 0) to onFormat, its EXIF data (n3.h_2, or null)
+     * to onExif, then the decoded Bitmap to onBitmap. A failure (unreadable, not an image) goes to
+     * onError as the Throwable instead.
+     */
+    public static void loadImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
+            Function1 onError) {
+        try {
+            String type = context.getContentResolver().getType(uri);
+            String extension = type == null ? "" : type.substring(type.lastIndexOf('/') + 1).toLowerCase(java.util.Locale.ROOT);
+            int format = FormatUtils.EXTENSIONS.indexOf("jpeg".equals(extension) ? "jpg" : extension);
+            j8.c_2 image = queryMetadata(context, uri);
+            if (image.r == null) {
+                throw new IOException("Cannot decode " + uri);
+            }
+            onFormat.invoke(Math.max(format, 0));
+            onExif.invoke(image.s);
+            onBitmap.invoke(image.r);
+        } catch (Exception e) {
+            onError.invoke(e);
+        }
+    }
+
+    /** loadImage under the name the picker's path calls. */
+    public static void pickImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
+            Function1 onError) {
+        loadImage(context, uri, onBitmap, onExif, onFormat, onError);
+    }
 }
