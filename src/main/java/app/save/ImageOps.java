@@ -284,28 +284,41 @@ public final class ImageOps {
         return compress(context, uri, width, height);
     }
 
+    /** Decodes the picked images off the main thread, one at a time. */
+    private static final java.util.concurrent.ExecutorService LOADER =
+            java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "image-loader");
+                thread.setDaemon(true);
+                return thread;
+            });
+
     /**
-     * Loads the picked image at the Uri and hands on what was read: the format index of its type
-     * (FormatUtils: 0 jpg, 1 png, 2 webp; other types 0) to onFormat, its EXIF data (n3.h_2, or null)
-     * to onExif, then the decoded Bitmap to onBitmap. A failure (unreadable, not an image) goes to
-     * onError as the Throwable instead.
+     * Loads the picked image at the Uri in the background and hands on what was read, on the main
+     * thread: the format index of its type (FormatUtils: 0 jpg, 1 png, 2 webp; other types 0) to
+     * onFormat, its EXIF data (n3.h_2, or null) to onExif, then the decoded Bitmap to onBitmap. A
+     * failure (unreadable, not an image) goes to onError as the Throwable instead.
      */
     public static void loadImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
             Function1 onError) {
-        try {
-            String type = context.getContentResolver().getType(uri);
-            String extension = type == null ? "" : type.substring(type.lastIndexOf('/') + 1).toLowerCase(java.util.Locale.ROOT);
-            int format = FormatUtils.EXTENSIONS.indexOf("jpeg".equals(extension) ? "jpg" : extension);
-            j8.c_2 image = queryMetadata(context, uri);
-            if (image.r == null) {
-                throw new IOException("Cannot decode " + uri);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        LOADER.execute(() -> {
+            try {
+                String type = context.getContentResolver().getType(uri);
+                String extension = type == null ? "" : type.substring(type.lastIndexOf('/') + 1).toLowerCase(java.util.Locale.ROOT);
+                int format = Math.max(FormatUtils.EXTENSIONS.indexOf("jpeg".equals(extension) ? "jpg" : extension), 0);
+                j8.c_2 image = queryMetadata(context, uri);
+                if (image.r == null) {
+                    throw new IOException("Cannot decode " + uri);
+                }
+                main.post(() -> {
+                    onFormat.invoke(format);
+                    onExif.invoke(image.s);
+                    onBitmap.invoke(image.r);
+                });
+            } catch (Exception e) {
+                main.post(() -> onError.invoke(e));
             }
-            onFormat.invoke(Math.max(format, 0));
-            onExif.invoke(image.s);
-            onBitmap.invoke(image.r);
-        } catch (Exception e) {
-            onError.invoke(e);
-        }
+        });
     }
 
     /** loadImage under the name the picker's path calls. */
