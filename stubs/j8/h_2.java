@@ -247,4 +247,8 @@ public final class h_2 {
         }
         return String.format(java.util.Locale.getDefault(), "%.1f %s", value, units[unit]);
     }
+
+    /** Cached icons (Rounded.Delete, Filled.Crop), built on first use by their callers. */
+    public static f1.e_2 q_3;
+    public static f1.e_2 n;
 }

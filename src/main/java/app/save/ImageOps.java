@@ -237,31 +237,55 @@ public final class ImageOps {
     }
 
     /**
-     * A thumbnail of the image at the Uri, at most width x height px (the grid cells' size), read
-     * with a sample size so a large picture is not decoded whole; null when it can't be read.
+     * The image at the Uri decoded for a width x height target: sampled down by the largest power of
+     * two that keeps it at least that size; null when it can't be read.
      */
-    public static Bitmap compress(Context context, Uri uri, int width, int height) {
+    public static Bitmap loadImage(Context context, Uri uri, int width, int height) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            if (stream == null) return null;
+            if (stream == null) {
+                return null;
+            }
             BitmapFactory.decodeStream(stream, null, bounds);
         } catch (IOException | SecurityException e) {
             return null;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
-        while (bounds.outWidth / (options.inSampleSize * 2) >= Math.max(1, width)
-                && bounds.outHeight / (options.inSampleSize * 2) >= Math.max(1, height)) {
+        while (width > 0 && height > 0 && bounds.outWidth / (options.inSampleSize * 2) >= width
+                && bounds.outHeight / (options.inSampleSize * 2) >= height) {
             options.inSampleSize *= 2;
         }
-        Bitmap bitmap;
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            bitmap = stream != null ? BitmapFactory.decodeStream(stream, null, options) : null;
+            return stream != null ? BitmapFactory.decodeStream(stream, null, options) : null;
         } catch (IOException | SecurityException e) {
             return null;
         }
-        return bitmap == null ? null : scaleDown(bitmap, Math.max(1, width), Math.max(1, height), 1);
+    }
+
+    /**
+     * Saves the edited bitmap to Pictures (app.export.ImageExport) under the params' name, at their
+     * format and quality; a null bitmap saves nothing. Returns the saved image's Uri.
+     */
+    public static Uri saveBitmap(Context context, Bitmap bitmap, app.ui.compose.EditParams params) {
+        if (bitmap == null) {
+            return null;
+        }
+        String ext = FormatUtils.extensionOf(params.format);
+        String name = params.name != null && !params.name.isEmpty() ? params.name : "image_" + System.currentTimeMillis();
+        OutputFiles output = app.export.ImageExport.createOutput(context, null, name + "." + ext, ext);
+        try (java.io.OutputStream stream = output.stream) {
+            bitmap.compress(FormatUtils.compressFormatOf(ext), (int) params.quality, stream);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return output.uri;
+    }
+
+    /** A thumbnail of the image at the Uri for a width x height cell: loadImage under the name the editor's grid calls. */
+    public static Bitmap compress(Context context, Uri uri, int width, int height) {
+        return loadImage(context, uri, width, height);
     }
 
     /**
@@ -277,11 +301,6 @@ public final class ImageOps {
             exif = null;
         }
         return new j8.c_2(bitmap, exif);
-    }
-
-    /** A thumbnail of the image at the Uri, at most width x height px: compress under its other name. */
-    public static Bitmap loadImage(Context context, Uri uri, int width, int height) {
-        return compress(context, uri, width, height);
     }
 
     /** Decodes the picked images off the main thread, one at a time. */
