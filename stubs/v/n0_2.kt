@@ -11,4 +11,15 @@ class n0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     fun h(): Int = firstVisibleItemScrollOffset
 
     fun f(index: Int, scrollOffset: Int) = requestScrollToItem(index, scrollOffset)
+
+    /** firstVisibleItemIndex under the name some Kotlin callers read (app.lazylist.ListState). */
+    val firstIndex: Int
+        get() = firstVisibleItemIndex
+
+    /** firstVisibleItemScrollOffset under the name some Kotlin callers read. */
+    val firstOffset: Int
+        get() = firstVisibleItemScrollOffset
+
+    /** scrollToItem under the name some Kotlin callers call. */
+    suspend fun scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)
 }

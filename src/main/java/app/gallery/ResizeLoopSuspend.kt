@@ -23,7 +23,7 @@ internal suspend fun PressScope.resizeLoopSuspend(
     interactions.emit(press)
     // Captured before any scrolling, so the release can restore this exact spot.
     val saved = Pair(listState.firstIndex, listState.firstOffset)
-    val bitmap = editor.bitmap
+    val bitmap = editor.getCurrentBitmap()
     if (bitmap != null && BitmapChecks.check(bitmap)) {
         loading.value = true
         pause(100L)
@@ -47,7 +47,7 @@ internal suspend fun PressScope.resizeLoopFromTopSuspend(
     val press = PressStart(position)
     interactions.emit(press)
     val saved = Pair(listState.firstIndex, listState.firstOffset)
-    val bitmap = editor.bitmap
+    val bitmap = editor.getCurrentBitmap()
     // Loading and the jump to the top happen only for a non-null bitmap that passes BitmapChecks.
     if (bitmap != null && BitmapChecks.check(bitmap)) {
         loading.value = true

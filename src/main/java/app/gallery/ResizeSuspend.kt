@@ -18,3 +18,21 @@ internal suspend fun PointerScope.resizeSuspend(
         resizeLoopFromTopSuspend(position, interactions, listState, editor, loading)
     })
 }
+
+/**
+ * The pointer input block as the preview builds it (l1.n0_2.b calls D with the pointer scope and a
+ * continuation): runs resizeSuspend there.
+ */
+class ResizeSuspend(
+    private val interactions: InteractionSink,
+    private val listState: ListState,
+    private val editor: ImageEditorViewModel,
+    private val loading: MutableValue,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : u8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun D(p1: Any?, p2: Any?): Any? {
+        val block: suspend PointerScope.() -> Unit = { resizeSuspend(interactions, listState, editor, loading) }
+        return (block as (PointerScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(p1 as PointerScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}
