@@ -145,4 +145,15 @@ public final class ImageEditorViewModel extends ViewModel {
         Uri uri = list != null ? (Uri) o_2.L1(list) : null;
         this.currentUri.c(uri);
     }
+
+    /**
+     * Drops the picked images and the shown bitmap, back to the empty editor (the clear action,
+     * app.gallery.ClearListAction): the edit parameters are rebuilt from no bitmap and the preview
+     * job clears the result.
+     */
+    public final void clear() {
+        setImageUris(null);
+        this.currentBitmap.c(null);
+        updateEditParams(false);
+    }
 }
