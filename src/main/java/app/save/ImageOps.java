@@ -235,6 +235,7 @@ public final class ImageOps {
             return null;
         }
     }
+
     /**
      * The image at the Uri decoded for a width x height target: sampled down by the largest power of
      * two that keeps it at least that size; null when it can't be read.
@@ -280,5 +281,68 @@ public final class ImageOps {
             throw new java.io.UncheckedIOException(e);
         }
         return output.uri;
+    }
+
+    /** A thumbnail of the image at the Uri for a width x height cell: loadImage under the name the editor's grid calls. */
+    public static Bitmap compress(Context context, Uri uri, int width, int height) {
+        return loadImage(context, uri, width, height);
+    }
+
+    /**
+     * The image at the Uri with its EXIF data, as the pair (Bitmap, n3.h_2 ExifInterface) the
+     * savers read; the EXIF side is null when the stream has none that can be read.
+     */
+    public static j8.c_2 queryMetadata(Context context, Uri uri) {
+        Bitmap bitmap = decode(context, uri);
+        n3.h_2 exif = null;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream != null) exif = new n3.h_2(stream);
+        } catch (IOException | SecurityException e) {
+            exif = null;
+        }
+        return new j8.c_2(bitmap, exif);
+    }
+
+    /** Decodes the picked images off the main thread, one at a time. */
+    private static final java.util.concurrent.ExecutorService LOADER =
+            java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "image-loader");
+                thread.setDaemon(true);
+                return thread;
+            });
+
+    /**
+     * Loads the picked image at the Uri in the background and hands on what was read, on the main
+     * thread: the format index of its type (FormatUtils: 0 jpg, 1 png, 2 webp; other types 0) to
+     * onFormat, its EXIF data (n3.h_2, or null) to onExif, then the decoded Bitmap to onBitmap. A
+     * failure (unreadable, not an image) goes to onError as the Throwable instead.
+     */
+    public static void loadImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
+            Function1 onError) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        LOADER.execute(() -> {
+            try {
+                String type = context.getContentResolver().getType(uri);
+                String extension = type == null ? "" : type.substring(type.lastIndexOf('/') + 1).toLowerCase(java.util.Locale.ROOT);
+                int format = Math.max(FormatUtils.EXTENSIONS.indexOf("jpeg".equals(extension) ? "jpg" : extension), 0);
+                j8.c_2 image = queryMetadata(context, uri);
+                if (image.r == null) {
+                    throw new IOException("Cannot decode " + uri);
+                }
+                main.post(() -> {
+                    onFormat.invoke(format);
+                    onExif.invoke(image.s);
+                    onBitmap.invoke(image.r);
+                });
+            } catch (Exception e) {
+                main.post(() -> onError.invoke(e));
+            }
+        });
+    }
+
+    /** loadImage under the name the picker's path calls. */
+    public static void pickImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
+            Function1 onError) {
+        loadImage(context, uri, onBitmap, onExif, onFormat, onError);
     }
 }
