@@ -11,4 +11,7 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same value under the name the Kotlin-compiled lambdas read (Unit.INSTANCE). */
+    public static final UnitValue INSTANCE = VALUE;
 }

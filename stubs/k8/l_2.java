@@ -352,4 +352,9 @@ public final class l_2 {
         });
         c.r(false);
     }
+
+    /** The icon shown with the palette-lock notice (which icon it is is not known from the files). */
+    public static f1.e_2 c0() {
+        return x5.a_2.icon("k8.l_2.c0");
+    }
 }

@@ -50,4 +50,9 @@ public final class ResultsKt extends y0_2 {
     public static f1.e_2 secondaryResultIcon() {
         return x5.a_2.icon("app.resizer.ui.ResultsKt.secondaryResultIcon");
     }
+
+    /** updateChangedFlags, under the name the theme's restart lambdas call (app.resizer.ui.y0_2.G1). */
+    public static int updateChangedFlags(int flags) {
+        return y0_2.G1(flags);
+    }
 }

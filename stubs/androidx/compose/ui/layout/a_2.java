@@ -109,4 +109,9 @@ public final class a_2 {
     public static w0.l_2 m(w0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> callback) {
         return modifier.K(new OnGloballyPositioned(callback));
     }
+
+    /** onGloballyPositioned(modifier, callback): the callback gets the view's coordinates after each layout. */
+    public static w0.l_2 l(w0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        return modifier.K(new OnGloballyPositioned(callback));
+    }
 }

@@ -7,7 +7,7 @@ class ProcessItemsAction(private val model: MainViewModel) {
     suspend operator fun invoke(items: List<*>) {
         // items is passed on as given; the call runs in the model.dataStore context.
         withContext(model.dataStore) {
-            loadPreferences(items)
+            model.handleImageUris(items)
         }
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 class ReloadModelAction(private val model: MainViewModel) {
     suspend operator fun invoke() {
-        // Switches to model.dataStore so the check runs there; the caller suspends until done.
+        // Switches to model.dataStore so the settings are re-read there; the caller suspends until done.
         withContext(model.dataStore) {
-            model.checkInstallation()
+            model.refresh()
         }
     }
 }

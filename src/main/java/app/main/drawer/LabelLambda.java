@@ -4,14 +4,13 @@ import androidx.compose.material3.h6_2;
 import core.UnitValue;
 import functions.Function2Block;
 import modifiers.EmptyModifier;
-import padding.PaddingModifiers;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import support.FunctionBase;
 
 /**
  * Text label composable. Kind 0 draws the bare text, and any other kind adds a padding of 4
- * through PaddingModifiers.
+ * at the start.
  */
 public final class LabelLambda extends FunctionBase implements Function2Block {
     public final int kind;
@@ -55,7 +54,7 @@ public final class LabelLambda extends FunctionBase implements Function2Block {
                 return;
             default:
                 if ((changedFlags & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
-                    h6_2.b(this.text, PaddingModifiers.padding(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags2 >> 9) & 14) | 48, 0, 131068);
+                    h6_2.b(this.text, g9.y_2.q0(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags2 >> 9) & 14) | 48, 0, 131068);
                 } else {
                     ((ComposerEngine) composer).skipToGroupEnd();
                 }

@@ -35,9 +35,9 @@ public final class ModalDrawerContent extends v8.g_2 implements u8.e_2 {
 
     public final Context context;
 
-    public final i7.w_2 controller;
+    public final app.snackbar.Notifier controller;
 
-    public ModalDrawerContent(int index, Context context, Uri uri, androidx.compose.material3.h1_2 drawerState, u0.q_2 firstState, u0.q_2 secondState, i2.j_2 layoutDirection, MainViewModel viewModel, i7.w_2 controller, u8.c_2 callback, g9.x_2 scope) {
+    public ModalDrawerContent(int index, Context context, Uri uri, androidx.compose.material3.h1_2 drawerState, u0.q_2 firstState, u0.q_2 secondState, i2.j_2 layoutDirection, MainViewModel viewModel, app.snackbar.Notifier controller, u8.c_2 callback, g9.x_2 scope) {
         super(2);
         this.drawerState = drawerState;
         this.scope = scope;

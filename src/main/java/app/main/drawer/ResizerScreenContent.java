@@ -32,9 +32,9 @@ public final class ResizerScreenContent extends v8.g_2 implements u8.e_2 {
 
     public final Context context;
 
-    public final i7.w_2 controller;
+    public final app.snackbar.Notifier controller;
 
-    public ResizerScreenContent(g9.x_2 scope, androidx.compose.material3.h1_2 drawerState, u8.c_2 callback, int index, Uri uri, MainViewModel viewModel, u0.q_2 firstState, u0.q_2 secondState, Context context, i7.w_2 controller) {
+    public ResizerScreenContent(g9.x_2 scope, androidx.compose.material3.h1_2 drawerState, u8.c_2 callback, int index, Uri uri, MainViewModel viewModel, u0.q_2 firstState, u0.q_2 secondState, Context context, app.snackbar.Notifier controller) {
         super(2);
         this.scope = scope;
         this.drawerState = drawerState;

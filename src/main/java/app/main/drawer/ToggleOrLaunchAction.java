@@ -11,7 +11,7 @@ import l0.g2_2;
 public final class ToggleOrLaunchAction extends v8.g_2 implements u8.a_2 {
     public final Context context;
     public final g9.x_2 scope;
-    public final i7.w_2 settings;
+    public final app.snackbar.Notifier settings;
     public final u0.q_2 stateHolder;
     public final boolean useState;
 
@@ -25,7 +25,7 @@ public final class ToggleOrLaunchAction extends v8.g_2 implements u8.a_2 {
         return j8.k_2.a;
     }
 
-    public ToggleOrLaunchAction(boolean useState, g9.x_2 scope, u0.q_2 stateHolder, Context context, i7.w_2 settings) {
+    public ToggleOrLaunchAction(boolean useState, g9.x_2 scope, u0.q_2 stateHolder, Context context, app.snackbar.Notifier settings) {
         super(0);
         this.useState = useState;
         this.scope = scope;
