@@ -8,4 +8,19 @@ public final class Sizes {
     public static modifiers.ModifierChain width(w0.l_2 modifier, float width) {
         return modifiers.ModifierChain.of(u.p1_2.n(modifier, width));
     }
+
+    /** fillMaxSize, as u.p1_2.g. */
+    public static modifiers.ModifierChain fillSize(w0.l_2 modifier) {
+        return modifiers.ModifierChain.of(u.p1_2.g(modifier));
+    }
+
+    /** fillMaxWidth, as u.p1_2.h. */
+    public static modifiers.ModifierChain fillWidth(w0.l_2 modifier) {
+        return modifiers.ModifierChain.of(u.p1_2.h(modifier));
+    }
+
+    /** fillMaxHeight, as u.p1_2.fillMaxHeight. */
+    public static modifiers.ModifierChain fillHeight(w0.l_2 modifier) {
+        return modifiers.ModifierChain.of(u.p1_2.fillMaxHeight(modifier));
+    }
 }

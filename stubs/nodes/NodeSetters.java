@@ -11,4 +11,11 @@ public final class NodeSetters {
     public static final androidx.compose.material3.a1_2 densitySetter = q1.g_2.d;
     public static final androidx.compose.material3.a1_2 directionSetter = q1.g_2.f;
     public static final androidx.compose.material3.a1_2 viewConfigurationSetter = q1.g_2.g;
+
+    /** The same node constructor and setters under the names com.syletra.dynamic.theme.b_2 reads. */
+    public static final v0.a_2 nodeFactory = factory;
+    public static final androidx.compose.material3.a1_2 setMeasurePolicy = measurePolicySetter;
+    public static final androidx.compose.material3.a1_2 setDensity = densitySetter;
+    public static final androidx.compose.material3.a1_2 setLayoutDirection = directionSetter;
+    public static final androidx.compose.material3.a1_2 setViewConfiguration = viewConfigurationSetter;
 }

@@ -14,4 +14,9 @@ public class ParcelReader {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Modifier.background(color) (rectangle shape), as j1.c_2.Y; the colour is a packed Compose colour. */
+    public static modifiers.ModifierChain withBackground(long color, w0.l_2 modifier) {
+        return modifiers.ModifierChain.of(j1.c_2.Y(color, modifier));
+    }
 }

@@ -76,4 +76,9 @@ public class p1_2 {
     public static w0.l_2 o(w0.l_2 modifier, float min, float max, int mask) {
         return modifier.K(new app.ui.compose2.q1_2(min, 0f, max, 0f, 2 | 8 | (mask & 1) | (mask & 2) << 1));
     }
+
+    /** fillMaxHeight */
+    public static w0.l_2 fillMaxHeight(w0.l_2 modifier) {
+        return modifier.K(new Size(Float.NaN, Float.NaN, 0f, 1f));
+    }
 }

@@ -2,5 +2,5 @@
 // a node.
 package v0;
 
-public interface a_2 extends u8.a_2, factories.NodeFactory {
+public interface a_2 extends u8.a_2, factories.NodeFactory, callbacks.Producer {
 }

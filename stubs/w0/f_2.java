@@ -2,7 +2,7 @@
 // vertical bias from -1 (start/top) to 1 (end/bottom).
 package w0;
 
-public final class f_2 implements c_2 {
+public final class f_2 implements c_2, modifiers.AlignValue {
     public final float a;
     public final float b;
 

@@ -38,8 +38,8 @@ public final class a_2 {
     }
 
     /** clip(shape). */
-    public static w0.l_2 b(w0.l_2 modifier, b1.i0_2 shape) {
-        return modifier.K(new DrawModifier("clip", shape));
+    public static modifiers.ModifierChain b(w0.l_2 modifier, b1.i0_2 shape) {
+        return modifiers.ModifierChain.of(modifier.K(new DrawModifier("clip", shape)));
     }
 
     /** clipToBounds. */
