@@ -4,7 +4,7 @@ import com.syletra.dynamic.theme.h_2;
 import core.Trio;
 import functions.Function0Block;
 import logging.AppLogger;
-import palette.ColorValue;
+import graphics.ColorValue;
 import app.resizer.ui.ResultsKt;
 import state.StateHolder;
 import support.FunctionBase;
