@@ -235,4 +235,114 @@ public final class ImageOps {
             return null;
         }
     }
+
+    /**
+     * The image at the Uri decoded for a width x height target: sampled down by the largest power of
+     * two that keeps it at least that size; null when it can't be read.
+     */
+    public static Bitmap loadImage(Context context, Uri uri, int width, int height) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream == null) {
+                return null;
+            }
+            BitmapFactory.decodeStream(stream, null, bounds);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (width > 0 && height > 0 && bounds.outWidth / (options.inSampleSize * 2) >= width
+                && bounds.outHeight / (options.inSampleSize * 2) >= height) {
+            options.inSampleSize *= 2;
+        }
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            return stream != null ? BitmapFactory.decodeStream(stream, null, options) : null;
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Saves the edited bitmap to Pictures (app.export.ImageExport) under the params' name, at their
+     * format and quality; a null bitmap saves nothing. Returns the saved image's Uri.
+     */
+    public static Uri saveBitmap(Context context, Bitmap bitmap, app.ui.compose.EditParams params) {
+        if (bitmap == null) {
+            return null;
+        }
+        String ext = FormatUtils.extensionOf(params.format);
+        String name = params.name != null && !params.name.isEmpty() ? params.name : "image_" + System.currentTimeMillis();
+        OutputFiles output = app.export.ImageExport.createOutput(context, null, name + "." + ext, ext);
+        try (java.io.OutputStream stream = output.stream) {
+            bitmap.compress(FormatUtils.compressFormatOf(ext), (int) params.quality, stream);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return output.uri;
+    }
+
+    /** A thumbnail of the image at the Uri for a width x height cell: loadImage under the name the editor's grid calls. */
+    public static Bitmap compress(Context context, Uri uri, int width, int height) {
+        return loadImage(context, uri, width, height);
+    }
+
+    /**
+     * The image at the Uri with its EXIF data, as the pair (Bitmap, n3.h_2 ExifInterface) the
+     * savers read; the EXIF side is null when the stream has none that can be read.
+     */
+    public static j8.c_2 queryMetadata(Context context, Uri uri) {
+        Bitmap bitmap = decode(context, uri);
+        n3.h_2 exif = null;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream != null) exif = new n3.h_2(stream);
+        } catch (IOException | SecurityException e) {
+            exif = null;
+        }
+        return new j8.c_2(bitmap, exif);
+    }
+
+    /** Decodes the picked images off the main thread, one at a time. */
+    private static final java.util.concurrent.ExecutorService LOADER =
+            java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "image-loader");
+                thread.setDaemon(true);
+                return thread;
+            });
+
+    /**
+     * Loads the picked image at the Uri in the background and hands on what was read, on the main
+     * thread: the format index of its type (FormatUtils: 0 jpg, 1 png, 2 webp; other types 0) to
+     * onFormat, its EXIF data (n3.h_2, or null) to onExif, then the decoded Bitmap to onBitmap. A
+     * failure (unreadable, not an image) goes to onError as the Throwable instead.
+     */
+    public static void loadImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
+            Function1 onError) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        LOADER.execute(() -> {
+            try {
+                String type = context.getContentResolver().getType(uri);
+                String extension = type == null ? "" : type.substring(type.lastIndexOf('/') + 1).toLowerCase(java.util.Locale.ROOT);
+                int format = Math.max(FormatUtils.EXTENSIONS.indexOf("jpeg".equals(extension) ? "jpg" : extension), 0);
+                j8.c_2 image = queryMetadata(context, uri);
+                if (image.r == null) {
+                    throw new IOException("Cannot decode " + uri);
+                }
+                main.post(() -> {
+                    onFormat.invoke(format);
+                    onExif.invoke(image.s);
+                    onBitmap.invoke(image.r);
+                });
+            } catch (Exception e) {
+                main.post(() -> onError.invoke(e));
+            }
+        });
+    }
+
+    /** loadImage under the name the picker's path calls. */
+    public static void pickImage(Context context, Uri uri, Function1 onBitmap, Function1 onExif, Function1 onFormat,
+            Function1 onError) {
+        loadImage(context, uri, onBitmap, onExif, onFormat, onError);
+    }
 }
