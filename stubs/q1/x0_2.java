@@ -27,14 +27,14 @@ public final class x0_2 extends v8.g_2 implements u8.a_2 {
     /** The destination of the option's tool card. */
     private Object destination() {
         switch (a) {
-            case 1: return DestinationOne.instance;      // card r, seventh
-            case 2: return SavedParcelable.INSTANCE;     // card d, second
-            case 3: return DestinationTwo.instance;      // card g, fourth
-            case 4: return DestinationThree.instance;    // card o, sixth
-            case 5: return DestinationFive.instance;     // card k, fifth
-            case 6: return DestinationSeven.instance;    // card b, first
-            case 7: return SavedParcelable.INSTANCE;     // card d, second
-            case 8: return DestinationSix.instance;      // card f, third
+            case 1: return DestinationSeven.instance;    // card r, first (single resize)
+            case 2: return SavedParcelable.INSTANCE;     // card d, second (batch resize)
+            case 3: return DestinationTwo.instance;      // card g, fourth (edit EXIF)
+            case 4: return DestinationFive.instance;     // card o, fifth (crop)
+            case 5: return DestinationThree.instance;    // card k, sixth (max size)
+            case 6: return DestinationSix.instance;      // card b, third (clear EXIF)
+            case 7: return SavedParcelable.INSTANCE;     // card d, second (batch resize)
+            case 8: return DestinationOne.instance;      // card f, seventh (pick two images)
             default: throw new IllegalStateException("Unknown prompt option " + a);
         }
     }

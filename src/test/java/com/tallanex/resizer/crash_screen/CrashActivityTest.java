@@ -51,4 +51,16 @@ public class CrashActivityTest {
         assertEquals(0, ((Number) model.getThemeLevel().getValue()).intValue());
         assertEquals(Boolean.FALSE, model.getThemeOptionEnabled().getValue());
     }
+
+    @Test
+    public void storedColoursAreReadPartByPartWithTheDefaultForAMissingPrimary() throws Exception {
+        Activity main = Launcher.start(MainActivity.class.getName(), Launcher.intentFor(null, null));
+        Settings.put(main, SettingsKeys.COLOR_TUPLE, "x*-65536*-16711936");
+        CrashActivity crash = (CrashActivity) Launcher.crash(new IllegalStateException("boom"));
+        com.syletra.dynamic.theme.a_2 colors = (com.syletra.dynamic.theme.a_2) ((CrashViewModel) crash.viewModel.getValue()).getThemeColors().getValue();
+        assertEquals(theme.ThemeDefaults.DEFAULT_COLOR, colors.a);
+        assertEquals(0xFFFF0000L << 32, colors.b.value);
+        assertEquals(0xFF00FF00L << 32, colors.d.value);
+        assertEquals(null, colors.c);
+    }
 }

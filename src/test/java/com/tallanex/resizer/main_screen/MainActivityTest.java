@@ -118,4 +118,24 @@ public class MainActivityTest {
         assertTrue(ViewTree.click(dialog(screen(activity), "Leave the app?"), "Close"));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aViewedImageAlsoOpensThePromptButNotOverAToolScreen() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(new File(png("one.png"))), "image/png"));
+        assertFalse(ViewTree.find(screen(activity), "Image").isEmpty());
+        assertTrue(ViewTree.click(dialog(screen(activity), "Image"), "Crop"));
+        assertTrue(top(activity) instanceof DestinationFive);
+        activity.onNewIntent(Launcher.intentFor(png("two.png"), "image/png"));
+        View root = screen(activity);
+        assertTrue(ViewTree.find(root, "Image").isEmpty());
+        assertTrue(activity.getViewModel().getImageUris().get(0).toString().endsWith("two.png"));
+    }
+
+    @Test
+    public void aMultipleShareWithoutStreamsIsDropped() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png"));
+        View root = screen(activity);
+        assertTrue(ViewTree.find(root, "Image").isEmpty());
+        assertTrue(ViewTree.find(root, "Unsupported type: image/png").isEmpty());
+    }
 }
