@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (basics.ValueBox): a mutable box a lambda captures.
 package basics;
 
-public final class ValueBox {
+public class ValueBox {
     public Object value;
 }

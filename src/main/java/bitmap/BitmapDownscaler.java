@@ -29,9 +29,9 @@ public final class BitmapDownscaler extends SuspendLambda implements Function2 {
     public final ImageHolder $mutableImageBitmapInternal;
 
     public BitmapDownscaler(ImageHolder imageHolder, Bitmap bitmap, Continuation continuation) {
+        super(2, continuation);
         this.$mutableImageBitmapInternal = imageHolder;
         this.$bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BitmapDownscaler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ((BitmapDownscaler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }

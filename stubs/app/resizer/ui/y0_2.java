@@ -327,4 +327,9 @@ public class y0_2 {
     }
     /** Cached icon (Rounded.RemoveCircleOutline), built on first use by its caller. */
     public static f1.e_2 T;
+
+    /** kotlin.ResultKt.createFailure: wraps an exception as a failed Result (j8.d_2). */
+    public static Object w0(Throwable exception) {
+        return new j8.d_2(exception);
+    }
 }
