@@ -27,13 +27,13 @@ object WindowSizeHelper {
         var impl = composer as w_2
         impl.a0(-65499537)
         val provide = arrayOf(WindowSizeClassLocal.b(calculateWindowSizeClass(activity, impl)))
-        y0_2.h(provide, content, impl, changed and 112 or 8)
+        y0_2.h(provide, { c, k -> content(c as i_2, k as Int) }, impl, changed and 112 or 8)
         // Storing the block lets recomposition rerun this function with the same activity and
         // content.
         val currentRecomposeScope = impl.t()
         if (currentRecomposeScope != null) {
-            var block = { nextComposer: i_2?, _: Int ->
-                setContentWithWindowSize(activity, content, nextComposer, changed or 1)
+            var block = u8.e_2 { nextComposer, _ ->
+                setContentWithWindowSize(activity, content, nextComposer as i_2?, changed or 1)
             }
             currentRecomposeScope.d = block
         }
