@@ -1,12 +1,14 @@
-// Stand-in for AndroidX ExifInterface under another name (exif.ExifData): one class with n3.h_2; save() writes the
-// attributes back (saveAttributes, n3.h_2.A).
+// Stand-in for AndroidX ExifInterface under another name (exif.ExifData): the platform's ExifInterface with
+// save() = saveAttributes. n3.h_2 (the minified name) extends it, so the EXIF a view model holds is an ExifData.
 package exif;
 
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 
-public final class ExifData extends n3.h_2 {
+public class ExifData extends android.media.ExifInterface {
     public ExifData(File file) throws IOException {
         super(file);
     }
@@ -15,8 +17,16 @@ public final class ExifData extends n3.h_2 {
         super(descriptor);
     }
 
-    /** saveAttributes: rewrites the file with the current attributes. */
-    public void save() {
-        A();
+    public ExifData(InputStream stream) throws IOException {
+        super(stream);
+    }
+
+    /** saveAttributes: writes the changed tags back to the file. */
+    public final void save() {
+        try {
+            saveAttributes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

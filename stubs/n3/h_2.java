@@ -1,14 +1,13 @@
 // Stand-in for androidx.exifinterface's ExifInterface under its minified name (h_2): the platform's
-// ExifInterface, which reads and writes the tags of a JPEG/PNG/WebP file.
+// ExifInterface, which reads and writes the tags of a JPEG/PNG/WebP file; one class with exif.ExifData.
 package n3;
 
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 
-public class h_2 extends android.media.ExifInterface implements app.image.ImageLoadResult {
+public class h_2 extends exif.ExifData implements app.image.ImageLoadResult {
     public h_2(File file) throws IOException {
         super(file);
     }
@@ -21,13 +20,9 @@ public class h_2 extends android.media.ExifInterface implements app.image.ImageL
         super(stream);
     }
 
-    /** saveAttributes: writes the changed tags back to the file. */
+    /** saveAttributes: writes the changed tags back to the file (exif.ExifData.save). */
     public final void A() {
-        try {
-            saveAttributes();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        save();
     }
 
     /** setAttribute: sets a tag's value; null removes the tag. */
