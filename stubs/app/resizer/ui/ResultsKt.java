@@ -60,4 +60,16 @@ public final class ResultsKt extends y0_2 {
     public static int updateChangedFlags(int flags) {
         return G1(flags);
     }
+
+    /** The text of a packed Compose colour as the app copies it: "#AARRGGBB". */
+    public static String toColorString(long color) {
+        return k8.l_2.Z(androidx.compose.ui.graphics.a_2.y(color));
+    }
+
+    /** Puts the text on the system clipboard under the label. */
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * Stores a picked uri list in the repository, calls onPicked with null, then loads the first uri.
  * A null or empty list does nothing.
  */
-public final class ImagePickerCoroutine extends SuspendLambda implements Function2 {
+public final class ImagePickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0.q_2 state;
     public final CoroutineScope scope;
     public final Notifier pickerLauncher;

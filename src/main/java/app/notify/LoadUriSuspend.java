@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Coroutine body that starts loading an image from the uri. A null uri makes it do nothing.
  */
-public final class LoadUriSuspend extends SuspendLambda implements Function2 {
+public final class LoadUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final ImageViewModel stateHolder;
     public final Function1 onLoaded;

@@ -86,22 +86,22 @@ public final class PickerResultHandler extends Lambda implements Function1 {
             case 0: {
                 // A null error fails here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(error, "it");
-                CoroutinesKt.launch(scope, null, 0, new ErrorMessageShower(viewModel, context, error, null), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> ErrorMessageShowerKt.ErrorMessageShower(viewModel, context, error, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(error, "it");
-                CoroutinesKt.launch(scope, null, 0, new ErrorMessageDisplayer(viewModel, context, error, null), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> ErrorMessageDisplayerKt.ErrorMessageDisplayer(viewModel, context, error, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(error, "it");
-                CoroutinesKt.launch(scope, null, 0, new ErrorMessageToast(viewModel, context, error, null), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageToast(viewModel, context, error).invoke((core.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(error, "it");
-                CoroutinesKt.launch(scope, null, 0, new ErrorMessageNotice(viewModel, context, error, null), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageNotice(viewModel, context, error).invoke((core.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }
@@ -122,7 +122,7 @@ public final class PickerResultHandler extends Lambda implements Function1 {
                 // The copy runs synchronously before the launch, so the clipboard is set even if
                 // the scope no longer runs the notifier.
                 ResultsKt.copyToClipboard(context, colorName, ResultsKt.toColorString(result.value));
-                CoroutinesKt.launch(scope, null, 0, new ColorCopiedNotifier(context, viewModel, null), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> ColorCopiedNotifierKt.ColorCopiedNotifier(context, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
@@ -130,7 +130,7 @@ public final class PickerResultHandler extends Lambda implements Function1 {
                 String colorName = context.getString(R.string.color);
                 Intrinsics.checkNotNullExpressionValue(colorName, "context.getString(R.string.color)");
                 ResultsKt.copyToClipboard(context, colorName, ResultsKt.toColorString(result.value));
-                CoroutinesKt.launch(scope, null, 0, new ColorCopiedToaster(context, viewModel, null), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> ColorCopiedToasterKt.ColorCopiedToaster(context, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }
