@@ -66,7 +66,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
                 // failures to ErrorHandler kind 2.
                 ImageOps.pickImage(resultLauncher, (Uri)uriList.get(0), new DispatchAdapter(13,
                         mediaRepository), NoOpLambda.INSTANCE,
-                        new SelectionLambda(mediaRepository, this.state, 0), new ErrorHandler(this.scope,
+                        new SelectionLambda(mediaRepository, this.state, 0), new ErrorHandler((g9.x_2) p8.Bridge.scope(this.scope),
                                 this.pickerLauncher, resultLauncher, 2));
             }
         }

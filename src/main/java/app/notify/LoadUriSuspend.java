@@ -70,7 +70,7 @@ public final class LoadUriSuspend extends SuspendLambda implements Function2<Obj
             stateHolder.getClass();
             // The uri is stored and onLoaded is called with null before the load starts. Keep this
             // order.
-            stateHolder.error.update(uri);
+            stateHolder.error.c(uri);
             onLoaded.invoke(null);
             List list = ImageOps.entries;
             // The result and int callbacks discard their values. Failures go to
