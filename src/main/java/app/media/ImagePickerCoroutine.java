@@ -29,7 +29,7 @@ import java.util.List;
  * Stores a picked uri list in the repository, calls onPicked with null, then loads the first uri.
  * A null or empty list does nothing.
  */
-public final class ImagePickerCoroutine extends SuspendLambda implements Function2 {
+public final class ImagePickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0.q_2 state;
     public final CoroutineScope scope;
     public final Notifier pickerLauncher;
@@ -66,7 +66,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
                 // failures to ErrorHandler kind 2.
                 ImageOps.pickImage(resultLauncher, (Uri)uriList.get(0), new DispatchAdapter(13,
                         mediaRepository), NoOpLambda.INSTANCE,
-                        new SelectionLambda(mediaRepository, this.state, 0), new ErrorHandler(this.scope,
+                        new SelectionLambda(mediaRepository, this.state, 0), new ErrorHandler((g9.x_2) p8.Bridge.scope(this.scope),
                                 this.pickerLauncher, resultLauncher, 2));
             }
         }

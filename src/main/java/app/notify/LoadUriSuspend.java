@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Coroutine body that starts loading an image from the uri. A null uri makes it do nothing.
  */
-public final class LoadUriSuspend extends SuspendLambda implements Function2 {
+public final class LoadUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final ImageViewModel stateHolder;
     public final Function1 onLoaded;
@@ -70,7 +70,7 @@ public final class LoadUriSuspend extends SuspendLambda implements Function2 {
             stateHolder.getClass();
             // The uri is stored and onLoaded is called with null before the load starts. Keep this
             // order.
-            stateHolder.error.update(uri);
+            stateHolder.error.c(uri);
             onLoaded.invoke(null);
             List list = ImageOps.entries;
             // The result and int callbacks discard their values. Failures go to
