@@ -2,5 +2,5 @@
 // (the minified name) is one.
 package factories;
 
-public interface NodeFactory {
+public interface NodeFactory extends creation.NodeFactory {
 }

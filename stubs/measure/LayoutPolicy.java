@@ -2,5 +2,5 @@
 // minified name is o1.e0, which it extends.
 package measure;
 
-public interface LayoutPolicy extends layout.LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

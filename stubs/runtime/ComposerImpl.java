@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public abstract class ComposerImpl extends l0.w_2 implements ComposerApi, ComposerHandle, ComposerScope,
         composition.ComposeContext, l0.ComposerHandle {
     /** The applier (the same object as a). */
-    public final Object applier = a;
+    public final Applier applier = a;
     /** Every pass inserts (as L). */
     public boolean inserting = true;
     /** Set and cleared by the inlined layouts; nothing reads it here. */
@@ -112,5 +112,10 @@ public abstract class ComposerImpl extends l0.w_2 implements ComposerApi, Compos
 
     public final void useNode() {
         o0();
+    }
+
+    /** startReplaceableGroup(key): opens a replaceable group (as Z). */
+    public final void startReplaceableGroup(int key) {
+        Z(key);
     }
 }

@@ -2,5 +2,5 @@
 // arrangement that serves rows and columns alike.
 package u;
 
-public interface e_2 extends f_2, i_2 {
+public interface e_2 extends f_2, i_2, layout.HorizontalOrVertical {
 }

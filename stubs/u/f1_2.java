@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (minified u.f1_2): four paddings in dp.
 package u;
 
-public final class f1_2 implements e1_2, layouts.PaddingSet {
+public final class f1_2 implements e1_2, layouts.PaddingSet, layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -2,7 +2,7 @@
 // children along its width.
 package u;
 
-public interface f_2 {
+public interface f_2 extends layout.HorizontalArrangement {
     /** arrange(totalSize, density, layoutDirection, sizes, outPositions): the children's positions along the row. */
     void b(int totalSize, i2.b_2 density, i2.j_2 layoutDirection, int[] sizes, int[] outPositions);
 }

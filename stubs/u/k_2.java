@@ -29,7 +29,7 @@ public final class k_2 {
     };
 
     /** Top: children one after the other from the top. */
-    public static final i_2 c = new i_2() {
+    public static final i_2 c = new layout.VerticalArrangement() {
         @Override
         public void c(i2.b_2 density, int totalSize, int[] sizes, int[] outPositions) {
             place(sizes, outPositions, 0);

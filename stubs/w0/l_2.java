@@ -3,7 +3,7 @@
 // (clicks, toggles, semantics labels); layout and drawing modifiers leave it as it is.
 package w0;
 
-public interface l_2 {
+public interface l_2 extends ui.Modifier {
     /** A stability flag that the compiled code reads; nothing depends on its value. */
     int p_3 = 0;
 

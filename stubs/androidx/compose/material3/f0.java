@@ -10,9 +10,9 @@ public final class f0 {
     }
 
     /** LargeTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, default) */
-    public static void c(Object title, w0.l_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+    public static void c(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, Object windowInsets,
             k6_2 colors, m6_2 scrollBehavior, Object composer, int changed, int defaults) {
-        topBar(title, modifier, navigationIcon, actions, colors, M3.composer(composer));
+        topBar(title, (w0.l_2) modifier, navigationIcon, actions, colors, M3.composer(composer));
     }
 
     /** TopAppBar, with the same arguments. */

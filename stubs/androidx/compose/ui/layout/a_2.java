@@ -6,11 +6,11 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier): applies the modifier to the node that the layout just created. */
-    public static s0.c_2 k(w0.l_2 modifier) {
+    public static s0.c_2 k(ui.Modifier modifier) {
         return new s0.c_2(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Object node = ((l0.w_2) composer).currentNode();
             if (node instanceof android.view.View) {
-                modifier.applyTo((android.view.View) node);
+                ((w0.l_2) modifier).applyTo((android.view.View) node);
             }
             return j8.k_2.a;
         });
@@ -106,8 +106,8 @@ public final class a_2 {
         }
     }
 
-    public static w0.l_2 m(w0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> callback) {
-        return modifier.K(new OnGloballyPositioned(callback));
+    public static w0.l_2 m(ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        return ((w0.l_2) modifier).K(new OnGloballyPositioned(callback));
     }
 
     /** onGloballyPositioned(modifier, callback): the callback gets the view's coordinates after each layout. */

@@ -2,5 +2,5 @@
 // of LocalViewConfiguration's value.
 package androidx.compose.ui.platform;
 
-public interface g2_2 {
+public interface g2_2 extends ViewConfiguration {
 }
