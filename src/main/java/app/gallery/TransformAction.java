@@ -83,9 +83,9 @@ public final class TransformAction extends e_2 implements a_2 {
                     float rotation = ((EditParams) editParams.getValue()).rotation - 90.0F;
                     String name = value.name;
                     editParams.c(EditParams.copy$default(value, value.source, name, 0.0F, 0, 0, rotation, false, 0, 220));
-                    // updatePreview runs after the new params are stored, so it reads the new
+                    // relaunchJob runs after the new params are stored, so it reads the new
                     // rotation.
-                    editorViewModel.updatePreview(false, false);
+                    editorViewModel.relaunchJob(false, false);
                     return;
                 }
             case 1:
@@ -96,7 +96,7 @@ public final class TransformAction extends e_2 implements a_2 {
                     // state.
                     editParams.c(EditParams.copy$default((EditParams) editParams.getValue(), null, null, 0.0F, 0, 0, 0.0F,
                             !((EditParams) editParams.getValue()).flipped, 0, 191));
-                    editorViewModel.updatePreview(false, false);
+                    editorViewModel.relaunchJob(false, false);
                     return;
                 }
             case 2:
@@ -107,7 +107,7 @@ public final class TransformAction extends e_2 implements a_2 {
                     float rotation = ((EditParams) editParams.getValue()).rotation + 90.0F;
                     String name = value.name;
                     editParams.c(EditParams.copy$default(value, value.source, name, 0.0F, 0, 0, rotation, false, 0, 220));
-                    editorViewModel.updatePreview(false, false);
+                    editorViewModel.relaunchJob(false, false);
                     return;
                 }
             case 3:
