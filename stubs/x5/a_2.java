@@ -195,4 +195,29 @@ public final class a_2 {
     public static PickVisualMediaRequest i() {
         return new PickVisualMediaRequest("image/*");
     }
+
+    /** rememberLazyGridState(): one grid state kept in the composition for the grid and its effects. */
+    public static w.o0_2 j0(l0.i_2 composer) {
+        return (w.o0_2) ((l0.w_2) composer).remember(false, () -> new w.o0_2());
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): every item is composed, in
+     * order, into a grid view of columns.a columns.
+     */
+    public static void g(w.b_2 columns, w0.l_2 modifier, w.o0_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            u8.c_2 content, l0.i_2 composer, int changed, int defaults) {
+        w.g0 scope = new w.g0();
+        content.E(scope);
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.GridLayout grid = new android.widget.GridLayout(c.context);
+        grid.setColumnCount(columns.a);
+        grid.setUseDefaultMargins(false);
+        if (modifier != null) {
+            modifier.applyTo(grid);
+        }
+        c.withParent(grid, () -> scope.compose(composer));
+    }
 }

@@ -3,9 +3,9 @@ package app.gallery;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import imageeditor.ImageEditorViewModel;
+import app.imageeditor.ImageEditorViewModel;
 import l0.l2_2;
-import loader.LoaderViewModel;
+import app.loader.MediaRepository;
 import app.media.ScrollToSelectedUri;
 import app.snackbar.Notifier;
 
@@ -122,7 +122,7 @@ public final class GridBody extends v8.g_2 implements u8.e_2 {
 				final g9.x_2 scope2 = this.scope;
 				final Notifier callbacks2 = this.callbacks;
 				final u0.q_2 uiState2 = this.uiState;
-				final LoaderViewModel loaderViewModel = (LoaderViewModel) this.model;
+				final MediaRepository loaderViewModel = (MediaRepository) this.model;
 				// The layout matches branch 0. Only the view model, the scroll effect and the item
 				// branch differ.
 				g9.y_2.f(j8.k_2.a, new ScrollToSelectedUri(lazyGridState, loaderViewModel, null), composer);
@@ -166,6 +166,7 @@ public final class GridBody extends v8.g_2 implements u8.e_2 {
 	}
 
 	public GridBody(final androidx.lifecycle.s0_2 model, final boolean showBorder, final androidx.activity.l_2 activity, final g9.x_2 coroutineScope, final Notifier notifier, final u0.q_2 uiState, int n) {
+		super(2);
 		this.branch = n;
 		this.model = model;
 		this.showBorder = showBorder;
@@ -173,6 +174,5 @@ public final class GridBody extends v8.g_2 implements u8.e_2 {
 		this.scope = coroutineScope;
 		this.callbacks = notifier;
 		this.uiState = uiState;
-		super(2);
 	}
 }

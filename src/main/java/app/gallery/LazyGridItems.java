@@ -1,8 +1,7 @@
 package app.gallery;
 
-import imageeditor.ImageEditorViewModel;
-import loader.LoaderViewModel;
-import media.MediaUriKey;
+import app.imageeditor.ImageEditorViewModel;
+import app.loader.MediaRepository;
 import app.snackbar.Notifier;
 
 import java.util.List;
@@ -44,31 +43,31 @@ public final class LazyGridItems extends v8.g_2 implements u8.c_2 {
 					final g9.x_2 scope = this.scope;
 					final Notifier callbacks = this.callbacks;
 					final u0.q_2 uiState = this.uiState;
-					final UriToStringLambda uriToString = UriToStringLambda.INSTANCE;
+					final UriToString uriToString = UriToString.INSTANCE;
 					final v1.t_2 mapper = v1.t_2.S;
 					// The last argument tells GridItemContent which branch built it: 0 here, 1 for
 					// the loader branch.
 					final GridItemContent itemContent = new GridItemContent(list, viewModel, context, columns, scope, callbacks, uiState, 0);
 					// One item is added per URI. Both mappers read the same list, so the item
 					// count and the mapped entries stay in step.
-					listScope.a(list.size(), new ListItemMapper(uriToString, list, 0), new ListItemMapper(mapper, list, 1), x5.a_2.z(itemContent, true, 699646206));
+					listScope.a(list.size(), new ItemMapper(uriToString, list, 0), new ItemMapper(mapper, list, 1), x5.a_2.z(itemContent, true, 699646206));
 				}
 				return;
 			}
 			default: {
 				k8.l_2.I(listScope, "$this$LazyVerticalGrid");
-				final LoaderViewModel viewModel = (LoaderViewModel) this.model;
-				final List list = viewModel.getImageUris();
+				final MediaRepository viewModel = (MediaRepository) this.model;
+				final List list = viewModel.uris();
 				if (list != null) {
 					final androidx.activity.l_2 context = this.activity;
 					final int columns = this.columns;
 					final g9.x_2 scope = this.scope;
 					final Notifier callbacks = this.callbacks;
 					final u0.q_2 uiState = this.uiState;
-					final MediaUriKey uriToString = MediaUriKey.INSTANCE;
+					final UriToString uriToString = UriToString.INSTANCE;
 					final v1.t_2 mapper = v1.t_2.T;
 					final GridItemContent itemContent = new GridItemContent(list, viewModel, context, columns, scope, callbacks, uiState, 1);
-					listScope.a(list.size(), new ListItemMapper(uriToString, list, 2), new ListItemMapper(mapper, list, 3), x5.a_2.z(itemContent, true, 699646206));
+					listScope.a(list.size(), new ItemMapper(uriToString, list, 2), new ItemMapper(mapper, list, 3), x5.a_2.z(itemContent, true, 699646206));
 				}
 				return;
 			}
@@ -80,6 +79,7 @@ public final class LazyGridItems extends v8.g_2 implements u8.c_2 {
 	 * a count of columns.
 	 */
 	public LazyGridItems(final androidx.lifecycle.s0_2 model, final androidx.activity.l_2 activity, final int columns, final g9.x_2 coroutineScope, final Notifier notifier, final u0.q_2 uiState, int n) {
+		super(1);
 		this.branch = n;
 		this.model = model;
 		this.activity = activity;
@@ -87,6 +87,5 @@ public final class LazyGridItems extends v8.g_2 implements u8.c_2 {
 		this.scope = coroutineScope;
 		this.callbacks = notifier;
 		this.uiState = uiState;
-		super(1);
 	}
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-public class MediaRepository extends ViewModel {
+public class MediaRepository extends androidx.lifecycle.s0_2 {
     /** The picked images' Uris (null before a pick). */
     public final l0.d1_2 uriList = app.resizer.ui.y0_2.g1(null);
     /** The Uri shown now (the first of a pick). */

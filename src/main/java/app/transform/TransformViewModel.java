@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.s0_2;
 
+import app.save.ImageOps;
+
 import app.ui.compose.EditParams;
 
 import l0.d1_2;
@@ -37,7 +39,8 @@ public final class TransformViewModel extends s0_2 {
         }
         loading.c(Boolean.TRUE);
         try {
-            previewBitmap.c(BitmapTransform.apply((Bitmap) sourceBitmap.getValue(), params.rotation, params.flipped));
+            Bitmap source = (Bitmap) sourceBitmap.getValue();
+            previewBitmap.c(source == null ? null : ImageOps.rotate(ImageOps.flip(source, params.flipped), params.rotation));
         } finally {
             loading.c(Boolean.FALSE);
         }

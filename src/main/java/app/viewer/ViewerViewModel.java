@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.s0_2;
 
-import app.transform.BitmapTransform;
+import app.save.ImageOps;
 
 import java.util.List;
 
@@ -38,7 +38,8 @@ public final class ViewerViewModel extends s0_2 {
 
     /** Renders the shown bitmap from the source with the stored rotation and flip. */
     public final void refresh() {
-        bitmap.c(BitmapTransform.apply((Bitmap) sourceBitmap.getValue(),
-                ((Number) rotation.getValue()).intValue(), (Boolean) flipped.getValue()));
+        Bitmap source = (Bitmap) sourceBitmap.getValue();
+        bitmap.c(source == null ? null
+                : ImageOps.rotate(ImageOps.flip(source, (Boolean) flipped.getValue()), ((Number) rotation.getValue()).intValue()));
     }
 }
