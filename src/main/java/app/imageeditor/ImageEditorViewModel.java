@@ -156,4 +156,15 @@ public final class ImageEditorViewModel extends androidx.lifecycle.s0_2 {
         this.currentBitmap.c(null);
         updateEditParams(false);
     }
+
+    /**
+     * A tap on the editor's preview (app.gallery.ResizeSaveSuspend): the preview's flag state is
+     * flipped, so each tap shows or hides what it drives; a state that holds no Boolean is left as
+     * it is. The tap position is not needed.
+     */
+    public final void onTap(androidx.compose.ui.geometry.Offset position, u0.q_2 flag) {
+        if (flag != null && flag.getValue() instanceof Boolean) {
+            flag.setValue(!(Boolean) flag.getValue());
+        }
+    }
 }
