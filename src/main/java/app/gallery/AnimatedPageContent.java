@@ -134,15 +134,15 @@ public final class AnimatedPageContent extends v8.g_2 implements u8.g_2 {
                     g2.o_2.F(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent,
                             composerImpl, zero, 2058660585);
                     // The image count is only shown for several images while nothing is loading
-                    List images = editorViewModel.getImages();
+                    List images = editorViewModel.getImageUris();
                     Integer imageCount;
                     if (images != null) {
                         imageCount = images.size();
-                        // This checks the view model's isLoading(), not the pageState flag, so the
+                        // This checks the view model's isProcessing(), not the pageState flag, so the
                         // row can hide even when this page's snapshot says it is not loading.
                         // Three images while idle keep the row; one image, a null list or a
                         // running load drop it.
-                        if (!(imageCount.intValue() > 1 && !editorViewModel.isLoading())) {
+                        if (!(imageCount.intValue() > 1 && !editorViewModel.isProcessing())) {
                             imageCount = null;
                         }
                     } else {
@@ -235,11 +235,11 @@ public final class AnimatedPageContent extends v8.g_2 implements u8.g_2 {
                     composerImpl.q();
                     boxContent.C(new z1_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
-                    // The original is drawn from getSourceBitmap() with the error flag forced to
+                    // The original is drawn from getCurrentBitmap() with the error flag forced to
                     // false, so an error state never marks the original image.
                     if (showOriginal) {
                         composerImpl.Z(2001567800);
-                        k8.l_2.p(editorViewModel.getSourceBitmap(), isLoading, false, composerImpl, 8, 4);
+                        k8.l_2.p(editorViewModel.getCurrentBitmap(), isLoading, false, composerImpl, 8, 4);
                     } else {
                         composerImpl.Z(2001567907);
                         l0.g2_2 errorState = editorViewModel.errorState;
@@ -247,7 +247,7 @@ public final class AnimatedPageContent extends v8.g_2 implements u8.g_2 {
                         // This is drawn only when a source exists but no result bitmap does, with
                         // no error and no load under way, for example after a finished load that
                         // produced null.
-                        if (!(Boolean) errorState.getValue() && !isLoading && editorViewModel.getSourceBitmap() != null
+                        if (!(Boolean) errorState.getValue() && !isLoading && editorViewModel.getCurrentBitmap() != null
                                 && bitmap == null) {
                             k8.l_2.b(composerImpl, 0);
                         }

@@ -27,7 +27,7 @@ public final class ImagePreviewBody extends v8.g_2 implements u8.e_2 {
             ContentTransformProvider contentTransformProvider = ContentTransformProvider.INSTANCE;
             // classId 0 selects the editor page. zoomState is handed on and reused by the images
             // button.
-            x5.a_2.a(new j8.g_2((Bitmap) this.$viewModel.resultBitmap.getValue(), this.$viewModel.isLoading(), ((Boolean) ((g2_2) rotationState).getValue()).booleanValue()), gestureModifier, contentTransformProvider, null, null, x5.a_2.y(composer, 1661179446, new AnimatedPageContent(0, this.$zoomState, this.$viewModel, this.$showSystemBars)), composer, 197000, 24);
+            x5.a_2.a(new j8.g_2((Bitmap) this.$viewModel.lastResult.getValue(), this.$viewModel.isProcessing(), ((Boolean) ((g2_2) rotationState).getValue()).booleanValue()), gestureModifier, contentTransformProvider, null, null, x5.a_2.y(composer, 1661179446, new AnimatedPageContent(0, this.$zoomState, this.$viewModel, this.$showSystemBars)), composer, 197000, 24);
             return unit;
         }
         ((l0.w_2) composer).T();

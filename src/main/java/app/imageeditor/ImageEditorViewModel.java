@@ -167,4 +167,7 @@ public final class ImageEditorViewModel extends androidx.lifecycle.s0_2 {
             flag.setValue(!(Boolean) flag.getValue());
         }
     }
+
+    /** Whether the last preview render failed (set by RelaunchJobCoroutine; the preview marks it). */
+    public final d1_2 errorState = y0_2.g1(Boolean.FALSE);
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The batch editor's preview job, launched on the view model's scope as a coroutine block
  * (D(scope, continuation)) after each edit: renders the current bitmap with the edit params off
  * the main thread (ProcessBitmapCoroutine) into lastResult. processing is on while it renders; a
- * failed render leaves no preview. [completion] is the continuation slot of the compiled form and
+ * failed render leaves no preview and sets errorState. [completion] is the continuation slot of the compiled form and
  * is not used.
  */
 class RelaunchJobCoroutine(private val viewModel: ImageEditorViewModel, completion: Continuation<*>?) : u8.e_2 {
@@ -25,9 +25,11 @@ class RelaunchJobCoroutine(private val viewModel: ImageEditorViewModel, completi
         val source = viewModel.getCurrentBitmap()
         if (source == null) {
             viewModel.lastResult.c(null)
+            viewModel.errorState.c(false)
             return
         }
         viewModel.processing.c(true)
+        viewModel.errorState.c(false)
         val preview = try {
             val render = ProcessBitmapCoroutine(viewModel, source, null) as suspend CoroutineScope.() -> Any?
             withContext(Dispatchers.Default, render) as Bitmap?
@@ -35,6 +37,7 @@ class RelaunchJobCoroutine(private val viewModel: ImageEditorViewModel, completi
             // a newer job has taken over, processing included
             throw cancelled
         } catch (failure: Exception) {
+            viewModel.errorState.c(true)
             null
         }
         viewModel.lastResult.c(preview)
