@@ -20,7 +20,7 @@ import k8.o_2;
 import l0.d1_2;
 import l0.g2_2;
 
-public final class ImageEditorViewModel extends ViewModel {
+public final class ImageEditorViewModel extends androidx.lifecycle.s0_2 {
     public n1_2 saveJob;
     public final d1_2 imageUris = y0_2.g1(null);
     public final d1_2 currentBitmap = y0_2.g1(null);
@@ -156,4 +156,18 @@ public final class ImageEditorViewModel extends ViewModel {
         this.currentBitmap.c(null);
         updateEditParams(false);
     }
+
+    /**
+     * A tap on the editor's preview (app.gallery.ResizeSaveSuspend): the preview's flag state is
+     * flipped, so each tap shows or hides what it drives; a state that holds no Boolean is left as
+     * it is. The tap position is not needed.
+     */
+    public final void onTap(androidx.compose.ui.geometry.Offset position, u0.q_2 flag) {
+        if (flag != null && flag.getValue() instanceof Boolean) {
+            flag.setValue(!(Boolean) flag.getValue());
+        }
+    }
+
+    /** Whether the last preview render failed (set by RelaunchJobCoroutine; the preview marks it). */
+    public final d1_2 errorState = y0_2.g1(Boolean.FALSE);
 }
