@@ -265,19 +265,7 @@ public final class c_2 {
 
     /** The format picker: one radio button a format; choosing one hands its index to onSelect. */
     public static void j(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
-        l0.w_2 c = (l0.w_2) composer;
-        android.widget.RadioGroup group = new android.widget.RadioGroup(c.context);
-        group.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        for (int i = 0; i < FORMATS.length; i++) {
-            android.widget.RadioButton button = new android.widget.RadioButton(c.context);
-            button.setText(FORMATS[i]);
-            button.setEnabled(enabled);
-            button.setChecked(i == selectedIndex);
-            final int index = i;
-            button.setOnClickListener(v -> onSelect.E(index));
-            group.addView(button);
-        }
-        c.addView(group);
+        androidx.compose.material3.M3.radioRow((l0.w_2) composer, FORMATS, enabled, selectedIndex, onSelect);
     }
 
     /** An image the user can tap to pick a colour: the tapped pixel's colour goes to onPick. */

@@ -186,19 +186,8 @@ public final class f_2 {
      */
     public static void f(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
-        int[] labels = {com.tallanex.resizer.R.string.size, com.tallanex.resizer.R.string.max_bytes};
-        android.widget.RadioGroup group = new android.widget.RadioGroup(c.context);
-        group.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        for (int i = 0; i < labels.length; i++) {
-            android.widget.RadioButton button = new android.widget.RadioButton(c.context);
-            button.setText(labels[i]);
-            button.setEnabled(enabled);
-            button.setChecked(i == selectedIndex);
-            final int index = i;
-            button.setOnClickListener(v -> onSelect.E(index));
-            group.addView(button);
-        }
-        c.addView(group);
+        CharSequence[] labels = {c.context.getString(com.tallanex.resizer.R.string.size), c.context.getString(com.tallanex.resizer.R.string.max_bytes)};
+        androidx.compose.material3.M3.radioRow(c, labels, enabled, selectedIndex, onSelect);
     }
 
     /** SuggestionChipDefaults.suggestionChipColors(containerColor, labelColor). */

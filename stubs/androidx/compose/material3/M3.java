@@ -121,4 +121,20 @@ public final class M3 {
         }
         return view;
     }
+
+    /** A row of radio buttons, one a label; choosing one hands its index to onSelect. */
+    public static void radioRow(l0.w_2 c, CharSequence[] labels, boolean enabled, int selectedIndex, u8.c_2 onSelect) {
+        android.widget.RadioGroup group = new android.widget.RadioGroup(c.context);
+        group.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        for (int i = 0; i < labels.length; i++) {
+            android.widget.RadioButton button = new android.widget.RadioButton(c.context);
+            button.setText(labels[i]);
+            button.setEnabled(enabled);
+            button.setChecked(i == selectedIndex);
+            final int index = i;
+            button.setOnClickListener(v -> onSelect.E(index));
+            group.addView(button);
+        }
+        c.addView(group);
+    }
 }
