@@ -49,10 +49,10 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
         Bitmap bitmap = this.imageSource.getBitmap();
         w0.i_2 modifier = w0.i_2.r;
         l0.w_2 w2 = (l0.w_2) composer;
-        // Each branch opens with its own app.splash.Z key and calls w2.r(false) before returning.
+        // Each branch opens with its own w2.Z key and calls w2.r(false) before returning.
         // A new exit path should keep that pairing.
         if (bitmap == null) {
-            app.splash.Z(-620152984);
+            w2.Z(-620152984);
             s1_2 colors = p1_2.a();
             w0.l_2 buttonModifier = j8.h_2.Q(v8.f_2.T(g9.y_2.m0(modifier, 16)));
             u8.a_2 onBack = this.onRetry;
@@ -61,7 +61,7 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
             return j8.k_2.a;
         }
         if (!this.compact) {
-            app.splash.Z(-620145301);
+            w2.Z(-620145301);
             w0.l_2 columnModifier = v8.f_2.T(g9.y_2.o0(modifier, 16, 0.0F, 2));
             u8.a_2 onRetry = this.onRetry;
             EditParams editParams = this.content;
@@ -69,10 +69,10 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
             u8.a_2 onDismiss = this.onDismiss;
             u0.q_2 zoomState = this.zoomState;
             u0.q_2 panState = this.panState;
-            app.splash.Z(-483455358);
+            w2.Z(-483455358);
             o1.e0 columnMeasurePolicy = u.y_2.a(u.k_2.c, o1.i_2.N, w2);
 
-            app.splash.Z(-1323940314);
+            w2.Z(-1323940314);
             i2.b_2 density = (i2.b_2) w2.k(f1_2.e);
             i2.j_2 layoutDirection = (i2.j_2) w2.k(f1_2.k);
             g2_2 viewConfiguration = (g2_2) w2.k(f1_2.p);
@@ -90,9 +90,9 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
             }
             w2.c0();
 
-            // app.splash.L selects between w2.l(factory) and w2.o0(). w2.x is cleared after either
+            // w2.L selects between w2.l(factory) and w2.o0(). w2.x is cleared after either
             // path.
-            if (app.splash.L) {
+            if (w2.L) {
                 w2.l(factory);
             } else {
                 w2.o0();
@@ -107,7 +107,7 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
 
             materializedModifier.C(ComposeUtilsKt.updateViewConfiguration(w2, viewConfiguration, q1.g_2.g, w2), w2, 0);
 
-            app.splash.Z(2058660585);
+            w2.Z(2058660585);
 
             s1_2 colors2 = p1_2.a();
             w0.l_2 firstButtonModifier = j8.h_2.Q(modifier);
@@ -127,7 +127,7 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
             g2.o_2.G(w2, false, true, false, false);
             w2.r(false);
         } else {
-            app.splash.Z(-620151852);
+            w2.Z(-620151852);
             w0.l_2 scaffoldModifier = j8.h_2.N(2, true);
             androidx.compose.material3.f0.b(x5.a_2.y(w2, 515926674, new CompactHeaderContent(this.imageSource, this.clickState, this.activityLauncher, this.listState, this.saveState)), scaffoldModifier, x5.a_2.y(w2, 4171384, new app.main.drawer.ContentLambda(this.onRetry, this.content, this.imageSource, this.onDismiss, this.zoomState, this.panState)), 0L, 0L, 0.0F, null, null, w2, 390, 248);
             w2.r(false);

@@ -24,7 +24,7 @@ public final class ActionHandler extends v8.g_2 implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        j8.k_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 k8.l_2.I((l0.o0_2) p1, "$this$DisposableEffect");
@@ -75,7 +75,7 @@ public final class ActionHandler extends v8.g_2 implements Function1 {
                 } else if (!(imeAction == 1 || imeAction == 0)) {
                     throw new IllegalStateException("invalid ImeAction".toString());
                 }
-                Unit result = null;
+                j8.k_2 result = null;
                 // A registered callback replaces the default action for that code.
                 if (function1 != null) {
                     function1.invoke(requestQueue);
