@@ -7,7 +7,7 @@ import app.main.drawer.CompositionLocals;
 import exif.ExifComposables;
 import l0.l2_2;
 import app.media.ComposableLambdaCache;
-import app.ui.compose2.f1_2;
+import u.f1_2;
 import ui2.ScreenComposables;
 
 /** Bordered button whose click action is remembered per state and callback. */
@@ -195,9 +195,9 @@ public final class ActionButton extends v8.g_2 implements u8.e_2 {
 	}
 
 	public ActionButton(final u0.q_2 uiState, final u8.a_2 onClick, final int n, int branch) {
+		super(2);
 		this.branch = branch;
 		this.uiState = uiState;
 		this.onClick = onClick;
-		super(2);
 	}
 }

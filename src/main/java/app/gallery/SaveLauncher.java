@@ -5,12 +5,11 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import androidx.activity.ComponentActivity;
-import app.imagesave.BitmapViewModel;
-import app.imagesave.SaveBitmapJob;
-import app.imageeditor.ImageEditorViewModel;
-import app.imageeditor.SaveImageJob;
+import app.imagesave.ImageEditorViewModel;
+import app.imagesave.ImageSaveCoroutine;
+import app.imageeditor.SaveResizedImagesCoroutine;
 import app.loader.BackgroundSaveTask;
-import app.loader.LoaderViewModel;
+import app.loader.MediaRepository;
 import app.snackbar.Notifier;
 import app.ui.ActionLambda;
 import com.google.android.gms.internal.ads.yt0;
@@ -55,7 +54,7 @@ public final class SaveLauncher extends v8.g_2 implements u8.a_2 {
             case 0: {
                 u0.q_2 savingState = (u0.q_2) this.$savingState;
                 ((g2_2) savingState).c(Boolean.TRUE);
-                final ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) this.target;
+                final app.imageeditor.ImageEditorViewModel imageEditorViewModel = (app.imageeditor.ImageEditorViewModel) this.target;
                 final ComponentActivity componentActivity = (ComponentActivity) this.$activity;
                 k8.l_2.I(componentActivity, "<this>");
                 // From API 33 on, no storage permission is needed for writing
@@ -69,13 +68,13 @@ public final class SaveLauncher extends v8.g_2 implements u8.a_2 {
                 k8.l_2.I(getSavingFolder, "getSavingFolder");
                 // The job runs on j1.c_2.G0 of the view model, not on $scope. $scope is only used
                 // for the toast afterwards.
-                x5.a_2.a0(j1.c_2.G0(imageEditorViewModel), null, 0, new SaveImageJob(imageEditorViewModel, hasPermission, storagePermissionCallback, metadataReader, getSavingFolder, descriptorOpener, null), 3);
+                x5.a_2.a0(j1.c_2.G0(imageEditorViewModel), null, 0, new SaveResizedImagesCoroutine(imageEditorViewModel, hasPermission, storagePermissionCallback, metadataReader, getSavingFolder, descriptorOpener, null), 3);
                 return;
             }
             default: {
                 u0.q_2 savingState = (u0.q_2) this.$savingState;
                 ((g2_2) savingState).c(Boolean.TRUE);
-                final LoaderViewModel loaderViewModel = (LoaderViewModel) this.target;
+                final MediaRepository loaderViewModel = (MediaRepository) this.target;
                 final ComponentActivity componentActivity = (ComponentActivity) this.$activity;
                 k8.l_2.I(componentActivity, "<this>");
                 // Same rule as variant 0. API 33 and above counts as permitted. Below that,
@@ -108,7 +107,7 @@ public final class SaveLauncher extends v8.g_2 implements u8.a_2 {
             case 2: {
                 u0.q_2 savingState = (u0.q_2) this.$savingState;
                 ((g2_2) savingState).c(Boolean.TRUE);
-                BitmapViewModel bitmapViewModel = (BitmapViewModel) this.target;
+                ImageEditorViewModel bitmapViewModel = (ImageEditorViewModel) this.target;
                 ComponentActivity componentActivity = (ComponentActivity) this.$activity;
                 k8.l_2.I(componentActivity, "<this>");
                 boolean hasPermission = Build.VERSION.SDK_INT >= 33 || n2.e_2.a(componentActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
@@ -117,11 +116,11 @@ public final class SaveLauncher extends v8.g_2 implements u8.a_2 {
                 UriResolver descriptorOpener = new UriResolver(componentActivity, 6);
                 StoragePermissionCallback storagePermissionCallback = new StoragePermissionCallback(componentActivity, (g9.x_2) this.$scope, (u8.a_2) this.$onComplete, (Notifier) this.$notifier, (String) this.folderName, savingState, 2);
                 // The bitmap is read once, when this action runs. Later changes to
-                // bitmapViewModel.bitmap do not reach this job.
-                Bitmap value = (Bitmap) bitmapViewModel.bitmap.getValue();
+                // the view model's bitmap do not reach this job.
+                Bitmap value = (Bitmap) bitmapViewModel.getBitmap();
                 k8.l_2.I(getSavingFolder, "getSavingFolder");
                 // Unlike variants 0 and 1, this case returns the launched job rather than unit.
-                return x5.a_2.a0(j1.c_2.G0(bitmapViewModel), null, 0, new SaveBitmapJob(value, bitmapViewModel, hasPermission, storagePermissionCallback, getSavingFolder, descriptorOpener, null), 3);
+                return x5.a_2.a0(j1.c_2.G0(bitmapViewModel), null, 0, new ImageSaveCoroutine(value, bitmapViewModel, hasPermission, storagePermissionCallback::E, getSavingFolder::D, descriptorOpener::E, null), 3);
             }
             default:
                 // Callers building this variant must pass objects of exactly these types in
@@ -133,7 +132,7 @@ public final class SaveLauncher extends v8.g_2 implements u8.a_2 {
     /**
      * Fixes variant 1. onComplete comes last here, unlike in the general constructor.
      */
-    public SaveLauncher(LoaderViewModel loaderViewModel, ComponentActivity componentActivity, u8.e_2 getSavingFolder, u0.q_2 savingState, g9.x_2 scope, Notifier notifier, String folderName, u8.a_2 onComplete) {
+    public SaveLauncher(MediaRepository loaderViewModel, ComponentActivity componentActivity, u8.e_2 getSavingFolder, u0.q_2 savingState, g9.x_2 scope, Notifier notifier, String folderName, u8.a_2 onComplete) {
         super(0);
         this.variant = 1;
         this.target = loaderViewModel;

@@ -2,11 +2,11 @@ package app.gallery;
 
 import app.main.drawer.CompositionLocals;
 import exif.ExifComposables;
-import imageeditor.ImageEditorViewModel;
+import app.imageeditor.ImageEditorViewModel;
 import imagesave.SaveViewModel;
 import l0.l2_2;
 import app.snackbar.Notifier;
-import app.ui.compose2.f1_2;
+import u.f1_2;
 
 /** Bordered toolbar button bound to the screen's view model. */
 public final class ToolbarActions extends v8.g_2 implements u8.e_2 {
@@ -98,12 +98,12 @@ public final class ToolbarActions extends v8.g_2 implements u8.e_2 {
 	}
 
 	public ToolbarActions(final androidx.lifecycle.s0_2 model, final g9.x_2 coroutineScope, final u0.q_2 uiState, final Notifier notifier, final androidx.activity.l_2 activity, int n) {
+		super(2);
 		this.branch = n;
 		this.model = model;
 		this.scope = coroutineScope;
 		this.uiState = uiState;
 		this.callbacks = notifier;
 		this.activity = activity;
-		super(2);
 	}
 }
