@@ -72,4 +72,13 @@ public final class ResultsKt extends y0_2 {
                 (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
+
+    /** The end of the line holding offset: the index of the next '\n' at or after offset, or the text's length. */
+    public static int findLineEnd(int offset, CharSequence text) {
+        int end = Math.max(offset, 0);
+        while (end < text.length() && text.charAt(end) != '\n') {
+            end++;
+        }
+        return end;
+    }
 }

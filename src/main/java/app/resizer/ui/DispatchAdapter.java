@@ -9,11 +9,11 @@ import app.compose.effects.ComposeCallback;
 import app.imageeditor.ImageEditorViewModel;
 import app.imageresize.ResizeViewModel;
 import app.imageresize.ResultLoadingTask;
-import app.loader.ImageLoaderViewModel;
+import app.loader.MediaRepository;
 import app.pipeline.KeyScope;
 import app.pipeline.PendingSlot;
-import app.ui.compose.BitmapInfo;
-import app.wallpaper.ThemeBitmapLoader;
+import app.ui.compose.EditParams;
+import app.wallpaper.ThemeBitmapLoaderKt;
 import app.wallpaper.ThemeViewModel;
 import bitmap.ImageBitmapTask;
 import bitmap.ImageViewModel;
@@ -54,7 +54,7 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
             case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
                 return ImageEditorViewModel.class;
             case 13: case 14:
-                return ImageLoaderViewModel.class;
+                return MediaRepository.class;
             case 15: case 16: case 17:
                 return ResizeViewModel.class;
             case 18: case 19:
@@ -139,12 +139,12 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
     }
 
     /**
-     * p0 must have the type its kind expects, such as a Number, Bitmap, Uri, List, BitmapInfo or
+     * p0 must have the type its kind expects, such as a Number, Bitmap, Uri, List, EditParams or
      * String. Any other type throws ClassCastException.
      */
     @Override
     public Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 KeyEvent event = ((j1.b_2) p0).a;
@@ -263,14 +263,14 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
             case 4:  dispatchBitmap((Bitmap) p0); return unit;
             case 5:  dispatchInt(((Number) p0).intValue()); return unit;
             case 6: {
-                BitmapInfo p = (BitmapInfo) p0;
+                EditParams p = (EditParams) p0;
                 k8.l_2.I(p, "p0");
                 ImageEditorViewModel vm = (ImageEditorViewModel) s; vm.getClass();
                 g2_2 state = vm.editParams;
                 // Runs when the info differs, and also when the current quality is exactly 100
                 // even if the info is equal.
                 if (!k8.l_2.y(state.getValue(), p)
-                        || ((BitmapInfo) state.getValue()).quality == 100.0f) {
+                        || ((EditParams) state.getValue()).quality == 100.0f) {
                     state.c(p);
                     vm.relaunchJob(false, true);
                     // The float quality is truncated, so 87.9 selects index 87.
@@ -286,9 +286,9 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                 ImageEditorViewModel vm = (ImageEditorViewModel) s;
                 g2_2 state = vm.editParams;
                 // Exact float comparison: an equal value skips both the copy and the relaunch.
-                if (((BitmapInfo) state.getValue()).quality != f) {
-                    BitmapInfo cur = (BitmapInfo) state.getValue();
-                    state.c(BitmapInfo.copy(cur, null, null, f, 0, 0, 0.0f, false, 0, 251));
+                if (((EditParams) state.getValue()).quality != f) {
+                    EditParams cur = (EditParams) state.getValue();
+                    state.c(EditParams.copy(cur, null, null, f, 0, 0, 0.0f, false, 0, 251));
                     vm.relaunchJob(true, false);
                 }
                 return unit;
@@ -322,13 +322,13 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
 
     public void dispatchInt(int v) {
         switch (kind) {
-            case 3: ((ImageEditorViewModel) s).setMime(v); return;
+            case 3: ((ImageEditorViewModel) s).setFormat(v); return;
             case 5: {
                 ImageEditorViewModel vm = (ImageEditorViewModel) s;
                 g2_2 state = vm.editParams;
-                if (((BitmapInfo) state.getValue()).resizeType != v) {
-                    BitmapInfo cur = (BitmapInfo) state.getValue();
-                    state.c(BitmapInfo.copy(cur, null, null, 0.0f, 0, v, 0.0f, false, 0, 239));
+                if (((EditParams) state.getValue()).resizeMode != v) {
+                    EditParams cur = (EditParams) state.getValue();
+                    state.c(EditParams.copy(cur, null, null, 0.0f, 0, v, 0.0f, false, 0, 239));
                     // Resize type 2 relaunches with the second flag set, and every other type
                     // clears it.
                     if (v != 2) vm.relaunchJob(false, false);
@@ -336,8 +336,8 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                 }
                 return;
             }
-            case 10: ((ImageEditorViewModel) s).setMime(v); return;
-            case 11: ((ImageEditorViewModel) s).setMime(v); return;
+            case 10: ((ImageEditorViewModel) s).setFormat(v); return;
+            case 11: ((ImageEditorViewModel) s).setFormat(v); return;
             // Reached by kind 15. Any other unlisted kind also ends here and fails the
             // ResizeViewModel cast unless s is one.
             default: {
@@ -360,7 +360,7 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
             }
             case 13:
             case 14:
-                ((ImageLoaderViewModel) s).updateBitmap(bm);
+                ((MediaRepository) s).updateBitmap(bm);
                 return;
             case 16:
             case 17: {
@@ -380,14 +380,14 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
             case 27: {
                 ThemeViewModel vm = (ThemeViewModel) s; vm.getClass();
                 x5.a_2.a0(j1.c_2.G0(vm), null, 0,
-                        new ThemeBitmapLoader(vm, bm, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ThemeBitmapLoaderKt.ThemeBitmapLoader(vm, bm, (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
             // Kind 29 shares this path with kind 27.
             default: {
                 ThemeViewModel vm = (ThemeViewModel) s; vm.getClass();
                 x5.a_2.a0(j1.c_2.G0(vm), null, 0,
-                        new ThemeBitmapLoader(vm, bm, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ThemeBitmapLoaderKt.ThemeBitmapLoader(vm, bm, (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
         }
@@ -419,9 +419,9 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                 ImageEditorViewModel vm = (ImageEditorViewModel) s; vm.getClass();
                 g2_2 state = vm.editParams;
                 // Unchanged text skips both the copy and the relaunch.
-                if (!k8.l_2.y(((BitmapInfo) state.getValue()).height, text)) {
-                    BitmapInfo cur = (BitmapInfo) state.getValue();
-                    state.c(BitmapInfo.copy(cur, null, text, 0.0f, 0, 0, 0.0f, false, 0, 253));
+                if (!k8.l_2.y(((EditParams) state.getValue()).height, text)) {
+                    EditParams cur = (EditParams) state.getValue();
+                    state.c(EditParams.copy(cur, null, text, 0.0f, 0, 0, 0.0f, false, 0, 253));
                     vm.relaunchJob(true, true);
                 }
                 return;
@@ -431,9 +431,9 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                 k8.l_2.I(text, "p0");
                 ImageEditorViewModel vm = (ImageEditorViewModel) s; vm.getClass();
                 g2_2 state = vm.editParams;
-                if (!k8.l_2.y(((BitmapInfo) state.getValue()).width, text)) {
-                    BitmapInfo cur = (BitmapInfo) state.getValue();
-                    state.c(BitmapInfo.copy(cur, text, null, 0.0f, 0, 0, 0.0f, false, 0, 254));
+                if (!k8.l_2.y(((EditParams) state.getValue()).width, text)) {
+                    EditParams cur = (EditParams) state.getValue();
+                    state.c(EditParams.copy(cur, text, null, 0.0f, 0, 0, 0.0f, false, 0, 254));
                     vm.relaunchJob(true, true);
                 }
                 return;
