@@ -1,44 +1,45 @@
-// The app's view model of the picked images (R8 kept it under the names MediaRepository and, in the Kotlin
-// files, PickerState): the picked Uris and the one shown, its decoded bitmap, the chosen output format, the
-// target size limit (cacheSize, bytes) and whether the options panel is expanded. Each value is a Compose
-// state, so a change recomposes what reads it.
+// The app's view model of the picked images (R8 kept it under the names MediaRepository, n6.m_2 and, in the
+// Kotlin files, PickerState): the picked Uris and the one shown, its decoded bitmap turned and flipped as the
+// viewer's (TransformAction 3-5 turn it), the chosen output format, the size limit of a saved file (cacheSize,
+// bytes), the switch whose state CacheSizeLambda keeps as expanded, whether the image still loads and how many
+// images a save has done. Each value is a Compose state, so a change recomposes what reads it.
 package app.loader;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModel;
-
 import java.util.List;
 
-public class MediaRepository extends androidx.lifecycle.s0_2 {
-    /** The picked images' Uris (null before a pick). */
-    public final l0.d1_2 uriList = app.resizer.ui.y0_2.g1(null);
+public class MediaRepository extends app.viewer.ViewerViewModel {
     /** The Uri shown now (the first of a pick). */
     public final l0.d1_2 selectedUri = app.resizer.ui.y0_2.g1(null);
-    /** The shown image, decoded. */
-    public final l0.d1_2 bitmap = app.resizer.ui.y0_2.g1(null);
     /** The output format's index (app.format.FormatUtils.EXTENSIONS: 0 jpg, 1 png, 2 webp). */
     public final l0.d1_2 format = app.resizer.ui.y0_2.g1(0);
     /** The size limit of a saved file in bytes (0: none). */
     public final l0.d1_2 cacheSize = app.resizer.ui.y0_2.g1(0L);
-    /** Whether the options panel is expanded. */
+    /** The switch beside the size field (ResizerContentLambda reads it as f): EXIF data is kept on save. */
     public final l0.d1_2 expanded = app.resizer.ui.y0_2.g1(false);
+    public final l0.d1_2 f = expanded;
+    /** Whether the shown image is still being decoded. */
+    public final l0.d1_2 g = app.resizer.ui.y0_2.g1(false);
+    /** How many of the picked images the running save has done. */
+    public final l0.d1_2 i = app.resizer.ui.y0_2.g1(0);
 
     /** The picked Uris, or null before a pick. */
     public final List selectedUris() {
-        return (List) uriList.getValue();
+        return getImages();
     }
 
     /** The same list, under the Kotlin files' name. */
     public final List uris() {
-        return selectedUris();
+        return getImages();
     }
 
     /** A new pick: keeps the list, shows its first image (decoded later through updateBitmap). */
     public final void setUris(List uris) {
-        uriList.c(uris);
+        setImages(uris);
         selectedUri.c(uris == null || uris.isEmpty() ? null : (Uri) uris.get(0));
+        g.c(uris != null && !uris.isEmpty());
     }
 
     /** Chooses the output format by its index. */
@@ -46,13 +47,37 @@ public class MediaRepository extends androidx.lifecycle.s0_2 {
         format.c(index);
     }
 
-    /** The shown image, or null while none is decoded. */
+    /** The shown image (turned and flipped), or null while none is decoded. */
     public final Bitmap currentBitmap() {
         return (Bitmap) bitmap.getValue();
     }
 
-    /** Stores the decoded image. */
+    /** The same, under the names the screen's pieces call (d, getBitmap). */
+    public final Bitmap d() {
+        return currentBitmap();
+    }
+
+    public final Bitmap getBitmap() {
+        return currentBitmap();
+    }
+
+    /** The size limit in bytes (e, getFileSize): the save button shows once it is set. */
+    public final long e() {
+        return (Long) cacheSize.getValue();
+    }
+
+    public final long getFileSize() {
+        return e();
+    }
+
+    /** The output format's index. */
+    public final int f() {
+        return (Integer) format.getValue();
+    }
+
+    /** Stores the decoded image, shown unturned. */
     public final void updateBitmap(Bitmap decoded) {
-        bitmap.c(decoded);
+        setSource(decoded);
+        g.c(false);
     }
 }

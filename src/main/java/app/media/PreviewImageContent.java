@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.g2_2;
 import app.gallery.ActionRunner;
 import app.gallery.SaveLauncher;
 
-import app.loader.ImageState;
+import app.loader.MediaRepository;
 
 import app.resizer.ui.y0_2;
 
@@ -26,7 +26,7 @@ import v.n0_2;
  * All five fields are final and set only in the constructor; D reads them on every call.
  */
 public final class PreviewImageContent extends v8.g_2 implements u8.e_2 {
-    public final ImageState imageState;
+    public final MediaRepository imageState;
     public final u8.a_2 onDismiss;
     public final boolean isLoading;
     public final n0_2 scope;
@@ -36,7 +36,7 @@ public final class PreviewImageContent extends v8.g_2 implements u8.e_2 {
      * onDismiss holds the ActionRunner and onRetry the SaveLauncher. The 2 passed to super matches
      * the two arguments D takes.
      */
-    public PreviewImageContent(ImageState imageState, ActionRunner actionRunner, boolean isLoading, n0_2 scope, SaveLauncher saveLauncher) {
+    public PreviewImageContent(MediaRepository imageState, ActionRunner actionRunner, boolean isLoading, n0_2 scope, SaveLauncher saveLauncher) {
         super(2);
         this.imageState = imageState;
         this.onDismiss = actionRunner;
@@ -55,7 +55,7 @@ public final class PreviewImageContent extends v8.g_2 implements u8.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (l0.w_2) composer).y()) {
             skippingComposer.T();
         } else {
-            ImageState imageState = this.imageState;
+            MediaRepository imageState = this.imageState;
             Bitmap bitmap = imageState.getBitmap();
             w0.i_2 modifier = w0.i_2.r;
             boolean z = this.isLoading;

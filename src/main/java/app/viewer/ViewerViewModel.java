@@ -13,7 +13,7 @@ import java.util.List;
 import l0.d1_2;
 
 /** Holds the picked images, the shown one and its turn/flip, and renders the shown bitmap. */
-public final class ViewerViewModel extends s0_2 {
+public class ViewerViewModel extends s0_2 {
     public final d1_2 images = new d1_2(null);
     public final d1_2 sourceBitmap = new d1_2(null);
     public final d1_2 bitmap = new d1_2(null);
