@@ -6,10 +6,16 @@ public class v1_2 {
     /** The open input session, or null. */
     public Object inputSession;
     private boolean focused;
+    /** The field's laid-out text, once measured. */
+    public OffsetMapper layoutResult;
 
     /** hasFocus */
     public boolean b() {
         return focused;
+    }
+
+    public OffsetMapper getTextLayoutResult() {
+        return layoutResult;
     }
 
     /** Sets whether the field has focus. */

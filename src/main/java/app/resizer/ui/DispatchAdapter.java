@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.compose.effects.ComposeCallback;
 import app.imageeditor.ImageEditorViewModel;
 import app.imageresize.ResizeViewModel;
 import app.imageresize.ResultLoadingTask;
@@ -224,7 +223,7 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                         // this method returns.
                         v8.n_2 flag = new v8.n_2();
                         flag.r = true;
-                        ComposeCallback body = new ComposeCallback(binding, processor, flag, 15);
+                        functions.Function1 body = binding.body(processor, flag);
                         OffsetMapper layout = processor.textState.getTextLayoutResult();
                         b2.s_2 inputSession = processor.inputSession;
                         b2.f0 fieldValue = processor.fieldValue;

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's TextFieldKeyInput under a renamed copy (app.resizer.ui.KeyEventProcessor):
+// what DispatchAdapter's kind 0 (its process(KeyEvent)) reads. The TextField stand-in emits an EditText that
+// handles its own keys, so nothing here builds one; the fields are those the process body reads.
+package app.resizer.ui;
+
+import java.util.List;
+
+public final class KeyEventProcessor {
+    public final v1_2 textState;
+    public final b2.f0 fieldValue;
+    public final b2.s_2 inputSession;
+    public final boolean enabled;
+    public final app.pipeline.PendingSlot pending;
+    public final LayoutHolder layoutHolder;
+    public final DeadKeyState deadKeyState;
+    public final Object bindings;
+    public final functions.Function1 handler;
+
+    public KeyEventProcessor(v1_2 textState, b2.f0 fieldValue, b2.s_2 inputSession, boolean enabled,
+            app.pipeline.PendingSlot pending, LayoutHolder layoutHolder, DeadKeyState deadKeyState, Object bindings,
+            functions.Function1 handler) {
+        this.textState = textState;
+        this.fieldValue = fieldValue;
+        this.inputSession = inputSession;
+        this.enabled = enabled;
+        this.pending = pending;
+        this.layoutHolder = layoutHolder;
+        this.deadKeyState = deadKeyState;
+        this.bindings = bindings;
+        this.handler = handler;
+    }
+
+    /** apply(commands): the EditText that stands for the field applies its own edits. */
+    public void emit(List commands) {
+    }
+}
