@@ -12,4 +12,11 @@ public final class b0_2 {
      */
     public static final s0.c_2 i = x5.a_2.z((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> j8.k_2.a,
             false, 0);
+
+    /**
+     * What ResizerContentLambda's size screen shows under the format choice while PNG is chosen. Its original
+     * content is not among the app's files, so it is shown empty.
+     */
+    public static final s0.c_2 j = x5.a_2.z((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> j8.k_2.a,
+            false, 0);
 }

@@ -168,6 +168,20 @@ public class y0_2 {
                 () -> app.ui.UiViews.content(content, composer));
     }
 
+    /** The turn row: icon buttons that turn the image left, flip it and turn it right. */
+    public static void z(u8.a_2 rotateLeft, u8.a_2 flip, u8.a_2 rotateRight, l0.i_2 composer, int changed) {
+        app.ui.UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+            turnButton(composer, "Rounded.RotateLeft", rotateLeft);
+            turnButton(composer, "Rounded.Flip", flip);
+            turnButton(composer, "Rounded.RotateRight", rotateRight);
+        });
+    }
+
+    private static void turnButton(l0.i_2 composer, String icon, u8.a_2 action) {
+        app.ui.UiViews.clickable(composer, action, true, icon, null,
+                () -> androidx.compose.material3.c2_2.b(x5.a_2.icon(icon), null, null, 0L, composer, 0, 12));
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed in

@@ -11,6 +11,7 @@ import com.tallanex.resizer.R;
 import java.util.List;
 
 import app.animation2.e2_2;
+import b0.p0_2;
 
 // Several three-argument lambdas grouped into one class and chosen by kind.
 public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
@@ -293,7 +294,7 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                         j1.c_2.D(u.p1_2.k(baseModifier, 20), composerWrapper2, 6);
                     }
                     composerWrapper2.r(false);
-                    y0_2.z(new j6.p_2(0, viewModel), new j6.p_2(1, viewModel), new j6.p_2(2, viewModel), composerWrapper2, 0);
+                    y0_2.z(new app.gallery.TransformAction(0, viewModel), new app.gallery.TransformAction(1, viewModel), new app.gallery.TransformAction(2, viewModel), composerWrapper2, 0);
                     float spacing = 8;
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper2, 6);
                     k8.l_2.q(((Number) viewModel.j.getValue()).intValue(), viewModel.e(), imagePreviewCard, new k1_2(6, viewModel), composerWrapper2, 64);
@@ -341,7 +342,7 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                 w0.l_2 fillModifier2 = u.p1_2.g(baseModifier);
                 // The default kind reads an n6.m_2 model. state holds the action and extra holds
                 // the visibility state.
-                n6.m_2 limitModel = (n6.m_2) this.source;
+                app.loader.MediaRepository limitModel = (app.loader.MediaRepository) this.source;
                 w0.l_2 columnModifier2 = g9.y_2.v(j8.h_2.j0(fillModifier2, limitModel.d() == null));
                 u.e_2 centerHorizontally2 = u.k_2.e;
                 u8.e_2 borderRadius2 = (u8.e_2) this.owner;
@@ -385,7 +386,7 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                         j1.c_2.D(u.p1_2.k(baseModifier, 20), composerWrapper4, 6);
                     }
                     composerWrapper4.r(false);
-                    y0_2.z(new j6.p_2(3, limitModel), new j6.p_2(4, limitModel), new j6.p_2(5, limitModel), composerWrapper4, 0);
+                    y0_2.z(new app.gallery.TransformAction(3, limitModel), new app.gallery.TransformAction(4, limitModel), new app.gallery.TransformAction(5, limitModel), composerWrapper4, 0);
                     float spacing = 8;
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper4, 6);
                     w0.l_2 fieldModifier = g9.y_2.m0(j8.h_2.G(3, 0L, baseModifier, null), spacing);
@@ -401,13 +402,13 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                     a0.f_2 shape = a0.g_2.a(12);
                     p0_2 keyboardOptions = new p0_2(3, 0, 11);
                     String label = g9.y_2.z0(R.string.max_bytes, composerWrapper4);
-                    j1.c_2.x(fieldModifier, new m6.i_2(limitModel, 0), label, null, shape, null, kilobytesText, false, false, null, false, null, null,
+                    j1.c_2.x(fieldModifier, new app.media.CacheSizeLambda(limitModel, 0), label, null, shape, null, kilobytesText, false, false, null, false, null, null,
                             null, null, null, keyboardOptions, null, false, false, null, hasImage, 0, null, 0, composerWrapper4, 0, 1572864, 0,
                             31391656);
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper4, 6);
-                    j1.c_2.A((Boolean) limitModel.f.getValue(), new m6.i_2(limitModel, 1), composerWrapper4, 0);
+                    j1.c_2.A((Boolean) limitModel.f.getValue(), new app.media.CacheSizeLambda(limitModel, 1), composerWrapper4, 0);
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper4, 6);
-                    j1.c_2.j(limitModel.d() != null, limitModel.f(), new m6.b_2(limitModel, imagePreviewCard2, 1), composerWrapper4, 0);
+                    j1.c_2.j(limitModel.d() != null, limitModel.f(), new app.media.SelectionLambda(limitModel, imagePreviewCard2, 1), composerWrapper4, 0);
                     boolean visible = (Boolean) ((l0.g2_2) imagePreviewCard2).getValue();
                     p.q0_2 enterBase = p.p0_2.e(null, 3);
                     int unusedSize = i2.g_2.c;
