@@ -316,6 +316,11 @@ public class y0_2 {
         }
     }
 
+    /** lerp(start, stop, fraction) */
+    public static float c1(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** Key(nativeKeyCode): the Compose key value of an Android key code (the code in the upper 32 bits). */
     public static long C(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;

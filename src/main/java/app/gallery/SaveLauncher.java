@@ -84,7 +84,7 @@ public final class SaveLauncher extends v8.g_2 implements u8.a_2 {
                 // Variants 4 and 5 behave the same as 1 and 2.
                 UriResolver descriptorOpener = new UriResolver(componentActivity, 4);
                 UriResolver metadataReader = new UriResolver(componentActivity, 5);
-                ActionLambda actionLambda = new ActionLambda(componentActivity, (g9.x_2) this.$scope, loaderViewModel, (Notifier) this.$notifier, (String) this.folderName, (u8.a_2) this.$onComplete, savingState);
+                ActionLambda actionLambda = new ActionLambda((androidx.activity.l_2) componentActivity, (g9.x_2) this.$scope, loaderViewModel, (Notifier) this.$notifier, (String) this.folderName, (u8.a_2) this.$onComplete, savingState);
                 loaderViewModel.getClass();
                 k8.l_2.I(getSavingFolder, "getSavingFolder");
                 x5.a_2.a0(j1.c_2.G0(loaderViewModel), null, 0, new BackgroundSaveTask(hasPermission, actionLambda, loaderViewModel, metadataReader, getSavingFolder, descriptorOpener, null), 3);

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.material3.k4_2;
 
-import app.save.ShowFailedToast;
-import app.save.ShowSaveResultToast;
-import app.save.ShowSavedToast;
+import app.save.ShowFailedToastKt;
+import app.save.ShowSaveResultToastKt;
+import app.save.ShowSavedToastKt;
 import app.snackbar.Notifier;
 
 /**
@@ -164,7 +164,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
                     int intValue = ((Number) obj).intValue();
                     androidx.activity.l_2 activity = (androidx.activity.l_2) this.activity;
                     g9.x_2 scope = (g9.x_2) this.scope;
-                    int total = ((Number) ((n6.m_2) state).i.getValue()).intValue();
+                    int total = ((Number) ((app.loader.MediaRepository) state).i.getValue()).intValue();
                     Notifier toastHost = (Notifier) toastHostState;
                     String savingPathString = (String) savingPath;
                     u8.a_2 showConfettiAction = (u8.a_2) showConfetti;
@@ -182,14 +182,14 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
                     } else if (intValue == 0) {
                         // Only the 0 case runs showConfetti directly. ShowSaveResultToast receives
                         // it instead.
-                        x5.a_2.a0(scope, null, 0, new ShowSavedToast(toastHost, activity, savingPathString, null), 3);
+                        x5.a_2.a0(scope, null, 0, (u8.e_2) (s, c) -> ShowSavedToastKt.showSavedToast(toastHost, activity, savingPathString, (kotlin.coroutines.Continuation) c), 3);
                         showConfettiAction.i();
                     } else {
                         x5.a_2.a0(scope, null, 0,
                                 intValue < total
-                                        ? new ShowSaveResultToast(showConfettiAction, toastHost, activity,
-                                                savingPathString, intValue, null)
-                                        : new ShowFailedToast(toastHost, activity, intValue, null), 3);
+                                        ? (u8.e_2) (s, c) -> ShowSaveResultToastKt.showSaveResultToast(() -> { showConfettiAction.i(); return kotlin.Unit.INSTANCE; }, toastHost, activity,
+                                                savingPathString, intValue, (kotlin.coroutines.Continuation) c)
+                                        : (u8.e_2) (s, c) -> ShowFailedToastKt.showFailedToast(toastHost, activity, intValue, (kotlin.coroutines.Continuation) c), 3);
                     }
                     // result is set to false on every path, including the permission request.
                     Boolean hidden = Boolean.FALSE;
@@ -203,7 +203,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
      * For kind 2 the fields match their names, and result is the flag that is cleared after each
      * call.
      */
-    public ActionLambda(androidx.activity.l_2 activity, g9.x_2 scope, n6.m_2 state, Notifier toastHostState,
+    public ActionLambda(androidx.activity.l_2 activity, g9.x_2 scope, app.loader.MediaRepository state, Notifier toastHostState,
             String savingPath, u8.a_2 showConfetti, u0.q_2 result) {
         super(1);
         this.kind = 2;

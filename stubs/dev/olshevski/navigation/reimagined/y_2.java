@@ -14,6 +14,13 @@ public class y_2 {
         this.n = observer;
     }
 
+    /** The host state as NavHost builds it from its back stack, state holder, store, registry and application
+     * (app.gallery.SaveLauncher's navigation variant); its entries start empty. */
+    public y_2(Object lifecycle, q_2 backstack, Object emptyMarker, Object stateHolder, Object viewModelStore,
+            Object transitionScope, Object savedStateRegistry, android.app.Application application, u8.c_2 onEntry) {
+        this((androidx.lifecycle.Lifecycle) lifecycle, null);
+    }
+
     /** The host's entries. */
     public ArrayList<e_2> a() {
         return entries;
