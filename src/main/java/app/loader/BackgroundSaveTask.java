@@ -60,8 +60,8 @@ public final class BackgroundSaveTask extends p8.i_2 implements u8.e_2 {
             return j8.k_2.a;
         }
         int failed = 0;
-        repository.i.c(0);
         List uris = repository.selectedUris();
+        repository.i.c(uris == null ? 0 : uris.size());
         if (uris != null) {
             for (Object uri : uris) {
                 try {
@@ -71,7 +71,6 @@ public final class BackgroundSaveTask extends p8.i_2 implements u8.e_2 {
                 } catch (Exception e) {
                     failed++;
                 }
-                repository.i.c((Integer) repository.i.getValue() + 1);
             }
         }
         resultCallback.E(failed);

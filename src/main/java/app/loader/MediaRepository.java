@@ -22,7 +22,7 @@ public class MediaRepository extends app.viewer.ViewerViewModel {
     public final l0.d1_2 f = expanded;
     /** Whether the shown image is still being decoded. */
     public final l0.d1_2 g = app.resizer.ui.y0_2.g1(false);
-    /** How many of the picked images the running save has done. */
+    /** How many images the last save covered (the save result compares its failures with it). */
     public final l0.d1_2 i = app.resizer.ui.y0_2.g1(0);
 
     /** The picked Uris, or null before a pick. */
