@@ -10,6 +10,11 @@ public final class f0 {
         this.b = selection;
     }
 
+    /** TextFieldValue(text, selection, composition): the stand-in keeps no composition range. */
+    public f0(v1.e_2 text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     /** copy-3r_uNRQ$default: the text and selection that the mask does not keep. */
     public static f0 a(f0 value, v1.e_2 text, long selection, int mask) {
         return new f0((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);

@@ -6,4 +6,9 @@ public class s_2 {
     public int l(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal */
+    public int j(int offset) {
+        return offset;
+    }
 }

@@ -252,11 +252,11 @@ public final class c_2 {
     }
 
     /** A switch: checked shows the state, a change goes to onCheckedChange. */
-    public static void A(Boolean checked, u8.c_2 onCheckedChange, l0.i_2 composer, int changed) {
+    public static void A(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
         android.widget.Switch view = new android.widget.Switch(c.context);
         view.setChecked(checked != null && checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.E(isChecked));
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
         c.addView(view);
     }
 
@@ -264,8 +264,8 @@ public final class c_2 {
     private static final String[] FORMATS = {"JPG", "WEBP", "JPEG", "PNG"};
 
     /** The format picker: one radio button a format; choosing one hands its index to onSelect. */
-    public static void j(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
-        androidx.compose.material3.M3.radioRow((l0.w_2) composer, FORMATS, enabled, selectedIndex, onSelect);
+    public static void j(boolean enabled, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, l0.i_2 composer, int changed) {
+        androidx.compose.material3.M3.radioRow((l0.w_2) composer, FORMATS, enabled, selectedIndex, onSelect::invoke);
     }
 
     /** An image the user can tap to pick a colour: the tapped pixel's colour goes to onPick. */

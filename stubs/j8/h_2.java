@@ -31,6 +31,16 @@ public final class h_2 {
         return modifier;
     }
 
+    /** The modifier of a bottom bar's floating button while a save runs (its size and shape are inert here). */
+    public static w0.l_2 N(int elevation, boolean fullWidth) {
+        return w0.i_2.r;
+    }
+
+    /** A tool screen's column modifier, centred while no image is shown (layout is inert here). */
+    public static w0.l_2 j0(w0.l_2 modifier, boolean empty) {
+        return modifier;
+    }
+
     // ---- icons ----
 
     public static f1.e_2 U() {
@@ -108,6 +118,21 @@ public final class h_2 {
     public static void h(android.net.Uri uri, u8.a_2 onPick, Object setUri, Object exportFile, String folderLabel,
             u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
         screen(composer, R.string.edit_exif, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel, modifier);
+    }
+
+    /**
+     * The size fields of the resize screen: the width and the height of the parameters in two number fields;
+     * an edit goes to onWidth or onHeight.
+     */
+    public static void q(app.ui.compose.EditParams params, android.graphics.Bitmap bitmap, u8.c_2 onWidth, u8.c_2 onHeight,
+            l0.i_2 composer, int changed) {
+        android.content.Context context = UiViews.context(composer);
+        UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+            j1.c_2.x(null, onWidth, context.getString(R.string.width), null, null, null, params.width, false, false, null, false,
+                    null, null, null, null, null, null, null, true, true, null, bitmap != null, 1, null, 1, composer, 0, 0, 0, 0);
+            j1.c_2.x(null, onHeight, context.getString(R.string.height), null, null, null, params.height, false, false, null, false,
+                    null, null, null, null, null, null, null, true, true, null, bitmap != null, 1, null, 1, composer, 0, 0, 0, 0);
+        });
     }
 
     /** A tool screen's frame: its title, the images it works on (or a prompt to pick one) and the folder. */

@@ -207,6 +207,25 @@ public final class l_2 {
                 (defaults & 64) != 0 ? null : modifier);
     }
 
+    /** The preset sizes of the resize screen, in percent of the image; the chosen one is kept as the quality. */
+    private static final String[] PRESETS = {"100", "75", "50", "25"};
+
+    /**
+     * The presets card: a radio row of percentages of the image's size; choosing one hands onChange the
+     * parameters with the image's sides scaled to it and the percentage as their quality.
+     */
+    public static void q(int selectedIndex, android.graphics.Bitmap bitmap, app.ui.compose.EditParams params, u8.c_2 onChange,
+            l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        text(c, c.context.getString(com.tallanex.resizer.R.string.presets));
+        int selected = java.util.Arrays.asList(PRESETS).indexOf(String.valueOf(selectedIndex));
+        androidx.compose.material3.M3.radioRow(c, PRESETS, bitmap != null, selected, index -> {
+            int percent = Integer.parseInt(PRESETS[(Integer) index]);
+            return onChange.E(app.ui.compose.EditParams.copy(params, app.save.ImageOps.scaledSize(bitmap.getWidth(), percent),
+                    app.save.ImageOps.scaledSize(bitmap.getHeight(), percent), percent, 0, 0, 0.0f, false, 0, 248));
+        });
+    }
+
     /** The DestinationThree screen (one image, the navigator to go on with): the tool screen frame. */
     public static void j(android.net.Uri uri, Object navController, u8.a_2 onPick, Object setUri, w0.l_2 modifier,
             l0.i_2 composer, int changed, int defaults) {

@@ -6,6 +6,10 @@ public class v1_2 {
     /** The open input session, or null. */
     public Object inputSession;
     private boolean focused;
+    /** Whether the selection toolbar shows (showFloatingToolbar). */
+    public boolean k;
+    /** Where a new value of the field goes (onValueChange). */
+    public u8.c_2 r;
     /** The field's laid-out text, once measured. */
     public OffsetMapper layoutResult;
 

@@ -46,6 +46,27 @@ public final class ImageEditorViewModel extends androidx.lifecycle.s0_2 {
         lastResult = y0_2.g1(null);
         progress = y0_2.g1(0);
         currentUri = y0_2.g1(null);
+        f = keepExif;
+        j = selectedIndex;
+        k = resized;
+    }
+
+    /** keepExif, selectedIndex and resized under the names the resize screen's pieces read (l6.k_2's f, j, k). */
+    public final d1_2 f;
+    public final d1_2 j;
+    public final d1_2 k;
+
+    /** getCurrentBitmap, isProcessing and getImageUris under the same pieces' names. */
+    public final Bitmap e() {
+        return getCurrentBitmap();
+    }
+
+    public final boolean h() {
+        return isProcessing();
+    }
+
+    public final List g() {
+        return getImageUris();
     }
 
     // Cancels the running job and starts a new one

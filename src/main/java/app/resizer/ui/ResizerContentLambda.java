@@ -126,10 +126,10 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                 }
                 // Nothing is emitted while showAction is true.
                 if (!showAction) {
-                    l6.k_2 viewModel = (l6.k_2) source;
+                    app.imageeditor.ImageEditorViewModel viewModel = (app.imageeditor.ImageEditorViewModel) source;
                     boolean hasImage = viewModel.e() != null;
                     boolean busy = (Boolean) viewModel.k.getValue();
-                    k8.l_2.r(new j6.k_2(viewModel, 0), hasImage, busy, composer, 0);
+                    k8.l_2.r(new app.gallery.ClearListAction(viewModel, 0), hasImage, busy, composer, 0);
                     l0.w_2 composerWrapper = (l0.w_2) composer;
                     // Each Z call here is paired with an r(false) further down. Keep the pairs
                     // balanced and in order when editing.
@@ -151,21 +151,21 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                     Object action = keyChanged || rememberedAction == emptyMarker
                             ? r.s_2.h(toggleState, 0, composerWrapper) : rememberedAction;
                     composerWrapper.r(false);
-                    y0_2.t((u8.a_2) action, null, hasImageNow, null, null, j6.z0_2.j, composerWrapper, 196608, 26);
+                    y0_2.t((u8.a_2) action, null, hasImageNow, null, null, app.gallery.ComposableLambdas.composableLambda3, composerWrapper, 196608, 26);
                     // The icon box is shown only for a non-null bitmap that h7.a_2.a accepts. A
                     // missing bitmap and a rejected one both get the same fallback.
                     if (viewModel.e() != null) {
                         Bitmap bitmap = viewModel.e();
                         boolean supported = false;
                         if (bitmap != null) {
-                            List formats = h7.a_2.a;
-                            supported = h7.a_2.a(bitmap);
+                            List formats = app.save.ImageOps.list;
+                            supported = app.save.ImageOps.isValid(bitmap);
                         }
                         if (supported) {
                             composerWrapper.Z(2001578671);
                             w0.l_2 modifier = l1.n0_2.b(r.s1_2.a(androidx.compose.ui.draw.a_2.b(w0.i_2.r, a0.g_2.a),
                                     interactionSource, (r.p1_2) composerWrapper.k(r.s1_2.a)), unit,
-                                    new j6.n_2(interactionSource, (v.n0_2) state, viewModel, (u0.q_2) extra, null));
+                                    new app.gallery.ResizeSuspend(interactionSource, (v.n0_2) state, viewModel, (u0.q_2) extra, null));
                             composerWrapper.Z(733328855);
                             o1.e0 measurePolicy = u.s_2.c(o1.i_2.C, false, composerWrapper);
                             composerWrapper.Z(-1323940314);
@@ -205,11 +205,11 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                             // Both fallback branches use the same group key, so they produce the
                             // same group shape.
                             composerWrapper.Z(2001581342);
-                            y0_2.t(j6.o_2.s, null, false, null, null, j6.z0_2.k, composerWrapper, 196998, 26);
+                            y0_2.t(j6.o_2.s, null, false, null, null, app.gallery.ComposableLambdas.composableLambda4, composerWrapper, 196998, 26);
                         }
                     } else {
                         composerWrapper.Z(2001581342);
-                        y0_2.t(j6.o_2.s, null, false, null, null, j6.z0_2.k, composerWrapper, 196998, 26);
+                        y0_2.t(j6.o_2.s, null, false, null, null, app.gallery.ComposableLambdas.composableLambda4, composerWrapper, 196998, 26);
                     }
                     // Closes the group opened by whichever of the three branches above ran.
                     composerWrapper.r(false);
@@ -247,11 +247,11 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                     }
                 }
                 w0.l_2 fillModifier = u.p1_2.g(baseModifier);
-                l6.k_2 viewModel = (l6.k_2) this.source;
+                app.imageeditor.ImageEditorViewModel viewModel = (app.imageeditor.ImageEditorViewModel) this.source;
                 w0.l_2 columnModifier = j8.h_2.j0(fillModifier, viewModel.e() == null);
                 u.e_2 centerHorizontally = u.k_2.e;
                 u8.e_2 borderRadius = (u8.e_2) this.owner;
-                e7.a_2 imagePreviewCard = (e7.a_2) this.state;
+                app.ui.compose.EditParams imagePreviewCard = (app.ui.compose.EditParams) this.state;
                 u8.a_2 emptyAction = (u8.a_2) this.extra;
                 l0.w_2 composerWrapper2 = (l0.w_2) composer;
                 composerWrapper2.Z(-483455358);
@@ -299,7 +299,7 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper2, 6);
                     k8.l_2.q(((Number) viewModel.j.getValue()).intValue(), viewModel.e(), imagePreviewCard, new k1_2(6, viewModel), composerWrapper2, 64);
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper2, 6);
-                    j1.c_2.A((Boolean) viewModel.f.getValue(), new j6.q_2(viewModel, 0), composerWrapper2, 0);
+                    j1.c_2.A((Boolean) viewModel.f.getValue(), new app.gallery.SettingsToggle(viewModel, 0), composerWrapper2, 0);
                     j1.c_2.D(u.p1_2.k(baseModifier, spacing), composerWrapper2, 6);
                     Bitmap bitmap = viewModel.e();
                     k1_2 changeAction = new k1_2(7, viewModel);
@@ -448,7 +448,7 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
      * This is the kind 1 constructor. listState goes into state and extraState into extra, and
      * both are cast back in the image branch of C.
      */
-    public ResizerContentLambda(boolean showAction, l6.k_2 viewModel, u0.q_2 toggleState, v.n0_2 listState, u0.q_2 extraState) {
+    public ResizerContentLambda(boolean showAction, app.imageeditor.ImageEditorViewModel viewModel, u0.q_2 toggleState, v.n0_2 listState, u0.q_2 extraState) {
         super(3);
         kind = 1;
         this.showAction = showAction;

@@ -34,14 +34,18 @@ public final class EditParams implements Parcelable {
     public final boolean flipped;
     /** The output option slot as the batch editor uses it: the preview's encoded size in bytes. */
     public final int size;
+    /** quality, format and mode under the names the resize screen's pieces read (e7.a_2's t, u, v). */
+    public final float t;
+    public final int u;
+    public final int v;
 
     public EditParams(String width, String height, float quality, int format, int mode, float amount,
             boolean enabled, int outputOption) {
         this.width = this.source = width;
         this.height = this.name = height;
-        this.quality = quality;
-        this.format = format;
-        this.fitMode = this.resizeMode = mode;
+        this.quality = this.t = quality;
+        this.format = this.u = format;
+        this.fitMode = this.resizeMode = this.v = mode;
         this.sharpness = this.rotation = amount;
         this.grayscale = this.flip = this.flipped = enabled;
         this.outputOption = this.size = outputOption;
