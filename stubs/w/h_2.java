@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged lambda class of the app's bars (minified w.h_2): composable content chosen by kind.
+// Kind 4 is the floating buttons of the picked-images screen's bottom bar (PreviewImageContent): the save
+// button once an image and a size limit are set, then the button that picks other images.
+package w;
+
+public final class h_2 extends v8.g_2 implements u8.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public h_2(Object a, Object b, Object c, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        l0.i_2 cmp = (l0.i_2) composer;
+        switch (kind) {
+            case 4: {
+                app.loader.MediaRepository images = (app.loader.MediaRepository) a;
+                app.ui.UiViews.group(cmp, q1.LayoutNode.ROW, null, () -> {
+                    if (images.getBitmap() != null && images.getFileSize() != 0L) {
+                        new app.media.RetryAction((u8.a_2) c, 1).C(null, cmp, 0);
+                    }
+                    androidx.compose.material3.v1_2.a(b, null, null, 0L, 0L, androidx.compose.material3.p1_2.a(), null,
+                            app.media.ImageStateBitmap.buttonContent, cmp, 12582912, 92);
+                });
+                return j8.k_2.a;
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda kind " + kind);
+        }
+    }
+}
