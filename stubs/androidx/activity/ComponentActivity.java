@@ -121,4 +121,27 @@ public class ComponentActivity extends Activity
             backCallbacks.get(backCallbacks.size() - 1).run();
         }
     }
+
+    // the ActivityResultRegistry's part: each launch goes out by startActivityForResult under its own request
+    // code, and its result comes back to that launch's callback
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> pendingResults =
+            new java.util.HashMap<>();
+    private int lastRequestCode;
+
+    public final void launchForResult(android.content.Intent intent,
+            kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult) {
+        int requestCode = ++lastRequestCode;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -57,6 +57,7 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     public static Activity start(String className, Intent intent) throws Exception {
         installRuntimeHandler();
+        MediaProvider.install();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,6 +89,9 @@ public class Launcher {
     public void launch() throws Exception {
         Activity main = start(MAIN, intentFor(System.getProperty("share"), System.getProperty("type", "image/png")));
         show(main);
+        if (Picker.answer(main, System.getProperty("pick"))) {
+            show(main);
+        }
         if ("crash".equals(System.getProperty("launch"))) {
             Activity crash = crash(new IllegalStateException("Launcher: an uncaught exception in the app"));
             if (crash == null) {
