@@ -88,14 +88,14 @@ public final class h_2 {
         card(R.string.crop, defaults, composer, modifier, onClick);
     }
 
-    /** Option 5: compress one image to a maximum size. */
+    /** Option 5: clear the EXIF tags of one image. */
     public static void k(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
-        card(R.string.max_bytes, defaults, composer, modifier, onClick);
+        card(R.string.clear_exif, defaults, composer, modifier, onClick);
     }
 
-    /** Option 6: clear the EXIF tags of many images. */
+    /** Option 6: save many images within a maximum size (DestinationSix, whose ResizerContentLambda shows max_bytes). */
     public static void b(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
-        card(R.string.clear_exif, defaults, composer, modifier, onClick);
+        card(R.string.max_bytes, defaults, composer, modifier, onClick);
     }
 
     /** Option 8: compare two images. */

@@ -198,13 +198,47 @@ public final class l_2 {
     }
 
     /**
-     * The DestinationSix screen (many images, exported to the folder): the tool screen frame with the
-     * selected images, the folder label and the pick button.
+     * The DestinationSix screen, "Max size in KB": the app's MediaRepository (kinds 13-14 of DispatchAdapter
+     * store its image) takes the images shared to the app (handing the main view model null once taken, as
+     * ImagePickerCoroutine does) or picked by the picker; ResizerContentLambda kind 3 shows the image (with p), its turn
+     * row, the size limit in KB, the switch and the format; PreviewImageContent shows the pick button and, once a
+     * limit is set, the save button, which saves every image in the limit to the folder and shows the result.
      */
     public static void d(List<?> uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel, u8.a_2 onBack,
             w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        j8.h_2.screen(composer, com.tallanex.resizer.R.string.max_bytes, uris, onPick, folderLabel,
-                (defaults & 64) != 0 ? null : modifier);
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1585014722);
+        androidx.activity.l_2 activity = (androidx.activity.l_2) c.k(androidx.compose.ui.platform.m0_2.b);
+        app.loader.MediaRepository repository = (app.loader.MediaRepository) c.remember(false,
+                () -> androidx.lifecycle.ViewModelProvider.create(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                        activity.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.loader.MediaRepository.class)));
+        g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(c));
+        app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        u0.q_2 pngState = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(false));
+        u0.q_2 savingState = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(false));
+        v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
+        kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) setUris;
+        app.compose.effects.m_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(Integer.MAX_VALUE),
+                picked -> x5.a_2.a0(scope, null, 0, new app.media.ImagePickerCoroutine((List) picked, repository, onPicked, activity,
+                        pngState, scope, notifier, null), 3), c);
+        g9.y_2.f(uris, new app.media.ImagePickerCoroutine(uris, repository, onPicked, activity, pngState, scope, notifier, null), c);
+        app.gallery.ActionRunner pick = new app.gallery.ActionRunner(launcher, 3);
+        q1.LayoutNode column = group(c, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? null : modifier, () -> {
+            text(c, c.context.getString(com.tallanex.resizer.R.string.max_bytes));
+            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, true, (u8.c_2) list -> {
+                u8.e_2 preview = (cmp, ch) -> {
+                    p(repository.currentBitmap(), (boolean) (Boolean) repository.g.getValue(), (Boolean) ((l0.g2_2) savingState).getValue(), (l0.i_2) cmp, 0, 0);
+                    return j8.k_2.a;
+                };
+                ((v.i0_2) list).a(null, null, x5.a_2.z(new app.resizer.ui.ResizerContentLambda(repository, true, preview, pick, pngState, 3),
+                        true, -1413302960));
+                return j8.k_2.a;
+            }, c, 0, 253);
+            new app.media.PreviewImageContent(repository, pick, false, listState, new app.gallery.SaveLauncher(repository, activity,
+                    (u8.e_2) exportFile, savingState, scope, notifier, folderLabel, onBack)).D(c, 0);
+        });
+        c.r(false);
     }
 
     /** The preset sizes of the resize screen, in percent of the image; the chosen one is kept as the quality. */

@@ -14,7 +14,7 @@ public final class NavigationItems {
         return onClick == null ? null : () -> onClick.invoke();
     }
 
-    /** First card: clear the EXIF tags of many images (j8.h_2.b). */
+    /** First card: save many images within a maximum size (j8.h_2.b). */
     public static void firstDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
         j8.h_2.b(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
@@ -34,7 +34,7 @@ public final class NavigationItems {
         j8.h_2.g(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Fifth card: compress one image to a maximum size (j8.h_2.k). */
+    /** Fifth card: clear the EXIF tags of one image (j8.h_2.k). */
     public static void fifthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
         j8.h_2.k(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
