@@ -77,7 +77,7 @@ public class MainActivityTest {
     public void aSharedImageShowsThePromptAndAChoiceMovesOn() throws Exception {
         MainActivity activity = start(Launcher.intentFor(png("one.png"), "image/png"));
         View prompt = dialog(screen(activity), "Image");
-        for (String tool : new String[] {"Single resize", "Batch resize", "Edit EXIF", "Crop", "Max size in KB"}) {
+        for (String tool : new String[] {"Single resize", "Batch resize", "Edit EXIF", "Crop", "Clear EXIF"}) {
             assertFalse(tool, ViewTree.find(prompt, tool).isEmpty());
         }
         assertEquals(1, activity.getViewModel().getImageUris().size());
@@ -91,7 +91,7 @@ public class MainActivityTest {
     public void twoSharedImagesShowTheTwoImageOptions() throws Exception {
         MainActivity activity = start(Launcher.intentFor(png("one.png") + "," + png("two.png"), "image/png"));
         View prompt = dialog(screen(activity), "Image");
-        for (String tool : new String[] {"Clear EXIF", "Batch resize", "Pick two images"}) {
+        for (String tool : new String[] {"Max size in KB", "Batch resize", "Pick two images"}) {
             assertFalse(tool, ViewTree.find(prompt, tool).isEmpty());
         }
         assertTrue(ViewTree.find(prompt, "Crop").isEmpty());
