@@ -398,7 +398,7 @@ public final class c_2 {
         }
     }
 
-    private static android.widget.EditText textField(l0.i_2 composer, w0.l_2 modifier, String value,
+    public static android.widget.EditText textField(l0.i_2 composer, w0.l_2 modifier, String value,
             kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         android.widget.EditText field = new android.widget.EditText(((l0.w_2) composer).context);
         field.setText(value);

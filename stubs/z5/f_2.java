@@ -141,11 +141,73 @@ public final class f_2 {
         });
     }
 
-    /** The DestinationSeven screen: one image, the output folder label and the pick button. */
+    /**
+     * The DestinationSeven screen, Single resize: the editor's view model (app.imagesave) loads the given Uri
+     * (and the one the pick button returns), shows the rendered preview, the width and height fields, the
+     * format, the quality slider, the 512 preset, rotate and flip, and saves through the shared save launcher
+     * (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message).
+     */
     public static void g(w0.l_2 modifier, u8.a_2 onPick, Object setUri, Uri uri, Object exportFile, String folderLabel,
             u8.a_2 onBack, l0.i_2 composer, int changed, int defaults) {
-        j8.h_2.screen(composer, R.string.single_resize, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel,
-                (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier);
+        l0.w_2 c = (l0.w_2) composer;
+        android.content.Context context = c.context;
+        androidx.activity.l_2 activity = (androidx.activity.l_2) c.k(androidx.compose.ui.platform.m0_2.b);
+        app.imagesave.ImageEditorViewModel vm = (app.imagesave.ImageEditorViewModel) new androidx.lifecycle.ViewModelLazy(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.imagesave.ImageEditorViewModel.class), activity::getViewModelStore,
+                activity::getDefaultViewModelProviderFactory, activity::getDefaultViewModelCreationExtras).getValue();
+        Object[] loaded = (Object[]) c.remember(false, () -> new Object[1]);
+        if (uri != null && !uri.equals(loaded[0])) {
+            loaded[0] = uri;
+            vm.load(context, uri);
+        }
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
+                    if (picked != null) {
+                        ((u8.c_2) setUri).E(picked);
+                    }
+                    return j8.k_2.a;
+                }, composer);
+        g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(composer));
+        l0.d1_2 saving = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        app.ui.compose.EditParams params = vm.getEditParams();
+        android.graphics.Bitmap preview = (android.graphics.Bitmap) vm.bitmapState.getValue();
+        j8.h_2.screen(composer, R.string.single_resize, uri == null ? null : java.util.Collections.singletonList(uri),
+                new app.gallery.ActionRunner(picker, 0), folderLabel, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier);
+        if (vm.getSourceBitmap() == null) {
+            return;
+        }
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, null, () -> {
+            if (preview != null) {
+                android.widget.ImageView image = new android.widget.ImageView(context);
+                image.setImageBitmap(preview);
+                c.addView(image);
+            }
+            android.widget.EditText width = j1.c_2.textField(composer, null, params.width,
+                    text -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), (String) text, null, 0, 0, 0, 0, false, 0, 254)), true);
+            width.setHint(context.getString(R.string.width, "").trim());
+            c.addView(width);
+            android.widget.EditText height = j1.c_2.textField(composer, null, params.height,
+                    text -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), null, (String) text, 0, 0, 0, 0, false, 0, 253)), true);
+            height.setHint(context.getString(R.string.height, "").trim());
+            c.addView(height);
+            androidx.compose.material3.M3.radioRow(c, app.save.ImageOps.formats.toArray(new CharSequence[0]), true, params.format,
+                    format -> { vm.setFormat(((Number) format).intValue()); return j8.k_2.a; });
+            app.resizer.ui.y0_2.J(params.format != 1, true, params.quality, quality -> editTo(vm, app.ui.compose.EditParams.copy(
+                    vm.getEditParams(), null, null, ((Number) quality).floatValue(), 0, 0, 0, false, 0, 251)), composer, 0);
+            app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);
+            app.ui.UiViews.button(composer, "Rotate", true, () -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), null, null, 0,
+                    0, 0, (vm.getEditParams().rotation + 90) % 360, false, 0, 223)), null);
+            app.ui.UiViews.button(composer, "Flip", true, () -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), null, null, 0,
+                    0, 0, 0, !vm.getEditParams().flip, 0, 191)), null);
+            app.ui.UiViews.button(composer, context.getString(R.string.save), !(Boolean) saving.getValue(), new app.gallery.SaveLauncher(vm,
+                    activity, exportFile, saving, scope, (u8.a_2) () -> j8.k_2.a, notifier, folderLabel, 2), null);
+        });
+    }
+
+    private static Object editTo(app.imagesave.ImageEditorViewModel vm, app.ui.compose.EditParams params) {
+        vm.edit(params);
+        return j8.k_2.a;
     }
 
     /** runtimeCheck(value): the composer's internal checks. */

@@ -102,6 +102,27 @@ public final class ImageEditorViewModel extends ViewModel {
         }
     }
 
+    /** Loads the image at the Uri (Single resize): its bitmap, its EXIF (copied on save) and the sizes from it. */
+    public final void load(android.content.Context context, android.net.Uri uri) {
+        this.sourceBitmap.setValue(app.save.ImageOps.decode(context, uri));
+        exif.ExifData exif = null;
+        try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            exif = stream != null ? new exif.ExifData(stream) : null;
+        } catch (java.io.IOException | RuntimeException e) {
+            exif = null;
+        }
+        this.resultBitmap.setValue(exif);
+        updateSize(false);
+    }
+
+    /** A changed edit (a size field, the quality, rotate or flip) renders the preview again. */
+    public final void edit(EditParams params) {
+        if (!ParcelHelper.areEqual(params, editParams.getValue())) {
+            editParams.setValue(params);
+            refreshJob(false, false);
+        }
+    }
+
     public final Bitmap getSourceBitmap() {
         return (Bitmap) this.sourceBitmap.getValue();
     }

@@ -1,0 +1,120 @@
+package com.tallanex.resizer.main_screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+
+import host.Launcher;
+import host.MediaProvider;
+import host.ViewTree;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Single resize, opened from a shared image's prompt: the preview, the edits and the save to MediaStore. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleResizeTest {
+    static String image(String name, Bitmap.CompressFormat format) throws Exception {
+        File file = new File(System.getProperty("java.io.tmpdir"), name);
+        Bitmap bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(format, 90, out);
+        }
+        return file.getPath();
+    }
+
+    static MainActivity activity;
+
+    static View screen() {
+        return MainActivityTest.screen(activity);
+    }
+
+    static View open(String path, String type) throws Exception {
+        activity = MainActivityTest.start(Launcher.intentFor(path, type));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Single resize"));
+        return MainActivityTest.screen(activity);
+    }
+
+    static <T extends View> T first(View root, Class<T> type, String hint) {
+        if (type.isInstance(root) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type, hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View type(View root, String hint, String text) {
+        first(root, EditText.class, hint).setText(text);
+        return screen();
+    }
+
+    static Bitmap saved(View root, int count) throws Exception {
+        assertTrue(ViewTree.click(root, "Save"));
+        screen();
+        List<File> files = MediaProvider.saved();
+        assertEquals(count, files.size());
+        byte[] bytes = java.nio.file.Files.readAllBytes(files.get(count - 1).toPath());
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    @Test
+    public void aSharedPngIsResizedToAJpegInMediaStoreThenRotated() throws Exception {
+        View root = open(image("single.png", Bitmap.CompressFormat.PNG), "image/png");
+        assertTrue(first(root, ImageView.class, null) != null);
+        root = type(root, "Width", "160");
+        root = type(root, "Height", "100");
+        ((RadioButton) ViewTree.find(root, "jpg").get(0)).performClick();
+        root = screen();
+        SeekBar quality = first(root, SeekBar.class, null);
+        quality.setProgress(80);
+        Bitmap jpeg = saved(screen(), 1);
+        File file = MediaProvider.saved().get(0);
+        assertTrue(file.getName(), file.getName().matches("ResizedImage\\d{8}_\\d{6}\\.jpg"));
+        assertEquals(160, jpeg.getWidth());
+        assertEquals(100, jpeg.getHeight());
+        root = screen();
+        assertFalse(ViewTree.find(root, "Saved to Default folder").isEmpty());
+        assertTrue(ViewTree.click(root, "Rotate"));
+        Bitmap rotated = saved(screen(), 2);
+        assertEquals(100, rotated.getWidth());
+        assertEquals(160, rotated.getHeight());
+    }
+
+    @Test
+    public void anEmptyWidthKeepsTheImageWidthAndExifIsCopied() throws Exception {
+        String path = image("exif.jpg", Bitmap.CompressFormat.JPEG);
+        ExifInterface exif = new ExifInterface(path);
+        exif.setAttribute(ExifInterface.TAG_MAKE, "HostMake");
+        exif.setAttribute(ExifInterface.TAG_MODEL, "HostModel");
+        exif.saveAttributes();
+        View root = type(open(path, "image/jpeg"), "Width", "");
+        Bitmap copy = saved(root, 1);
+        assertEquals(320, copy.getWidth());
+        ExifInterface savedExif = new ExifInterface(MediaProvider.saved().get(0).getPath());
+        assertEquals("HostMake", savedExif.getAttribute(ExifInterface.TAG_MAKE));
+        assertEquals("HostModel", savedExif.getAttribute(ExifInterface.TAG_MODEL));
+    }
+}
