@@ -68,24 +68,24 @@ public final class h_2 {
         card(R.string.batch_resize, defaults, composer, modifier, onClick);
     }
 
-    /** Option 3: edit the EXIF tags of one image. */
+    /** Option 3: crop one image (DestinationTwo). */
     public static void g(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
-        card(R.string.edit_exif, defaults, composer, modifier, onClick);
-    }
-
-    /** Option 4: crop one image. */
-    public static void o(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
         card(R.string.crop, defaults, composer, modifier, onClick);
     }
 
-    /** Option 5: compress one image to a maximum size. */
-    public static void k(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
-        card(R.string.max_bytes, defaults, composer, modifier, onClick);
+    /** Option 4: edit the EXIF tags of one image (DestinationFive). */
+    public static void o(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.edit_exif, defaults, composer, modifier, onClick);
     }
 
-    /** Option 6: clear the EXIF tags of many images. */
-    public static void b(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+    /** Option 5: clear the EXIF tags of one image (DestinationThree). */
+    public static void k(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
         card(R.string.clear_exif, defaults, composer, modifier, onClick);
+    }
+
+    /** Option 6: compress many images to a maximum size (DestinationSix). */
+    public static void b(int changed, int defaults, long color, l0.i_2 composer, w0.l_2 modifier, u8.a_2 onClick) {
+        card(R.string.max_bytes, defaults, composer, modifier, onClick);
     }
 
     /** Option 8: compare two images. */

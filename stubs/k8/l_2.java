@@ -207,11 +207,10 @@ public final class l_2 {
                 (defaults & 64) != 0 ? null : modifier);
     }
 
-    /** The DestinationThree screen (one image, the navigator to go on with): the tool screen frame. */
+    /** The DestinationThree screen, Clear EXIF (app.exif.ui.ExifTools.clear): the tags of the image at the Uri. */
     public static void j(android.net.Uri uri, Object navController, u8.a_2 onPick, Object setUri, w0.l_2 modifier,
             l0.i_2 composer, int changed, int defaults) {
-        j8.h_2.screen(composer, com.tallanex.resizer.R.string.crop, uri == null ? null : java.util.Collections.singletonList(uri),
-                onPick, null, (defaults & 16) != 0 ? null : modifier);
+        app.exif.ui.ExifTools.clear(uri, onPick, (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier, composer);
     }
 
     /**

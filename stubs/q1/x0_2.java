@@ -29,10 +29,10 @@ public final class x0_2 extends v8.g_2 implements u8.a_2 {
         switch (a) {
             case 1: return DestinationSeven.instance;    // card r, first (single resize)
             case 2: return SavedParcelable.INSTANCE;     // card d, second (batch resize)
-            case 3: return DestinationTwo.instance;      // card g, fourth (edit EXIF)
-            case 4: return DestinationFive.instance;     // card o, fifth (crop)
-            case 5: return DestinationThree.instance;    // card k, sixth (max size)
-            case 6: return DestinationSix.instance;      // card b, third (clear EXIF)
+            case 3: return DestinationTwo.instance;      // card g, fourth (crop)
+            case 4: return DestinationFive.instance;     // card o, fifth (edit EXIF)
+            case 5: return DestinationThree.instance;    // card k, sixth (clear EXIF)
+            case 6: return DestinationSix.instance;      // card b, third (max size)
             case 7: return SavedParcelable.INSTANCE;     // card d, second (batch resize)
             case 8: return DestinationOne.instance;      // card f, seventh (pick two images)
             default: throw new IllegalStateException("Unknown prompt option " + a);

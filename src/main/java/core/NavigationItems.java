@@ -1,5 +1,5 @@
 // The app's home tool list pieces (an own class the first-commit files name core.NavigationItems): the seven tool
-// cards (the same cards as j8.h_2: first to seventh card open Seven, SavedParcelable, Six, Two, Five, Three and One),
+// cards (j8.h_2's cards r, d, b, g, o, k, f: first to seventh card open Seven, SavedParcelable, Six, Two, Five, Three and One),
 // the top bar's modifier, and the body composable whose restart lambda is drawer.NavigationContentLambda kind 1.
 package core;
 
@@ -14,9 +14,9 @@ public final class NavigationItems {
         return onClick == null ? null : () -> onClick.invoke();
     }
 
-    /** First card: clear the EXIF tags of many images (j8.h_2.b). */
+    /** First card: resize one image (j8.h_2.r). */
     public static void firstDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.b(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+        j8.h_2.r(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
     /** Second card: resize a batch of images (j8.h_2.d). */
@@ -24,29 +24,29 @@ public final class NavigationItems {
         j8.h_2.d(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Third card: compare two images (j8.h_2.f). */
+    /** Third card: compress many images to a maximum size (j8.h_2.b). */
     public static void thirdDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.f(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+        j8.h_2.b(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Fourth card: edit the EXIF tags of one image (j8.h_2.g). */
+    /** Fourth card: crop one image (j8.h_2.g). */
     public static void fourthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
         j8.h_2.g(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Fifth card: compress one image to a maximum size (j8.h_2.k). */
+    /** Fifth card: edit the EXIF tags of one image (j8.h_2.o). */
     public static void fifthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.k(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
-    }
-
-    /** Sixth card: crop one image (j8.h_2.o). */
-    public static void sixthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
         j8.h_2.o(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Seventh card: resize one image (j8.h_2.r). */
+    /** Sixth card: clear the EXIF tags of one image (j8.h_2.k). */
+    public static void sixthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
+        j8.h_2.k(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+    }
+
+    /** Seventh card: compare two images (j8.h_2.f). */
     public static void seventhDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.r(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+        j8.h_2.f(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
     /**

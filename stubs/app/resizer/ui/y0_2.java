@@ -235,11 +235,10 @@ public class y0_2 {
         return j8.k_2.a;
     }
 
-    /** The DestinationFive screen: one image and the pick button. */
+    /** The DestinationFive screen, Edit EXIF (app.exif.ui.ExifTools.edit): the tags of the image at the Uri. */
     public static void I(android.net.Uri uri, dev.olshevski.navigation.reimagined.s_2 navController, u8.a_2 onPick, Object setUri,
             w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        j8.h_2.screen(composer, com.tallanex.resizer.R.string.crop, uri == null ? null : java.util.Collections.singletonList(uri), onPick, null,
-                (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier);
+        app.exif.ui.ExifTools.edit(uri, onPick, (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier, composer);
     }
 
     /** The compare screen: the pair of images to compare, or a prompt to pick two. */

@@ -1,14 +1,27 @@
 package app.imagesave;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.ViewModel;
 
 import app.resizer.ui.ResultsKt;
 
+import app.save.ImageOps;
+
 import app.ui.compose.EditParams;
 
 import checks.ParcelHelper;
+
+import exif.ExifData;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import instance.CoroutinesKt;
 
@@ -100,6 +113,68 @@ public final class ImageEditorViewModel extends ViewModel {
                 refreshJob(false, false);
             }
         }
+    }
+
+    /**
+     * Reads the image at the Uri (ImageOps.loadImage): its EXIF data goes to resultBitmap, the tags it
+     * has (tag to value; none when it can't be read) to the tags state, and the image to sourceBitmap.
+     */
+    public final void loadExif(Context context, Uri uri, l0.g2_2 tags) {
+        ImageOps.loadImage(context, uri, bitmap -> {
+            this.sourceBitmap.setValue(bitmap);
+            return core.Unit.INSTANCE;
+        }, exif -> {
+            this.resultBitmap.setValue(exif);
+            tags.c(exifTags());
+            return core.Unit.INSTANCE;
+        }, format -> core.Unit.INSTANCE, error -> {
+            this.resultBitmap.setValue(null);
+            tags.c(exifTags());
+            return core.Unit.INSTANCE;
+        });
+    }
+
+    /** The tags that the EXIF data in resultBitmap holds, in ImageOps.tagNames' order (none without data). */
+    public final Map<String, String> exifTags() {
+        ExifInterface exif = (ExifInterface) this.resultBitmap.getValue();
+        Map<String, String> tags = new LinkedHashMap<>();
+        for (String tag : exif == null ? java.util.Collections.<String>emptyList() : ImageOps.tagNames) {
+            String value = exif.getAttribute(tag);
+            // ExifInterface reads a missing orientation as ORIENTATION_UNDEFINED ("0")
+            boolean unset = ExifInterface.TAG_ORIENTATION.equals(tag) && String.valueOf(ExifInterface.ORIENTATION_UNDEFINED).equals(value);
+            if (value != null && !unset) {
+                tags.put(tag, value);
+            }
+        }
+        return tags;
+    }
+
+    /**
+     * Writes the EXIF data in resultBitmap back to the image at the Uri, each listed tag set or
+     * removed as it stands there: through the file of a file Uri, else the Uri's file descriptor.
+     */
+    public final void saveExif(Context context, Uri uri) throws IOException {
+        ExifInterface source = (ExifInterface) this.resultBitmap.getValue();
+        if (source == null) {
+            return;
+        }
+        if ("file".equals(uri.getScheme())) {
+            write(source, new ExifData(new File(uri.getPath())));
+            return;
+        }
+        try (ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "rw")) {
+            if (descriptor == null) {
+                throw new IOException("Cannot open " + uri);
+            }
+            write(source, new ExifData(descriptor.getFileDescriptor()));
+        }
+    }
+
+    private static void write(ExifInterface source, ExifData target) throws IOException {
+        for (String tag : ImageOps.tagNames) {
+            target.setAttribute(tag, source.getAttribute(tag));
+        }
+        target.saveAttributes();
     }
 
     public final Bitmap getSourceBitmap() {

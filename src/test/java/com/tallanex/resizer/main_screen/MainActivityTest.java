@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertTrue(top(activity) instanceof DestinationFour);
         assertTrue(ViewTree.click(root, "Crop"));
         root = screen(activity);
-        assertTrue(top(activity) instanceof DestinationFive);
+        assertTrue(top(activity) instanceof DestinationTwo);
         assertFalse(ViewTree.find(root, "Pick an image to start").isEmpty());
     }
 
@@ -77,21 +77,21 @@ public class MainActivityTest {
     public void aSharedImageShowsThePromptAndAChoiceMovesOn() throws Exception {
         MainActivity activity = start(Launcher.intentFor(png("one.png"), "image/png"));
         View prompt = dialog(screen(activity), "Image");
-        for (String tool : new String[] {"Single resize", "Batch resize", "Edit EXIF", "Crop", "Max size in KB"}) {
+        for (String tool : new String[] {"Single resize", "Batch resize", "Crop", "Edit EXIF", "Clear EXIF"}) {
             assertFalse(tool, ViewTree.find(prompt, tool).isEmpty());
         }
         assertEquals(1, activity.getViewModel().getImageUris().size());
         assertTrue(ViewTree.click(prompt, "Edit EXIF"));
         View root = screen(activity);
         assertTrue(ViewTree.find(root, "Image").isEmpty());
-        assertTrue(top(activity) instanceof DestinationTwo);
+        assertTrue(top(activity) instanceof DestinationFive);
     }
 
     @Test
     public void twoSharedImagesShowTheTwoImageOptions() throws Exception {
         MainActivity activity = start(Launcher.intentFor(png("one.png") + "," + png("two.png"), "image/png"));
         View prompt = dialog(screen(activity), "Image");
-        for (String tool : new String[] {"Clear EXIF", "Batch resize", "Pick two images"}) {
+        for (String tool : new String[] {"Max size in KB", "Batch resize", "Pick two images"}) {
             assertFalse(tool, ViewTree.find(prompt, tool).isEmpty());
         }
         assertTrue(ViewTree.find(prompt, "Crop").isEmpty());
@@ -124,7 +124,7 @@ public class MainActivityTest {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(new File(png("one.png"))), "image/png"));
         assertFalse(ViewTree.find(screen(activity), "Image").isEmpty());
         assertTrue(ViewTree.click(dialog(screen(activity), "Image"), "Crop"));
-        assertTrue(top(activity) instanceof DestinationFive);
+        assertTrue(top(activity) instanceof DestinationTwo);
         activity.onNewIntent(Launcher.intentFor(png("two.png"), "image/png"));
         View root = screen(activity);
         assertTrue(ViewTree.find(root, "Image").isEmpty());
