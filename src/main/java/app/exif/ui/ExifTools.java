@@ -57,12 +57,20 @@ public final class ExifTools {
             }
             UiViews.group(c, q1.LayoutNode.ROW, null, () -> {
                 button(c, () -> screen.show(ADD), ComposableSingletons.ADD_TAG_TEXT);
-                button(c, () -> screen.show(CLEAR), ComposableSingletons.CLEAR_TEXT_2);
+                button(c, () -> screen.show(CLEAR), clearLabel());
                 button(c, () -> save(c.context, uri, screen), ComposableSingletons.SAVE_TEXT);
             });
             dialogs(c, uri, screen);
         });
         c.r(false);
+    }
+
+    /** The Clear button's content: the delete icon and "Clear". */
+    private static u8.f_2 clearLabel() {
+        return (scope, composer, changed) -> {
+            ExifActionContent.DELETE_ICON.content((l0.i_2) composer, 0);
+            return ComposableSingletons.CLEAR_TEXT_2.C(scope, composer, changed);
+        };
     }
 
     /**
@@ -89,7 +97,7 @@ public final class ExifTools {
                 new LambdaWrapper(screen.tags, 19, editorState).invoke(c, 0);
             }
             UiViews.group(c, q1.LayoutNode.ROW, null, () -> {
-                button(c, () -> screen.show(CLEAR), ComposableSingletons.CLEAR_TEXT_2);
+                button(c, () -> screen.show(CLEAR), clearLabel());
                 button(c, () -> save(c.context, uri, screen), ComposableSingletons.SAVE_TEXT);
             });
             dialogs(c, uri, screen);

@@ -144,6 +144,15 @@ public class ExifToolsTest {
     }
 
     @Test
+    public void aSaveThatFailsShowsTheExifWarning() throws Exception {
+        File file = jpeg("gone.jpg");
+        View root = open(file.getPath(), "image/jpeg", "Edit EXIF", "Make");
+        assertTrue(file.delete());
+        assertTrue(ViewTree.click(idle(root), "Save"));
+        assertFalse(ViewTree.find(alertDialog(idle(root)), "Some tags may fail to save with the EXIF").isEmpty());
+    }
+
+    @Test
     public void anImageWithoutTagsShowsNoExifData() throws Exception {
         open(MainActivityTest.png("plain.png"), "image/png", "Edit EXIF", "No EXIF data");
     }
