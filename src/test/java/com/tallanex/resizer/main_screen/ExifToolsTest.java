@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ExifToolsTest {
     /** A JPEG with Make "Acme", Model "X1" and Orientation set. */
     static File jpeg(String name) throws Exception {
-        File file = new File(System.getProperty("java.io.tmpdir"), name);
+        File file = File.createTempFile(name, ".jpg");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -43,10 +43,10 @@ public class ExifToolsTest {
     }
 
     /** Shares the file, picks the tool in the prompt and waits until the screen shows the text. */
-    static View open(String path, String type, String tool, String shown) throws Exception {
+    static View open(String path, String type, String tool, Class<?> destination, String shown) throws Exception {
         activity = MainActivityTest.start(Launcher.intentFor(path, type));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), tool));
-        assertTrue(MainActivityTest.top(activity) instanceof DestinationFive || MainActivityTest.top(activity) instanceof DestinationThree);
+        assertTrue(destination.isInstance(MainActivityTest.top(activity)));
         for (int i = 0; i < 200; i++) {
             View root = MainActivityTest.screen(activity);
             if (!ViewTree.find(root, shown).isEmpty()) {
@@ -59,7 +59,7 @@ public class ExifToolsTest {
 
     static MainActivity activity;
 
-    static View idle(View root) {
+    static View idle() {
         return MainActivityTest.screen(activity);
     }
 
@@ -105,24 +105,24 @@ public class ExifToolsTest {
 
     @Test
     public void editExifChangesAddsAndRemovesTagsAndSavesThemToTheImage() throws Exception {
-        File file = jpeg("edit.jpg");
-        View root = open(file.getPath(), "image/jpeg", "Edit EXIF", "Make");
+        File file = jpeg("edit");
+        View root = open(file.getPath(), "image/jpeg", "Edit EXIF", DestinationFive.class, "Make");
         assertEquals("Acme", near(root, "Make", EditText.class).getText().toString());
         assertEquals("X1", near(root, "Model", EditText.class).getText().toString());
         assertEquals("6", near(root, "Orientation", EditText.class).getText().toString());
         near(root, "Make", EditText.class).setText("Test");
-        assertTrue(clickNear(idle(root), "Model", "Remove"));
-        assertTrue(ViewTree.click(idle(root), "Add tag"));
-        EditText search = first(alertDialog(idle(root)), EditText.class);
+        assertTrue(clickNear(idle(), "Model", "Remove"));
+        assertTrue(ViewTree.click(idle(), "Add tag"));
+        EditText search = first(alertDialog(idle()), EditText.class);
         search.setText("nothing like it");
-        assertFalse(ViewTree.find(idle(root), "Nothing found").isEmpty());
-        search = first(alertDialog(idle(root)), EditText.class);
+        assertFalse(ViewTree.find(idle(), "Nothing found").isEmpty());
+        search = first(alertDialog(idle()), EditText.class);
         search.setText("arti");
-        assertTrue(clickNear(alertDialog(idle(root)), "Artist", "Add tag"));
-        assertTrue(ViewTree.click(alertDialog(idle(root)), "OK"));
-        near(idle(root), "Artist", EditText.class).setText("me");
-        assertTrue(ViewTree.click(idle(root), "Save"));
-        idle(root);
+        assertTrue(clickNear(alertDialog(idle()), "Artist", "Add tag"));
+        assertTrue(ViewTree.click(alertDialog(idle()), "OK"));
+        near(idle(), "Artist", EditText.class).setText("me");
+        assertTrue(ViewTree.click(idle(), "Save"));
+        idle();
         ExifInterface saved = new ExifInterface(file);
         assertEquals("Test", saved.getAttribute(ExifInterface.TAG_MAKE));
         assertEquals("me", saved.getAttribute(ExifInterface.TAG_ARTIST));
@@ -131,12 +131,12 @@ public class ExifToolsTest {
 
     @Test
     public void clearExifRemovesEveryTagOfTheImage() throws Exception {
-        File file = jpeg("clear.jpg");
-        View root = open(file.getPath(), "image/jpeg", "Clear EXIF", "Make: Acme");
-        assertTrue(ViewTree.click(idle(root), "Clear"));
-        assertTrue(ViewTree.click(alertDialog(idle(root)), "Clear"));
-        assertTrue(ViewTree.click(idle(root), "Save"));
-        assertFalse(ViewTree.find(idle(root), "No EXIF data").isEmpty());
+        File file = jpeg("clear");
+        open(file.getPath(), "image/jpeg", "Clear EXIF", DestinationThree.class, "Make: Acme");
+        assertTrue(ViewTree.click(idle(), "Clear"));
+        assertTrue(ViewTree.click(alertDialog(idle()), "Clear"));
+        assertTrue(ViewTree.click(idle(), "Save"));
+        assertFalse(ViewTree.find(idle(), "No EXIF data").isEmpty());
         ExifInterface saved = new ExifInterface(file);
         assertNull(saved.getAttribute(ExifInterface.TAG_MAKE));
         assertNull(saved.getAttribute(ExifInterface.TAG_MODEL));
@@ -145,15 +145,15 @@ public class ExifToolsTest {
 
     @Test
     public void aSaveThatFailsShowsTheExifWarning() throws Exception {
-        File file = jpeg("gone.jpg");
-        View root = open(file.getPath(), "image/jpeg", "Edit EXIF", "Make");
+        File file = jpeg("gone");
+        open(file.getPath(), "image/jpeg", "Edit EXIF", DestinationFive.class, "Make");
         assertTrue(file.delete());
-        assertTrue(ViewTree.click(idle(root), "Save"));
-        assertFalse(ViewTree.find(alertDialog(idle(root)), "Some tags may fail to save with the EXIF").isEmpty());
+        assertTrue(ViewTree.click(idle(), "Save"));
+        assertFalse(ViewTree.find(alertDialog(idle()), "Some tags may fail to save with the EXIF").isEmpty());
     }
 
     @Test
     public void anImageWithoutTagsShowsNoExifData() throws Exception {
-        open(MainActivityTest.png("plain.png"), "image/png", "Edit EXIF", "No EXIF data");
+        open(MainActivityTest.png("plain.png"), "image/png", "Edit EXIF", DestinationFive.class, "No EXIF data");
     }
 }
