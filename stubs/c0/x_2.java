@@ -5,15 +5,15 @@ package c0;
 public class x_2 {
     /** The text field's state, or null. */
     public app.resizer.ui.v1_2 d;
-    public app.resizer.ui.e0 handleState = app.resizer.ui.e0.None;
+    public app.resizer.ui.HandleMode handleState = app.resizer.ui.HandleMode.None;
 
     /** enterSelectionMode: the EditText shows its own selection. */
     public void h() {
-        handleState = app.resizer.ui.e0.Selection;
+        handleState = app.resizer.ui.HandleMode.Selection;
     }
 
     /** setHandleState */
-    public void m(app.resizer.ui.e0 state) {
+    public void m(app.resizer.ui.HandleMode state) {
         handleState = state;
     }
 }

@@ -4,4 +4,9 @@ package l0;
 
 public final class b0_2 {
     public boolean E;
+
+    /** invalidate(scope, instance): the stand-in composer composes again after any state write, so nothing is marked. */
+    public Object q(m1_2 scope, Object instance) {
+        return null;
+    }
 }

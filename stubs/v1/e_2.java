@@ -2,7 +2,7 @@
 // the stand-in keeps the plain text.
 package v1;
 
-public final class e_2 implements CharSequence {
+public class e_2 implements CharSequence {
     public final String r;
 
     public e_2(String text) {

@@ -1,6 +1,6 @@
 package app.resizer.ui;
 
-import app.compose.effects.ComposeCallbackHelper;
+import app.compose.effects.CleanupTask;
 import j8.Unit;
 import u8.Function1;
 
@@ -28,7 +28,7 @@ public final class ActionHandler extends v8.g_2 implements Function1 {
         switch (kind) {
             case 0:
                 k8.l_2.I((l0.o0_2) p1, "$this$DisposableEffect");
-                return new ComposeCallbackHelper(5, state);
+                return new CleanupTask(5, state);
             case 1: {
                 o1.r_2 coordinates = (o1.r_2) p1;
                 k8.l_2.I(coordinates, "it");

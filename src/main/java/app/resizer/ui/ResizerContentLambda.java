@@ -71,7 +71,7 @@ public final class ResizerContentLambda extends v8.g_2 implements u8.f_2 {
                         // The ends are ordered only for the bounds check. For example, start 7 and
                         // end 3 is checked as 3..7 against the text length.
                         int min = start > end ? end : start;
-                        e0 none = e0.None;
+                        HandleMode none = HandleMode.None;
                         // A negative end, or one past the text length, is not applied. It still
                         // gets the reset below and returns false.
                         if (min >= 0) {

@@ -16,7 +16,7 @@ import textinput.InputSession;
  * Holds the focus, layout, handle and input session state of one text field. The getters cast the
  * stored values, so each MutableValue must hold the type its getter expects.
  */
-public final class TextFieldState {
+public final class TextFieldState extends v1_2 {
     /**
      * Null until focus is gained while an input service is present.
      */
