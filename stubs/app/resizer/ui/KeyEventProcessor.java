@@ -30,6 +30,16 @@ public final class KeyEventProcessor {
         this.handler = handler;
     }
 
+    /**
+     * TextFieldKeyInput(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping,
+     * undoManager, keyCombiner, onValueChange) as ComposedResizeModifier builds it, with the default key mapping.
+     */
+    public KeyEventProcessor(v1_2 textState, Object selectionManager, b2.f0 fieldValue, boolean enabled, boolean singleLine,
+            app.pipeline.PendingSlot pending, b2.s_2 inputSession, LayoutHolder layoutHolder, DeadKeyState deadKeyState,
+            functions.Function1 handler) {
+        this(textState, fieldValue, inputSession, enabled, pending, layoutHolder, deadKeyState, HandlerHolder.DEFAULT, handler);
+    }
+
     /** apply(commands): the EditText that stands for the field applies its own edits. */
     public void emit(List commands) {
     }
