@@ -189,6 +189,19 @@ public class f_2 {
         animatedVisibility(visible, modifier, content, composer);
     }
 
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox): an
+     * edit text of the value's text; an edit goes to onValueChange as the new value, its cursor at the end.
+     */
+    public static void g(b2.f0 value, u8.c_2 onValueChange, w0.l_2 modifier, v1.b0_2 textStyle, b2.p0_2 visualTransformation,
+            u8.c_2 onTextLayout, t.m_2 interactionSource, b1.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
+            b2.m_2 imeOptions, app.resizer.ui.o0_2 keyboardActions, boolean enabled, boolean readOnly, u8.f_2 decorationBox,
+            l0.i_2 composer, int changed, int changed1, int defaults) {
+        ((l0.w_2) composer).addView(j1.c_2.textField(composer, modifier, value.a.r, text -> onValueChange.E(
+                new b2.f0(new v1.e_2((String) text), p9.e_2.d(((String) text).length(), ((String) text).length()))), enabled));
+    }
+
     /** A line of two texts: the title and its value. */
     public static void L(String first, String second, l0.i_2 composer) {
         L(first, second, composer, null);

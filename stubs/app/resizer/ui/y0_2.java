@@ -168,6 +168,18 @@ public class y0_2 {
                 () -> app.ui.UiViews.content(content, composer));
     }
 
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * decorationBox): an edit text of the value whose edits go to onValueChange (mask bit 8: enabled).
+     */
+    public static void e(String value, u8.c_2 onValueChange, w0.l_2 modifier, boolean enabled, boolean readOnly, v1.b0_2 textStyle,
+            b0.p0_2 keyboardOptions, o0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b2.p0_2 visualTransformation,
+            u8.c_2 onTextLayout, t.m_2 interactionSource, b1.m_2 cursorBrush, u8.f_2 decorationBox, l0.i_2 composer, int changed,
+            int changed1, int defaults) {
+        ((l0.w_2) composer).addView(j1.c_2.textField(composer, modifier, value, onValueChange, (defaults & 8) != 0 || enabled));
+    }
+
     /** The turn row: icon buttons that turn the image left, flip it and turn it right. */
     public static void z(u8.a_2 rotateLeft, u8.a_2 flip, u8.a_2 rotateRight, l0.i_2 composer, int changed) {
         app.ui.UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {

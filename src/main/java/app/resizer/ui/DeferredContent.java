@@ -1,7 +1,7 @@
 package app.resizer.ui;
 
 import app.resizer.ui.o0_2;
-import app.resizer.ui.p0_2;
+import b0.p0_2;
 import app.resizer.ui.y0_2;
 
 /**
