@@ -200,9 +200,10 @@ public final class l_2 {
     /**
      * The DestinationSix screen, "Max size in KB": the app's MediaRepository (kinds 13-14 of DispatchAdapter
      * store its image) takes the images shared to the app (handing the main view model null once taken, as
-     * ImagePickerCoroutine does) or picked by the picker; ResizerContentLambda kind 3 shows the image (with p), its turn
-     * row, the size limit in KB, the switch and the format; PreviewImageContent shows the pick button and, once a
-     * limit is set, the save button, which saves every image in the limit to the folder and shows the result.
+     * ImagePickerCoroutine does) or picked by the picker; LazyContentLambda kind 3 lists ResizerContentLambda
+     * kind 3: the image (with p), its turn row, the size limit in KB, the switch and the format;
+     * PreviewImageContent shows the pick button and, once a limit is set, the save button, which saves every
+     * image in the limit to the folder and shows the result.
      */
     public static void d(List<?> uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel, u8.a_2 onBack,
             w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
@@ -226,15 +227,12 @@ public final class l_2 {
         app.gallery.ActionRunner pick = new app.gallery.ActionRunner(launcher, 3);
         q1.LayoutNode column = group(c, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? null : modifier, () -> {
             text(c, c.context.getString(com.tallanex.resizer.R.string.max_bytes));
-            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, true, (u8.c_2) list -> {
-                u8.e_2 preview = (cmp, ch) -> {
-                    p(repository.currentBitmap(), (boolean) (Boolean) repository.g.getValue(), (Boolean) ((l0.g2_2) savingState).getValue(), (l0.i_2) cmp, 0, 0);
-                    return j8.k_2.a;
-                };
-                ((v.i0_2) list).a(null, null, x5.a_2.z(new app.resizer.ui.ResizerContentLambda(repository, true, preview, pick, pngState, 3),
-                        true, -1413302960));
+            u8.e_2 preview = (cmp, ch) -> {
+                p(repository.currentBitmap(), (boolean) (Boolean) repository.g.getValue(), (Boolean) ((l0.g2_2) savingState).getValue(), (l0.i_2) cmp, 0, 0);
                 return j8.k_2.a;
-            }, c, 0, 253);
+            };
+            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, true,
+                    new app.resizer.ui.LazyContentLambda(repository, true, preview, pick, pngState, 3), c, 0, 253);
             new app.media.PreviewImageContent(repository, pick, false, listState, new app.gallery.SaveLauncher(repository, activity,
                     (u8.e_2) exportFile, savingState, scope, notifier, folderLabel, onBack)).D(c, 0);
         });

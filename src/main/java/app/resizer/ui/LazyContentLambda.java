@@ -12,11 +12,8 @@ import geometry.Offset;
 import helpers.ParcelHelper;
 import layout.LayoutCoordinates;
 import lazy.LazyListScope;
-import listoptions.ListOptions;
-import primarylist.PrimaryListState;
 import ranges.TextRanges;
 import runtime.Builders;
-import secondarylist.SecondaryListState;
 import support.BaseLambda;
 import support.FieldController;
 import textinput.EditProcessor;
@@ -25,7 +22,6 @@ import textinput.InputSession;
 import textinput.OffsetMapping;
 import textinput.PlatformInputService;
 import textinput.TextFieldValue;
-import uistate.BooleanState;
 
 /**
  * classId 0 tracks layout coordinates, 1 handles a tap at a position, and 2 or any other value
@@ -166,14 +162,14 @@ public final class LazyContentLambda extends BaseLambda implements Function1 {
                 ParcelHelper.checkNotNull(lazyListScope, "$this$LazyColumn");
                 // classId 2 builds its item from a PrimaryListState with ListOptions.
                 lazyListScope.item(null, null,
-                        Builders.composableLambda(new ItemContentLambda((PrimaryListState) state, $isUserScrollInProgress, (Function2) onDone, (ListOptions) scrollState, (Function0Block) neededPermission, 2), true, 1890853224));
+                        Builders.composableLambda(new ResizerContentLambda((app.imageeditor.ImageEditorViewModel) state, $isUserScrollInProgress, (u8.e_2) onDone, (app.ui.compose.EditParams) scrollState, (u8.a_2) neededPermission, 2), true, 1890853224));
                 return;
             default:
                 ParcelHelper.checkNotNull(lazyListScope, "$this$LazyColumn");
                 // Every other classId builds its item from a SecondaryListState with a
                 // BooleanState.
                 lazyListScope.item(null, null,
-                        Builders.composableLambda(new ItemContentLambda((SecondaryListState) state, $isUserScrollInProgress, (Function2) onDone, (Function0Block) scrollState, (BooleanState) neededPermission, 3), true, -714417725));
+                        Builders.composableLambda(new ResizerContentLambda((app.loader.MediaRepository) state, $isUserScrollInProgress, (u8.e_2) onDone, (u8.a_2) scrollState, (u0.q_2) neededPermission, 3), true, -714417725));
                 return;
         }
     }
