@@ -18,4 +18,9 @@ public final class e_2 extends geometry.Bounds {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, packed as an Offset. */
+    public long e() {
+        return d_2.pack((a + c) / 2, (b + d) / 2);
+    }
 }

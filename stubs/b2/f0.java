@@ -4,6 +4,8 @@ package b2;
 public final class f0 {
     public final v1.e_2 a;
     public final long b;
+    /** The composing range (none here: the EditText composes its own text). */
+    public final v1.a0_2 c = null;
 
     public f0(v1.e_2 text, long selection) {
         this.a = text;

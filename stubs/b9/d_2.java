@@ -2,8 +2,12 @@
 package b9;
 
 public final class d_2 extends b_2 {
+    /** last */
+    public final int s;
+
     public d_2(int first, int last) {
         super(first, last, 1);
+        this.s = last;
     }
 
     public boolean contains(int value) {

@@ -4,6 +4,11 @@
 package d0;
 
 public final class g1_2 extends app.elevation.g1_2 {
+    /** observeReads(scope, block): the stand-in composer tracks no reads, so the block just runs. */
+    public static void d(Object reads, u8.a_2 block) {
+        block.i();
+    }
+
     @Override
     public String toString() {
         return "Empty";

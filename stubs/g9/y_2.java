@@ -198,6 +198,11 @@ public final class y_2 {
 
     // ---- more helpers ----
 
+    /** Int.coerceIn(range) for a float range: the value kept within it. */
+    public static Comparable I(int value, b9.a_2 range) {
+        return (int) Math.max(range.a, Math.min(range.b, value));
+    }
+
     /** Float.coerceIn(min, max) */
     public static float F(float value, float min, float max) {
         if (min > max) {

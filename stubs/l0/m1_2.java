@@ -3,7 +3,7 @@
 // composition, d the block that restarts it, f and g what it tracks.
 package l0;
 
-public final class m1_2 {
+public final class m1_2 implements l1_2 {
     public b0_2 b;
     public u8.e_2 d;
     public Object f;

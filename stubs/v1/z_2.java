@@ -24,6 +24,31 @@ public final class z_2 {
         return layout.getOffsetForHorizontal(line, x);
     }
 
+    /** getCursorRect(offset): the cursor's box at the offset (zero width). */
+    public a1.e_2 b(int offset) {
+        if (layout == null) {
+            return a1.e_2.e;
+        }
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new a1.e_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** getLineForOffset */
+    public int f(int offset) {
+        return layout == null ? 0 : layout.getLineForOffset(offset);
+    }
+
+    /** getLineStart */
+    public int j(int line) {
+        return layout == null ? 0 : layout.getLineStart(line);
+    }
+
+    /** getLineEnd(line, visibleEnd) */
+    public int e(int line, boolean visibleEnd) {
+        return layout == null ? text.length() : visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
     /** getWordBoundary: the TextRange of the word (letters and digits) around offset. */
     public long n(int offset) {
         int length = text.length();

@@ -28,6 +28,11 @@ public class f_2 {
         unregister.run();
     }
 
+    /** getHorizontalPosition(layout, offset, isStart, reversed): the x of the offset on its line. */
+    public static float H(v1.z_2 layout, int offset, boolean isStart, boolean reversed) {
+        return layout.layout == null ? 0f : layout.layout.getPrimaryHorizontal(offset);
+    }
+
     // ---- icon caches and icons ----
 
     private static f1.e_2 iconG;

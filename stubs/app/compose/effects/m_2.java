@@ -2,7 +2,7 @@
 // launching hands the input to the launcher that the holder keeps for the composition.
 package app.compose.effects;
 
-public final class m_2 {
+public final class m_2 extends b.m_2 {
     public final LauncherHolder holder;
     public final Object contract;
 
@@ -12,6 +12,7 @@ public final class m_2 {
     }
 
     /** launch(input) */
+    @Override
     public final void Q(Object input) {
         this.holder.deliverResult(input);
     }

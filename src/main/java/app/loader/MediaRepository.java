@@ -11,11 +11,9 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-public class MediaRepository extends androidx.lifecycle.s0_2 {
+public class MediaRepository extends n6.m_2 {
     /** The picked images' Uris (null before a pick). */
     public final l0.d1_2 uriList = app.resizer.ui.y0_2.g1(null);
-    /** How many images the last save covered (the save result compares its failures with it). */
-    public final l0.d1_2 i = app.resizer.ui.y0_2.g1(0);
     /** The Uri shown now (the first of a pick). */
     public final l0.d1_2 selectedUri = app.resizer.ui.y0_2.g1(null);
     /** The shown image, decoded. */
@@ -30,6 +28,12 @@ public class MediaRepository extends androidx.lifecycle.s0_2 {
     /** The picked Uris, or null before a pick. */
     public final List selectedUris() {
         return (List) uriList.getValue();
+    }
+
+    /** The same list, under the minified name. */
+    @Override
+    public final List g() {
+        return selectedUris();
     }
 
     /** The same list, under the Kotlin files' name. */

@@ -164,7 +164,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
                     int intValue = ((Number) obj).intValue();
                     androidx.activity.l_2 activity = (androidx.activity.l_2) this.activity;
                     g9.x_2 scope = (g9.x_2) this.scope;
-                    int total = ((Number) ((app.loader.MediaRepository) state).i.getValue()).intValue();
+                    int total = ((Number) ((n6.m_2) state).i.getValue()).intValue();
                     Notifier toastHost = (Notifier) toastHostState;
                     String savingPathString = (String) savingPath;
                     u8.a_2 showConfettiAction = (u8.a_2) showConfetti;
@@ -203,7 +203,7 @@ public final class ActionLambda extends v8.g_2 implements u8.c_2 {
      * For kind 2 the fields match their names, and result is the flag that is cleared after each
      * call.
      */
-    public ActionLambda(androidx.activity.l_2 activity, g9.x_2 scope, app.loader.MediaRepository state, Notifier toastHostState,
+    public ActionLambda(androidx.activity.l_2 activity, g9.x_2 scope, n6.m_2 state, Notifier toastHostState,
             String savingPath, u8.a_2 showConfetti, u0.q_2 result) {
         super(1);
         this.kind = 2;

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under the b0 name (b0.v1_2): a its text delegate,
+// c() the layout result, g the inner coordinates.
+package b0;
+
+public class v1_2 {
+    public b1_2 a;
+    public o1.r_2 g;
+    public w1_2 layout;
+
+    public w1_2 c() {
+        return layout;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a view model of picked images under its minified name (l6.k_2): g() is the picked Uris.
+package l6;
+
+public abstract class k_2 extends androidx.lifecycle.s0_2 {
+    public abstract java.util.List g();
+}
