@@ -1,8 +1,8 @@
 // The app's view model of the picked images (R8 kept it under the names MediaRepository, n6.m_2 and, in the
 // Kotlin files, PickerState): the picked Uris and the one shown, its decoded bitmap turned and flipped as the
 // viewer's (TransformAction 3-5 turn it), the chosen output format, the size limit of a saved file (cacheSize,
-// bytes), the switch whose state CacheSizeLambda keeps as expanded, whether the image still loads and how many
-// images a save has done. Each value is a Compose state, so a change recomposes what reads it.
+// bytes), the switch whose state CacheSizeLambda keeps as expanded and whether the image still loads (n6.m_2
+// keeps how many images a save covered). Each value is a Compose state, so a change recomposes what reads it.
 package app.loader;
 
 import android.graphics.Bitmap;
@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public class MediaRepository extends app.viewer.ViewerViewModel {
+public class MediaRepository extends n6.m_2 {
     /** The Uri shown now (the first of a pick). */
     public final l0.d1_2 selectedUri = app.resizer.ui.y0_2.g1(null);
     /** The output format's index (app.format.FormatUtils.EXTENSIONS: 0 jpg, 1 png, 2 webp). */
@@ -22,12 +22,16 @@ public class MediaRepository extends app.viewer.ViewerViewModel {
     public final l0.d1_2 f = expanded;
     /** Whether the shown image is still being decoded. */
     public final l0.d1_2 g = app.resizer.ui.y0_2.g1(false);
-    /** How many images the last save covered (the save result compares its failures with it). */
-    public final l0.d1_2 i = app.resizer.ui.y0_2.g1(0);
 
     /** The picked Uris, or null before a pick. */
     public final List selectedUris() {
         return getImages();
+    }
+
+    /** The same list, under the minified name. */
+    @Override
+    public final List g() {
+        return selectedUris();
     }
 
     /** The same list, under the Kotlin files' name. */
