@@ -150,16 +150,9 @@ public final class h_2 {
 
     // ---- formats and flags ----
 
-    /** The file extension of an output format index: 0 JPEG, 1 PNG, 2 WebP. */
+    /** The file extension of an output format index (the format picker's order, app.format.FormatUtils). */
     public static String X(int format) {
-        switch (format) {
-            case 0:
-                return "jpg";
-            case 2:
-                return "webp";
-            default:
-                return "png";
-        }
+        return app.format.FormatUtils.extensionOf(format);
     }
 
     /** The bitmap compression format of a file extension (PNG for any other). */
@@ -247,6 +240,23 @@ public final class h_2 {
     public static void m(w0.l_2 modifier, b1.u_2 bitmap, int width, int height, float alpha, b1.r_2 colorFilter,
             int filterQuality, l0.i_2 composer, int changed, int defaults) {
         k8.l_2.m(modifier, bitmap, width, height, alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    /** The width and height fields of an editor: each edit goes to its callback as text. */
+    public static void q(app.ui.compose.EditParams info, android.graphics.Bitmap bitmap, u8.c_2 onWidth, u8.c_2 onHeight,
+            l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.EditText width = j1.c_2.textField(composer, null, info.width, onWidth::E, bitmap != null);
+        width.setHint(c.context.getString(R.string.width, "").trim());
+        c.addView(width);
+        android.widget.EditText height = j1.c_2.textField(composer, null, info.height, onHeight::E, bitmap != null);
+        height.setHint(c.context.getString(R.string.height, "").trim());
+        c.addView(height);
+    }
+
+    /** A modifier that fills the screen while empty (centring the pick prompt); sizes are inert here. */
+    public static w0.l_2 j0(w0.l_2 modifier, boolean empty) {
+        return modifier;
     }
 
     /** The image laid out in its constraints with its visible rect and the content over it: the same as k8.l_2.u. */

@@ -137,6 +137,19 @@ public final class l_2 {
      * The pick-image placeholder: a clickable box with an image icon and the label (by default "Pick an
      * image to start"); a click runs onPick. Bit 1 of defaults leaves the modifier out, bit 4 the label.
      */
+    /**
+     * The size presets of the single-image editor: the "Presets" label and a row of percentage chips
+     * (app.ui.compose.SizeChipRow); the chosen chip's sizes go to onSelect, selected marks the current one.
+     */
+    public static void q(int selected, android.graphics.Bitmap bitmap, app.ui.compose.EditParams info, u8.c_2 onSelect,
+            l0.i_2 composer, int changed) {
+        app.ui.UiViews.text(composer, ((l0.w_2) composer).context.getString(com.tallanex.resizer.R.string.presets), null);
+        v.i0_2 scope = new v.i0_2();
+        new app.ui.compose.SizeChipRow(java.util.Arrays.asList(100, 90, 80, 70, 60, 50, 40, 30, 20, 10), selected,
+                onSelect, bitmap, info).invoke(scope);
+        app.ui.UiViews.group(composer, q1.LayoutNode.ROW, null, () -> scope.compose(composer));
+    }
+
     public static void n(w0.l_2 modifier, u8.a_2 onPick, String label, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
         c.Z(-1218146343);

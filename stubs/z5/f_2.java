@@ -143,9 +143,10 @@ public final class f_2 {
 
     /**
      * The DestinationSeven screen, Single resize: the editor's view model (app.imagesave) loads the given Uri
-     * (and the one the pick button returns), shows the rendered preview, the width and height fields, the
-     * format, the quality slider, the 512 preset, rotate and flip, and saves through the shared save launcher
-     * (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message).
+     * (and the one the pick button returns); the title (ResizeTitleContent), the preview (ImageCrossfadeContent,
+     * held down it shows the source: ResizeStarter), the editor's list (LazyListContent: presets, size fields,
+     * quality, format, resize type, rotate and flip), the 512 preset (RetryAction), and save through the shared
+     * save launcher (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message).
      */
     public static void g(w0.l_2 modifier, u8.a_2 onPick, Object setUri, Uri uri, Object exportFile, String folderLabel,
             u8.a_2 onBack, l0.i_2 composer, int changed, int defaults) {
@@ -167,47 +168,34 @@ public final class f_2 {
                     }
                     return j8.k_2.a;
                 }, composer);
+        u8.a_2 pick = new app.gallery.ActionRunner(picker, 0);
         g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(composer));
         l0.d1_2 saving = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 holding = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 resetAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 exifAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
+        t.m_2 interactions = (t.m_2) c.remember(false, t.m_2::new);
         app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
         app.ui.compose.EditParams params = vm.getEditParams();
-        android.graphics.Bitmap preview = (android.graphics.Bitmap) vm.bitmapState.getValue();
-        j8.h_2.screen(composer, R.string.single_resize, uri == null ? null : java.util.Collections.singletonList(uri),
-                new app.gallery.ActionRunner(picker, 0), folderLabel, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier);
-        if (vm.getSourceBitmap() == null) {
-            return;
-        }
-        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, null, () -> {
-            if (preview != null) {
-                android.widget.ImageView image = new android.widget.ImageView(context);
-                image.setImageBitmap(preview);
-                c.addView(image);
+        boolean busy = (Boolean) vm.busyState.getValue();
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
+            x5.a_2.a(new j8.c_2(vm.getBitmap(), busy), null, null, null, null,
+                    x5.a_2.y(composer, -1039526306, new app.gallery.ResizeTitleContent(params, 1)), composer, 0, 14);
+            w0.l_2 holdToCompare = l1.n0_2.b(w0.i_2.r, vm, (input, continuation) -> new app.exif.ui.ResizeStarter(interactions,
+                    listState, vm, (androidx.compose.runtime.MutableState) holding).start((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+            x5.a_2.a(new j8.g_2(vm.bitmapState.getValue(), busy, holding.getValue()), holdToCompare,
+                    app.exif.ui.DefaultContentTransitionSpec.INSTANCE, null, null,
+                    x5.a_2.y(composer, 1374699448, new app.exif.ui.ImageCrossfadeContent(false, vm)), composer, 197000, 26);
+            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, false, new app.exif.ui.LazyListContent(vm, false,
+                    null, resetAsked, exifAsked, params, pick), composer, 0, 249);
+            app.ui.UiViews.button(composer, context.getString(R.string.pick_image_alt), true, pick, null);
+            if (vm.getBitmap() != null) {
+                app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);
+                app.ui.UiViews.button(composer, context.getString(R.string.save), !(Boolean) saving.getValue(), new app.gallery.SaveLauncher(vm,
+                        activity, exportFile, saving, scope, (u8.a_2) () -> j8.k_2.a, notifier, folderLabel, 2), null);
             }
-            android.widget.EditText width = j1.c_2.textField(composer, null, params.width,
-                    text -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), (String) text, null, 0, 0, 0, 0, false, 0, 254)), true);
-            width.setHint(context.getString(R.string.width, "").trim());
-            c.addView(width);
-            android.widget.EditText height = j1.c_2.textField(composer, null, params.height,
-                    text -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), null, (String) text, 0, 0, 0, 0, false, 0, 253)), true);
-            height.setHint(context.getString(R.string.height, "").trim());
-            c.addView(height);
-            androidx.compose.material3.M3.radioRow(c, app.save.ImageOps.formats.toArray(new CharSequence[0]), true, params.format,
-                    format -> { vm.setFormat(((Number) format).intValue()); return j8.k_2.a; });
-            app.resizer.ui.y0_2.J(params.format != 1, true, params.quality, quality -> editTo(vm, app.ui.compose.EditParams.copy(
-                    vm.getEditParams(), null, null, ((Number) quality).floatValue(), 0, 0, 0, false, 0, 251)), composer, 0);
-            app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);
-            app.ui.UiViews.button(composer, "Rotate", true, () -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), null, null, 0,
-                    0, 0, (vm.getEditParams().rotation + 90) % 360, false, 0, 223)), null);
-            app.ui.UiViews.button(composer, "Flip", true, () -> editTo(vm, app.ui.compose.EditParams.copy(vm.getEditParams(), null, null, 0,
-                    0, 0, 0, !vm.getEditParams().flip, 0, 191)), null);
-            app.ui.UiViews.button(composer, context.getString(R.string.save), !(Boolean) saving.getValue(), new app.gallery.SaveLauncher(vm,
-                    activity, exportFile, saving, scope, (u8.a_2) () -> j8.k_2.a, notifier, folderLabel, 2), null);
         });
-    }
-
-    private static Object editTo(app.imagesave.ImageEditorViewModel vm, app.ui.compose.EditParams params) {
-        vm.edit(params);
-        return j8.k_2.a;
     }
 
     /** runtimeCheck(value): the composer's internal checks. */

@@ -24,13 +24,13 @@ import snapshot.ValueState;
  * Holds editor state as observable values. Each edit cancels and relaunches a single background
  * job.
  */
-public final class ImageEditorViewModel extends ViewModel {
+public final class ImageEditorViewModel extends app.transform.TransformViewModel {
     public final MutableValueState sourceBitmap = ResultsKt.stateOf(null);
     public final MutableValueState resultBitmap = ResultsKt.stateOf(null);
     public final MutableValueState errorState = ResultsKt.stateOf(null);
     // the rendered preview is read under this name too
     public final MutableValueState bitmapState = errorState;
-    public final MutableValueState editParams = ResultsKt.stateOf(new EditParams(null, null, 0, 0, 255));
+    // editParams is TransformViewModel's, the name rotate and flip reach it by
     public final MutableValueState busyState = ResultsKt.stateOf(false);
     public final MutableValueState savingState = ResultsKt.stateOf(false);
     public final MutableValueState formatState = ResultsKt.stateOf(-1);
@@ -51,6 +51,11 @@ public final class ImageEditorViewModel extends ViewModel {
             job.cancel(null);
         }
         this.job = CoroutinesKt.launch(ParcelReader.scopeOf(this), null, 0, new RefreshCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void updatePreview(boolean resetSaving, boolean resetBusy) {
+        refreshJob(resetSaving, resetBusy);
     }
 
     public final void updateSize(boolean resetSaving) {

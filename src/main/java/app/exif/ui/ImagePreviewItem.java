@@ -146,7 +146,7 @@ public final class ImagePreviewItem extends v8.g_2 implements u8.f_2 {
                 j1.c_2.D(p1_2.i(modifier, spacing), composerImpl, 6);
                 boolean hasBitmap = viewModelLocal.getBitmap() != null;
                 ViewModelCallback optionCallback = new ViewModelCallback(4, viewModelLocal);
-                z5.f_2.f(hasBitmap, info.outputOption, optionCallback, composerImpl, 0);
+                z5.f_2.f(hasBitmap, info.resizeMode, optionCallback, composerImpl, 0);
             } else if (!(Boolean) viewModelLocal.busyState.getValue()) {
                 composerImpl.Z(355001332);
                 k8.l_2.n(null, empty, null, composerImpl, 0, 5);

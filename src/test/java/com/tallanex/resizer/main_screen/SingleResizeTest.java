@@ -86,7 +86,7 @@ public class SingleResizeTest {
         assertTrue(first(root, ImageView.class, null) != null);
         root = type(root, "Width", "160");
         root = type(root, "Height", "100");
-        ((RadioButton) ViewTree.find(root, "jpg").get(0)).performClick();
+        ((RadioButton) ViewTree.find(root, "JPG").get(0)).performClick();
         root = screen();
         SeekBar quality = first(root, SeekBar.class, null);
         quality.setProgress(80);
@@ -97,7 +97,7 @@ public class SingleResizeTest {
         assertEquals(100, jpeg.getHeight());
         root = screen();
         assertFalse(ViewTree.find(root, "Saved to Default folder").isEmpty());
-        assertTrue(ViewTree.click(root, "Rotate"));
+        assertTrue(ViewTree.click(root, "Rotate right"));
         Bitmap rotated = saved(screen(), 2);
         assertEquals(100, rotated.getWidth());
         assertEquals(160, rotated.getHeight());
