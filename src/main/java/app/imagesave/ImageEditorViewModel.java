@@ -1,14 +1,27 @@
 package app.imagesave;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.ViewModel;
 
 import app.resizer.ui.ResultsKt;
 
+import app.save.ImageOps;
+
 import app.ui.compose.EditParams;
 
 import checks.ParcelHelper;
+
+import exif.ExifData;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import instance.CoroutinesKt;
 
@@ -108,12 +121,12 @@ public final class ImageEditorViewModel extends app.transform.TransformViewModel
     }
 
     /** Loads the image at the Uri (Single resize): its bitmap, its EXIF (copied on save) and the sizes from it. */
-    public final void load(android.content.Context context, android.net.Uri uri) {
-        this.sourceBitmap.setValue(app.save.ImageOps.decode(context, uri));
-        exif.ExifData exif = null;
+    public final void load(Context context, Uri uri) {
+        this.sourceBitmap.setValue(ImageOps.decode(context, uri));
+        ExifData exif = null;
         try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            exif = stream != null ? new exif.ExifData(stream) : null;
-        } catch (java.io.IOException | RuntimeException e) {
+            exif = stream != null ? new ExifData(stream) : null;
+        } catch (IOException | RuntimeException e) {
             exif = null;
         }
         this.resultBitmap.setValue(exif);
@@ -126,6 +139,68 @@ public final class ImageEditorViewModel extends app.transform.TransformViewModel
             editParams.setValue(params);
             refreshJob(false, false);
         }
+    }
+
+    /**
+     * Reads the image at the Uri (ImageOps.loadImage): its EXIF data goes to resultBitmap, the tags it
+     * has (tag to value; none when it can't be read) to the tags state, and the image to sourceBitmap.
+     */
+    public final void loadExif(Context context, Uri uri, l0.g2_2 tags) {
+        ImageOps.loadImage(context, uri, bitmap -> {
+            this.sourceBitmap.setValue(bitmap);
+            return core.Unit.INSTANCE;
+        }, exif -> {
+            this.resultBitmap.setValue(exif);
+            tags.c(exifTags());
+            return core.Unit.INSTANCE;
+        }, format -> core.Unit.INSTANCE, error -> {
+            this.resultBitmap.setValue(null);
+            tags.c(exifTags());
+            return core.Unit.INSTANCE;
+        });
+    }
+
+    /** The tags that the EXIF data in resultBitmap holds, in ImageOps.tagNames' order (none without data). */
+    public final Map<String, String> exifTags() {
+        ExifInterface exif = (ExifInterface) this.resultBitmap.getValue();
+        Map<String, String> tags = new LinkedHashMap<>();
+        for (String tag : exif == null ? java.util.Collections.<String>emptyList() : ImageOps.tagNames) {
+            String value = exif.getAttribute(tag);
+            // ExifInterface reads a missing orientation as ORIENTATION_UNDEFINED ("0")
+            boolean unset = ExifInterface.TAG_ORIENTATION.equals(tag) && String.valueOf(ExifInterface.ORIENTATION_UNDEFINED).equals(value);
+            if (value != null && !unset) {
+                tags.put(tag, value);
+            }
+        }
+        return tags;
+    }
+
+    /**
+     * Writes the EXIF data in resultBitmap back to the image at the Uri, each listed tag set or
+     * removed as it stands there: through the file of a file Uri, else the Uri's file descriptor.
+     */
+    public final void saveExif(Context context, Uri uri) throws IOException {
+        ExifInterface source = (ExifInterface) this.resultBitmap.getValue();
+        if (source == null) {
+            return;
+        }
+        if ("file".equals(uri.getScheme())) {
+            write(source, new ExifData(new File(uri.getPath())));
+            return;
+        }
+        try (ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "rw")) {
+            if (descriptor == null) {
+                throw new IOException("Cannot open " + uri);
+            }
+            write(source, new ExifData(descriptor.getFileDescriptor()));
+        }
+    }
+
+    private static void write(ExifInterface source, ExifData target) throws IOException {
+        for (String tag : ImageOps.tagNames) {
+            target.setAttribute(tag, source.getAttribute(tag));
+        }
+        target.saveAttributes();
     }
 
     public final Bitmap getSourceBitmap() {
