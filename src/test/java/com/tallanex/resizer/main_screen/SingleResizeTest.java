@@ -81,6 +81,16 @@ public class SingleResizeTest {
     }
 
     @Test
+    public void theHomeCardOpensSingleResizeAndItsPickButtonLoadsThePickedImage() throws Exception {
+        activity = MainActivityTest.start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(screen(), "Single resize"));
+        assertTrue(MainActivityTest.top(activity) instanceof app.main.drawer.DestinationSeven);
+        assertTrue(ViewTree.click(screen(), "Pick an image to start"));
+        assertTrue(host.Picker.answer(activity, image("picked.png", Bitmap.CompressFormat.PNG)));
+        assertFalse(ViewTree.find(screen(), "320").isEmpty());
+    }
+
+    @Test
     public void aSharedPngIsResizedToAJpegInMediaStoreThenRotated() throws Exception {
         View root = open(image("single.png", Bitmap.CompressFormat.PNG), "image/png");
         assertTrue(first(root, ImageView.class, null) != null);
