@@ -49,18 +49,23 @@ public class ExifData extends android.media.ExifInterface {
         return copy;
     }
 
-    /** saveAttributes: writes the changed tags back to the file (or the descriptor). */
+    /** Writes the changed tags back to the file, and from the copy back to the descriptor. */
+    @Override
+    public void saveAttributes() throws IOException {
+        super.saveAttributes();
+        if (descriptor != null) {
+            byte[] bytes = Files.readAllBytes(copy.toPath());
+            FileChannel channel = new FileOutputStream(descriptor).getChannel();
+            channel.position(0);
+            channel.write(java.nio.ByteBuffer.wrap(bytes));
+            channel.truncate(bytes.length);
+        }
+    }
+
+    /** saveAttributes, its checked failure unchecked. */
     public final void save() {
         try {
             saveAttributes();
-            if (descriptor != null) {
-                byte[] bytes = Files.readAllBytes(copy.toPath());
-                FileChannel channel = new FileOutputStream(descriptor).getChannel();
-                channel.position(0);
-                channel.write(java.nio.ByteBuffer.wrap(bytes));
-                channel.truncate(bytes.length);
-                copy.delete();
-            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

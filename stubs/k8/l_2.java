@@ -137,6 +137,19 @@ public final class l_2 {
      * The pick-image placeholder: a clickable box with an image icon and the label (by default "Pick an
      * image to start"); a click runs onPick. Bit 1 of defaults leaves the modifier out, bit 4 the label.
      */
+    /**
+     * The size presets of the single-image editor: the "Presets" label and a row of percentage chips
+     * (app.ui.compose.SizeChipRow); the chosen chip's sizes go to onSelect, selected marks the current one.
+     */
+    public static void q(int selected, android.graphics.Bitmap bitmap, app.ui.compose.EditParams info, u8.c_2 onSelect,
+            l0.i_2 composer, int changed) {
+        app.ui.UiViews.text(composer, ((l0.w_2) composer).context.getString(com.tallanex.resizer.R.string.presets), null);
+        v.i0_2 scope = new v.i0_2();
+        new app.ui.compose.SizeChipRow(java.util.Arrays.asList(100, 90, 80, 70, 60, 50, 40, 30, 20, 10), selected,
+                onSelect, bitmap, info).invoke(scope);
+        app.ui.UiViews.group(composer, q1.LayoutNode.ROW, null, () -> scope.compose(composer));
+    }
+
     public static void n(w0.l_2 modifier, u8.a_2 onPick, String label, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
         c.Z(-1218146343);
@@ -237,25 +250,6 @@ public final class l_2 {
                     (u8.e_2) exportFile, savingState, scope, notifier, folderLabel, onBack)).D(c, 0);
         });
         c.r(false);
-    }
-
-    /** The preset sizes of the resize screen, in percent of the image; the chosen one is kept as the quality. */
-    private static final String[] PRESETS = {"100", "75", "50", "25"};
-
-    /**
-     * The presets card: a radio row of percentages of the image's size; choosing one hands onChange the
-     * parameters with the image's sides scaled to it and the percentage as their quality.
-     */
-    public static void q(int selectedIndex, android.graphics.Bitmap bitmap, app.ui.compose.EditParams params, u8.c_2 onChange,
-            l0.i_2 composer, int changed) {
-        l0.w_2 c = (l0.w_2) composer;
-        text(c, c.context.getString(com.tallanex.resizer.R.string.presets));
-        int selected = java.util.Arrays.asList(PRESETS).indexOf(String.valueOf(selectedIndex));
-        androidx.compose.material3.M3.radioRow(c, PRESETS, bitmap != null, selected, index -> {
-            int percent = Integer.parseInt(PRESETS[(Integer) index]);
-            return onChange.E(app.ui.compose.EditParams.copy(params, app.save.ImageOps.scaledSize(bitmap.getWidth(), percent),
-                    app.save.ImageOps.scaledSize(bitmap.getHeight(), percent), percent, 0, 0, 0.0f, false, 0, 248));
-        });
     }
 
     /** The DestinationThree screen, Clear EXIF (app.exif.ui.ExifTools.clear): the tags of the image at the Uri. */

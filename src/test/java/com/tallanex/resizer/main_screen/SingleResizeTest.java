@@ -81,12 +81,22 @@ public class SingleResizeTest {
     }
 
     @Test
+    public void theHomeCardOpensSingleResizeAndItsPickButtonLoadsThePickedImage() throws Exception {
+        activity = MainActivityTest.start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(screen(), "Single resize"));
+        assertTrue(MainActivityTest.top(activity) instanceof app.main.drawer.DestinationSeven);
+        assertTrue(ViewTree.click(screen(), "Pick an image to start"));
+        assertTrue(host.Picker.answer(activity, image("picked.png", Bitmap.CompressFormat.PNG)));
+        assertFalse(ViewTree.find(screen(), "320").isEmpty());
+    }
+
+    @Test
     public void aSharedPngIsResizedToAJpegInMediaStoreThenRotated() throws Exception {
         View root = open(image("single.png", Bitmap.CompressFormat.PNG), "image/png");
         assertTrue(first(root, ImageView.class, null) != null);
         root = type(root, "Width", "160");
         root = type(root, "Height", "100");
-        ((RadioButton) ViewTree.find(root, "jpg").get(0)).performClick();
+        ((RadioButton) ViewTree.find(root, "JPG").get(0)).performClick();
         root = screen();
         SeekBar quality = first(root, SeekBar.class, null);
         quality.setProgress(80);
@@ -97,7 +107,7 @@ public class SingleResizeTest {
         assertEquals(100, jpeg.getHeight());
         root = screen();
         assertFalse(ViewTree.find(root, "Saved to Default folder").isEmpty());
-        assertTrue(ViewTree.click(root, "Rotate"));
+        assertTrue(ViewTree.click(root, "Rotate right"));
         Bitmap rotated = saved(screen(), 2);
         assertEquals(100, rotated.getWidth());
         assertEquals(160, rotated.getHeight());
