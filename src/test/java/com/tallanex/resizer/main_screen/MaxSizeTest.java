@@ -96,6 +96,26 @@ public class MaxSizeTest {
         assertFalse(starting(MainActivityTest.screen(activity), "Saved to").isEmpty());
     }
 
+    /** PNG cannot lower its quality: the image is saved smaller, keeping its sides' ratio, until it fits. */
+    @Test
+    public void aPngWithinTheSizeIsASmallerCopy() throws Exception {
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(photo(), "image/jpeg"));
+        View root = openWithPhoto(activity);
+        assertTrue(ViewTree.click(root, "PNG"));
+        field(MainActivityTest.screen(activity)).setText("20");
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        for (int i = 0; i < 200 && MediaProvider.saved().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        File file = MediaProvider.saved().get(0);
+        assertTrue(file.getName(), file.getName().endsWith(".png"));
+        assertTrue(file.length() + " bytes", file.length() <= 20 * 1024);
+        byte[] data = java.nio.file.Files.readAllBytes(file.toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(data, 0, data.length);
+        assertTrue(saved.getWidth() + "x" + saved.getHeight(), saved.getWidth() < 800 && Math.abs(saved.getWidth() * 3 - saved.getHeight() * 4) <= 4);
+    }
+
     static String decodedType(File file) throws Exception {
         byte[] data = java.nio.file.Files.readAllBytes(file.toPath());
         BitmapFactory.Options options = new BitmapFactory.Options();
