@@ -48,6 +48,8 @@ public class MaxSizeTest {
 
     /** The screen with the shared photo loaded (the loader decodes it off the main thread). */
     static View openWithPhoto(MainActivity activity) throws Exception {
+        // the one-image prompt offers the one-image tools; closed, it leaves the home cards
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Close"));
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Max size in KB"));
         for (int i = 0; i < 100 && ViewTree.find(MainActivityTest.screen(activity), "Image").isEmpty(); i++) {
             Thread.sleep(50);
