@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import host.Launcher;
 import host.MediaProvider;
+import host.Picker;
 import host.ViewTree;
 
 import java.io.File;
@@ -32,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MaxSizeTest {
     /** An 800x600 JPEG of noise, which compresses badly. */
     static String photo() throws Exception {
+        return photo("photo.jpg");
+    }
+
+    static String photo(String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
         Random random = new Random(1);
         int[] pixels = new int[800 * 600];
@@ -39,7 +44,7 @@ public class MaxSizeTest {
             pixels[i] = 0xFF000000 | random.nextInt(0x1000000);
         }
         bitmap.setPixels(pixels, 0, 800, 0, 0, 800, 600);
-        File file = new File(System.getProperty("java.io.tmpdir"), "photo.jpg");
+        File file = new File(System.getProperty("java.io.tmpdir"), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
@@ -96,6 +101,29 @@ public class MaxSizeTest {
         assertTrue(file.length() + " bytes", file.length() > 0 && file.length() <= 20 * 1024);
         assertEquals("image/jpeg", decodedType(file));
         assertFalse(starting(MainActivityTest.screen(activity), "Saved to").isEmpty());
+    }
+
+    /** Images picked on the screen are all saved, each within the size. */
+    @Test
+    public void pickedImagesAreEachSavedWithinTheSize() throws Exception {
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Max size in KB"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Pick an image to start"));
+        assertTrue(Picker.answer(activity, photo("one.jpg") + "," + photo("two.jpg")));
+        for (int i = 0; i < 100 && ViewTree.find(MainActivityTest.screen(activity), "Image").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        field(MainActivityTest.screen(activity)).setText("20");
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        for (int i = 0; i < 200 && MediaProvider.saved().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<File> saved = MediaProvider.saved();
+        assertEquals(2, saved.size());
+        for (File file : saved) {
+            assertTrue(file.length() + " bytes", file.length() > 0 && file.length() <= 20 * 1024);
+        }
     }
 
     /** PNG cannot lower its quality: the image is saved smaller, keeping its sides' ratio, until it fits. */
