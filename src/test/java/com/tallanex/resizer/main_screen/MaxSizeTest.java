@@ -103,6 +103,23 @@ public class MaxSizeTest {
         assertFalse(starting(MainActivityTest.screen(activity), "Saved to").isEmpty());
     }
 
+    /** A shared file that is no image shows the error and offers to pick another. */
+    @Test
+    public void anUnreadableImageShowsTheError() throws Exception {
+        File file = new File(System.getProperty("java.io.tmpdir"), "broken.jpg");
+        java.nio.file.Files.write(file.toPath(), "not an image".getBytes());
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(file.getPath(), "image/jpeg"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Close"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Max size in KB"));
+        for (int i = 0; i < 100 && starting(MainActivityTest.screen(activity), "Something went wrong").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        View root = MainActivityTest.screen(activity);
+        assertFalse(starting(root, "Something went wrong").isEmpty());
+        assertFalse(ViewTree.find(root, "Pick an image to start").isEmpty());
+        assertTrue(ViewTree.find(root, "Save").isEmpty());
+    }
+
     /** Images picked on the screen are all saved, each within the size. */
     @Test
     public void pickedImagesAreEachSavedWithinTheSize() throws Exception {
