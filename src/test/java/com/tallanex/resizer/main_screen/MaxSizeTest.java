@@ -103,6 +103,26 @@ public class MaxSizeTest {
         assertFalse(starting(MainActivityTest.screen(activity), "Saved to").isEmpty());
     }
 
+    /** With the switch on, the saved image keeps the EXIF tags of the shared one. */
+    @Test
+    public void theSwitchKeepsTheExifTags() throws Exception {
+        String path = photo();
+        android.media.ExifInterface exif = new android.media.ExifInterface(path);
+        exif.setAttribute(android.media.ExifInterface.TAG_MAKE, "Acme");
+        exif.saveAttributes();
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(path, "image/jpeg"));
+        View root = openWithPhoto(activity);
+        starting(root, "").stream().filter(v -> v instanceof android.widget.Switch).findFirst().get().performClick();
+        field(MainActivityTest.screen(activity)).setText("20");
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        for (int i = 0; i < 100 && MediaProvider.saved().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        File saved = MediaProvider.saved().get(0);
+        assertEquals("Acme", new android.media.ExifInterface(saved.getPath()).getAttribute(android.media.ExifInterface.TAG_MAKE));
+    }
+
     /** A shared file that is no image shows the error and offers to pick another. */
     @Test
     public void anUnreadableImageShowsTheError() throws Exception {
