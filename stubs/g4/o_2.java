@@ -1,9 +1,37 @@
 // Stand-in for the R8 grab-bag g4.o_2 (static helpers merged from several libraries and the app); only the
 // members the built files call. Q is the number-field filter of the size limit (app.media.CacheSizeLambda).
+// Y, v and q are WorkManager's Logger (tagWithPrefix, get, debug); t is FlatBuffers' shared default UTF-8
+// codec (Utf8.getDefault) that app.buffer.ShortBufferReader makes as kind 9.
 package g4;
 
 public final class o_2 {
-    private o_2() {
+    public static o_2 t;
+
+    private static o_2 logger;
+
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** WorkManager's log tag: "WM-" and the name, cut to the 23 characters Android allows. */
+    public static String Y(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
+    /** The shared logger. */
+    public static synchronized o_2 v() {
+        if (logger == null) {
+            logger = new o_2(0);
+        }
+        return logger;
+    }
+
+    /** Logs a debug message, with the first throwable if any. */
+    public void q(String tag, String message, Throwable... throwables) {
+        android.util.Log.d(tag, message, throwables.length > 0 ? throwables[0] : null);
     }
 
     /**

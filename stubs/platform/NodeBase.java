@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines' coroutineScope as a modifier node calls it (platform.NodeBase.coroutineScope):
-// runs a block in a child scope and returns when the block and every coroutine it launched are done.
+// runs a block in a child scope and returns when the block and every coroutine it launched are done. It is
+// also the base class of base.BaseNode, which calls nothing of it.
 package platform;
 
-public final class NodeBase {
-    private NodeBase() {
+public class NodeBase {
+    protected NodeBase() {
     }
 
     /** coroutineScope(block, continuation): block is a suspend (CoroutineScope) -> T lambda. */

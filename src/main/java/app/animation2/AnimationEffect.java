@@ -77,9 +77,9 @@ public final class AnimationEffect extends v8.g_2 implements u8.c_2 {
     }
 
     public AnimationEffect(Object obj, int n, Object obj2) {
+        super(1);
         this.switchIndex = n;
         this.target = obj;
         this.argument = obj2;
-        super(1);
     }
 }

@@ -57,7 +57,7 @@ public final class ConnectionTracker
             try
             {
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                stopped = (InstanceHolder.packageManager(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+                stopped = (InstanceHolder.getInstance(context).packageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
             }
             catch (PackageManager.NameNotFoundException namenotfoundexception)
             {

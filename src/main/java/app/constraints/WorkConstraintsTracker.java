@@ -7,10 +7,16 @@ import g4.o_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class WorkConstraintsTracker implements m4.b_2 {
+import app.constraints2.BaseConstraintController;
+import app.constraints2.ConstraintsListener;
+import app.constraints2.NetworkMeteredController;
+import app.constraints2.NetworkNotRoamingController;
+import app.constraints2.SwitchableConstraintController;
+
+public final class WorkConstraintsTracker implements ConstraintsListener {
     public static final String TAG = o_2.Y("WorkConstraintsTracker");
 
-    public final m4.c_2[] trackers;
+    public final BaseConstraintController[] trackers;
 
     public final l4.b_2 callback;
 
@@ -22,14 +28,14 @@ public final class WorkConstraintsTracker implements m4.b_2 {
 
         // The array order only decides which tracker is named in the log when several constrain
         // the same work, because the check stops at the first match.
-        this.trackers = new m4.c_2[] {
-             new m4.a_2(appContext, taskExecutor, 0),
-             new m4.a_2(appContext, taskExecutor, 1),
-             new m4.a_2(appContext, taskExecutor, 4),
-             new m4.a_2(appContext, taskExecutor, 2),
-             new m4.a_2(appContext, taskExecutor, 3),
-                new m4.e_2(appContext, taskExecutor),
-                new m4.d_2(appContext, taskExecutor)
+        this.trackers = new BaseConstraintController[] {
+             new SwitchableConstraintController(appContext, taskExecutor, 0),
+             new SwitchableConstraintController(appContext, taskExecutor, 1),
+             new SwitchableConstraintController(appContext, taskExecutor, 4),
+             new SwitchableConstraintController(appContext, taskExecutor, 2),
+             new SwitchableConstraintController(appContext, taskExecutor, 3),
+                new NetworkNotRoamingController(appContext, taskExecutor),
+                new NetworkMeteredController(appContext, taskExecutor)
         };
         this.lock = new Object();
     }
@@ -42,16 +48,16 @@ public final class WorkConstraintsTracker implements m4.b_2 {
      */
     public boolean areConstraintsMet(String workSpecId) {
         synchronized (this.lock) {
-            m4.c_2[] controllers = this.trackers;
+            BaseConstraintController[] controllers = this.trackers;
 
             int length = controllers.length;
 
             for (int i = 0; i < length; i++) {
-                m4.c_2 tracker = controllers[i];
+                BaseConstraintController tracker = controllers[i];
 
                 // The work is constrained when the tracker holds a constrained value and tracks this id
-                Object stateValue = tracker.b;
-                boolean isConstrained = (stateValue != null && tracker.b(stateValue) && tracker.a.contains(workSpecId));
+                Object stateValue = tracker.currentValue;
+                boolean isConstrained = (stateValue != null && tracker.isConstrainedState(stateValue) && tracker.matchingIds.contains(workSpecId));
 
                 if (isConstrained) {
                     o_2.v().q(WorkConstraintsTracker.TAG,
@@ -72,16 +78,16 @@ public final class WorkConstraintsTracker implements m4.b_2 {
      */
     public void replaceAll(Collection constraintsToTrack) {
         synchronized (this.lock) {
-            m4.c_2[] controllers = this.trackers;
+            BaseConstraintController[] controllers = this.trackers;
 
             int length = controllers.length;
 
             int i = 0;
             while (i < length) {
-                m4.c_2 tracker = controllers[i];
-                if (tracker.d != null) {
-                    tracker.d = null;
-                    tracker.d(null, tracker.b);
+                BaseConstraintController tracker = controllers[i];
+                if (tracker.callback != null) {
+                    tracker.callback = null;
+                    tracker.notifyListener(null, tracker.currentValue);
                 }
                 i = i + 1;
             }
@@ -90,7 +96,7 @@ public final class WorkConstraintsTracker implements m4.b_2 {
             length = controllers.length;
             i = 0;
             while (i < length) {
-                controllers[i].c(constraintsToTrack);
+                controllers[i].updateConstraints(constraintsToTrack);
                 i = i + 1;
             }
 
@@ -99,10 +105,10 @@ public final class WorkConstraintsTracker implements m4.b_2 {
 
             i = 0;
             while (i < length) {
-                m4.c_2 tracker = controllers[i];
-                if (tracker.d != this) {
-                    tracker.d = this;
-                    tracker.d(this, tracker.b);
+                BaseConstraintController tracker = controllers[i];
+                if (tracker.callback != this) {
+                    tracker.callback = this;
+                    tracker.notifyListener(this, tracker.currentValue);
                 }
                 i = i + 1;
             }
@@ -117,16 +123,16 @@ public final class WorkConstraintsTracker implements m4.b_2 {
      */
     public void reset() {
         synchronized (this.lock) {
-            m4.c_2[] controllers = this.trackers;
+            BaseConstraintController[] controllers = this.trackers;
             int length = controllers.length;
 
             int i = 0;
             while (i < length) {
-                m4.c_2 tracker = controllers[i];
-                ArrayList matchingIds = tracker.a;
+                BaseConstraintController tracker = controllers[i];
+                ArrayList matchingIds = tracker.matchingIds;
                 if (!matchingIds.isEmpty()) {
                     matchingIds.clear();
-                    tracker.c.b(tracker);
+                    tracker.tracker.b(tracker);
                 }
                 i = i + 1;
             }

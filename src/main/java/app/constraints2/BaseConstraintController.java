@@ -74,12 +74,12 @@ public abstract class BaseConstraintController {
         }
         // A null value, such as before any tracker read, goes to the constrained branch.
         if (obj != null && !isConstrainedState(obj)) {
-            ((l4.c_2) constraintsListener).b(matchingIds);
+            ((app.constraints.WorkConstraintsTracker) constraintsListener).b(matchingIds);
         } else {
-            l4.c_2 constraintsTracker = (l4.c_2) constraintsListener;
+            app.constraints.WorkConstraintsTracker constraintsTracker = (app.constraints.WorkConstraintsTracker) constraintsListener;
             // d runs under the listener's lock c and only while its a is set.
-            synchronized (constraintsTracker.c) {
-                l4.b_2 constraintsCallback = constraintsTracker.a;
+            synchronized (constraintsTracker.lock) {
+                l4.b_2 constraintsCallback = constraintsTracker.callback;
                 if (constraintsCallback != null) {
                     constraintsCallback.d(matchingIds);
                 }

@@ -15,6 +15,11 @@ public final class hm {
         this.a = value;
     }
 
+    /** The request parcel an ad service loads with, made from an AdRequest's data (appopen.AppOpenAdLoader). */
+    public static Object B(android.content.Context context, adclient.AdRequestData data) {
+        return data;
+    }
+
     /** Constraints that admit exactly width x height. */
     public static long x(int width, int height) {
         return i2.a_2.pack(width, width, height, height);
