@@ -2,7 +2,7 @@
 // array whose content and size the callers read directly.
 package layout;
 
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 

@@ -73,9 +73,9 @@ public final class TaggedHolder implements sqlquery.SqlQuery, support.Operation,
                     statement.bindBlob(i, (byte[]) obj);
                 } else if (obj instanceof Float) {
                     // The float is widened to double, so 0.1f binds as roughly 0.10000000149.
-                    statement.bindDouble(((Number) obj).floatValue(), i);
+                    statement.bindDouble(i, ((Number) obj).floatValue());
                 } else if (obj instanceof Double) {
-                    statement.bindDouble(((Number) obj).doubleValue(), i);
+                    statement.bindDouble(i, ((Number) obj).doubleValue());
                 } else if (obj instanceof Long) {
                     statement.bindLong(i, ((Number) obj).longValue());
                 } else if (obj instanceof Integer) {
@@ -85,7 +85,7 @@ public final class TaggedHolder implements sqlquery.SqlQuery, support.Operation,
                 } else if (obj instanceof Byte) {
                     statement.bindLong(i, ((Number) obj).byteValue());
                 } else if (obj instanceof String) {
-                    statement.bindString((String) obj, i);
+                    statement.bindString(i, (String) obj);
                 } else if (obj instanceof Boolean) {
                     // Booleans are stored as 1 or 0.
                     statement.bindLong(i, ((Boolean) obj).booleanValue() ? 1L : 0L);

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Operation.State (arch.State): the state of an enqueued operation.
+package arch;
+
+public class State {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dialog's dismiss listener (dialogs.DialogListener).
+package dialogs;
+
+public interface DialogListener {
+    void onDismiss();
+}

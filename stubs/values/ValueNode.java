@@ -1,0 +1,5 @@
+// Stand-in for the value of a linked holder node (values.ValueNode).
+package values;
+
+public class ValueNode {
+}
