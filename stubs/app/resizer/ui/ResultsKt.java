@@ -1,5 +1,5 @@
 // Stand-in: the R8-merged class app.resizer.ui.y0_2 under the names the deobfuscated callers give
-// its members (ResultsKt): mutable state, Updater.set, invalidApplier, navigate and popUpTo.
+// its members (ResultsKt): mutable state, snapshotFlow (observe), Updater.set, invalidApplier, navigate and popUpTo.
 package app.resizer.ui;
 
 public final class ResultsKt extends y0_2 {
@@ -7,6 +7,11 @@ public final class ResultsKt extends y0_2 {
     }
 
     /** mutableStateOf(value) */
+    /** snapshotFlow(block): the values block reads, each time a state it read changes (the real runtime's). */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static l0.d1_2 mutableStateOf(Object value) {
         return g1(value);
     }

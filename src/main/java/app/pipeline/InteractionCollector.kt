@@ -11,7 +11,7 @@ import indication.AnimateAlphaIn
 import indication.AnimateAlphaOut
 import indication.AnimationSpecs
 import indication.PressIndicator
-import instance.CoroutinesKt
+import instance.Launch as CoroutinesKt
 import interaction.DragAbort
 import interaction.DragBegin
 import interaction.DragEnd

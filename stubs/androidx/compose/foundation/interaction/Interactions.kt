@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's interactions (Interaction, InteractionSource,
-// MutableInteractionSource, PressInteraction, FocusInteraction, HoverInteraction): values that
+// MutableInteractionSource, PressInteraction, FocusInteraction, HoverInteraction, DragInteraction): values that
 // components emit to an interaction source and collectors read from its flow. Written in Kotlin
 // because the callers call emit as a suspend function.
 package androidx.compose.foundation.interaction
@@ -31,11 +31,26 @@ object PressInteraction {
 /** Focus gained and lost. */
 object FocusInteraction {
     class Focus : Interaction
-    class Unfocus(val focus: Focus) : Interaction
+    class Unfocus(val focus: Focus) : Interaction {
+        /** focus, under the name app.pipeline.InteractionCollector reads. */
+        val start: Focus
+            get() = focus
+    }
 }
 
 /** Hover entered and left. */
 object HoverInteraction {
     class Enter : Interaction
-    class Exit(val enter: Enter) : Interaction
+    class Exit(val enter: Enter) : Interaction {
+        /** enter, under the name app.pipeline.InteractionCollector reads. */
+        val start: Enter
+            get() = enter
+    }
+}
+
+/** Drags: a Start is later followed by its Stop or Cancel. */
+object DragInteraction {
+    class Start : Interaction
+    class Stop(val start: Start) : Interaction
+    class Cancel(val start: Start) : Interaction
 }
