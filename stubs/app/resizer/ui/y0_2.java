@@ -27,6 +27,11 @@ public class y0_2 {
         return new l0.d1_2(value);
     }
 
+    /** snapshotFlow(block), as the minified Flow. */
+    public static kotlinx.coroutines.flow.e_2 E1(kotlin.jvm.functions.Function0<Object> block) {
+        return kotlinx.coroutines.flow.e_2.of(ResultsKt.observe(block));
+    }
+
     /** The Boolean that a state holds. */
     public static boolean N(Object state) {
         return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
