@@ -1,7 +1,7 @@
 package app.gallery
 
 import app.imageeditor.ImageEditorViewModel
-import androidx.compose.foundation.lazy.LazyListState as LazyListLayoutState
+import app.lazylist.LazyListLayoutState
 
 /**
  * Scrolls the selector so the image currently open in the editor is in view.

@@ -25,7 +25,7 @@ import app.lazyscroll.SlotTable
  * Scrollable state of a lazy list: holds the scroll position and delegates the scrolling
  * itself to an inner [ScrollableState].
  */
-class LazyListLayoutState(
+open class LazyListLayoutState(
     initialZIndex: Int,
     initialUserEngagement: Int
 ) : ScrollableState {

@@ -21,6 +21,9 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
+/** MutableInteractionSource(): a new source (t.m_2). */
+fun MutableInteractionSource(): MutableInteractionSource = t.m_2()
+
 /** Presses: a Press is later followed by its Release or Cancel. */
 object PressInteraction {
     class Press(val pressPosition: Any?) : Interaction
