@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose UI, foundation and runtime helpers (minified g9.y_2):
 // string resources, padding modifiers and values, offsets and sp units, effects, the composition's
-// coroutine scope, window insets and cached icons.
+// coroutine scope, kotlinx.coroutines' job states, Canvas, window insets and cached icons.
 package g9;
 
 import android.content.Context;
@@ -137,6 +137,31 @@ public final class y_2 {
     }
 
     // ---- effects and scopes ----
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: a coroutine's state while its children still run. */
+    public static final Object F = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState: a coroutine's final state as its value. */
+    public static Object I0(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** Canvas(modifier, onDraw): a view that draws with onDraw in a draw scope of its size. */
+    public static void b(w0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.view.View view = new android.view.View(c.context) {
+            @Override
+            protected void onDraw(android.graphics.Canvas canvas) {
+                long size = ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
+                android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+                onDraw.invoke(new d1.c_2(canvas, size, metrics.density, metrics.scaledDensity / metrics.density));
+            }
+        };
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        c.addView(view);
+    }
 
     /** DisposableEffect(key) { effect } */
     public static void d(Object key, Object effect, l0.i_2 composer) {

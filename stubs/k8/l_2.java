@@ -40,6 +40,13 @@ public final class l_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** startUndispatchedOrReturn(coroutine, receiver, block): runs block in the scope coroutine without dispatching. */
+    @SuppressWarnings("unchecked")
+    public static Object y0(kotlinx.coroutines.internal.ScopeCoroutine<Object> coroutine, Object receiver, Object block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void B0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

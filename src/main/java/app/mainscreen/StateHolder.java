@@ -6,7 +6,7 @@ import u0.q_2;
  * Holds one state reference, fixed when the object is built: the state that shows the confetti,
  * which the confetti's update listener resets when the confetti has ended.
  */
-public final class StateHolder {
+public final class StateHolder implements y6.t_2 {
     public final q_2 state;
 
     public StateHolder(q_2 state) {
