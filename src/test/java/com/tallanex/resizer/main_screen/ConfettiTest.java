@@ -20,6 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The main screen's confetti (PartyLayout, konfetti's KonfettiView), as MainContent shows it while its state is on. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,8 @@ public class ConfettiTest {
 
     @Test
     public void confettiIsDrawnUntilEveryPartyEndsThenItsStateTurnsOff() throws Exception {
+        // Frames come only as the test moves the clock, not whenever the looper idles.
+        ShadowChoreographer.setPaused(true);
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
         MainActivityTest.screen(activity);
         l0.d1_2 showing = app.resizer.ui.ResultsKt.mutableStateOf(Boolean.TRUE);
