@@ -4,7 +4,6 @@ package n4;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 public final class b_2 extends d_2 {
@@ -14,7 +13,7 @@ public final class b_2 extends d_2 {
 
     @Override
     public Object a() {
-        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        Intent battery = battery();
         if (battery == null) {
             return Boolean.FALSE;
         }

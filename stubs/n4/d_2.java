@@ -22,6 +22,11 @@ public abstract class d_2 {
     /** The state as the device gives it now. */
     public abstract Object a();
 
+    /** The last battery broadcast, or null when there was none. */
+    protected final android.content.Intent battery() {
+        return context.registerReceiver(null, new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+    }
+
     /** removeListener */
     public final void b(Object listener) {
         synchronized (c) {
