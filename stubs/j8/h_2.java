@@ -5,6 +5,9 @@ package j8;
 
 import com.tallanex.resizer.R;
 
+import android.net.Uri;
+
+import app.imageeditor.ImageEditorViewModel;
 import app.ui.UiViews;
 
 public final class h_2 {
@@ -96,12 +99,122 @@ public final class h_2 {
     // ---- screens ----
 
     /**
-     * The SavedParcelable screen: the selected images (uris), the output folder label, a button
-     * that picks other images (onPick) and one that goes back (onBack).
+     * The SavedParcelable screen, batch resize: the editor's view model (app.imageeditor) takes the
+     * shared images (uris; setUris then clears the main model's list) and shows the first; the
+     * screen shows the title, the preview with the images button, the grid of the images (a tap
+     * shows one), its remove and rotate/flip actions, the width, height, quality, format and
+     * resize-type controls and keep-EXIF, and saves all images into the folder (exportFile) that
+     * folderLabel names (a tap on it runs onPick, the folder choice), with the progress while
+     * saving. Back with images asks to reset them (ListNonEmptyCheck), else runs onBack.
      */
     public static void c(java.util.List uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel,
             u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        screen(composer, R.string.batch_resize, uris, onPick, folderLabel, modifier);
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1451396124);
+        androidx.activity.l_2 activity = (androidx.activity.l_2) c.context;
+        ImageEditorViewModel vm = androidx.lifecycle.ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(lang.KotlinClasses.of(ImageEditorViewModel.class));
+        app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        g9.x_2 scope = ((l0.e0) c.remember(false, () -> g2.o_2.B(g9.y_2.K(composer), composer))).r;
+        u0.q_2 saving = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 showImages = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 showOriginal = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 resetDialog = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        g9.y_2.f(uris, new app.gallery.ImagePickHandler(uris, vm, (u8.c_2) setUris, activity, scope, notifier, null), composer);
+        android.graphics.Bitmap bitmap = vm.getCurrentBitmap();
+        app.ui.compose.EditParams params = (app.ui.compose.EditParams) vm.editParams.getValue();
+        java.util.List images = vm.getImageUris();
+        u8.a_2 back = new app.gallery.ListNonEmptyCheck(vm, onBack, resetDialog, 0);
+        app.resizer.ui.y0_2.d(true, back, composer, 0, 0);
+        UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
+            androidx.compose.material3.f0.e(
+                    x5.a_2.y(composer, 1236417003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                        x5.a_2.a(new j8.c_2(bitmap, vm.isProcessing()), null, app.gallery.ContentTransformProvider.INSTANCE, null, null,
+                                x5.a_2.y((l0.i_2) cmp, -1916218493, new app.gallery.ResizeTitleContent(params, 0)), (l0.i_2) cmp, 0, 2);
+                        return j8.k_2.a;
+                    }),
+                    null, x5.a_2.y(composer, 1236417004, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                        app.resizer.ui.y0_2.t(back, null, true, null, null, x5.a_2.y((l0.i_2) cmp, 1236417005,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp2, ch2) -> {
+                                    androidx.compose.material3.c2_2.b(x5.a_2.icon("AutoMirrored.Rounded.ArrowBack"), null, null, 0L, cmp2, 0, 12);
+                                    return j8.k_2.a;
+                                }), (l0.i_2) cmp, 0, 0);
+                        return j8.k_2.a;
+                    }), null, null, null, null, composer, 0, 0);
+            if (images == null || images.isEmpty()) {
+                k8.l_2.n(null, onPick, null, composer, 0, 5);
+            } else {
+                new app.gallery.ImagePreviewBody(vm, showImages, showOriginal, true).D(composer, 0);
+                if ((Boolean) ((l0.g2_2) showImages).getValue()) {
+                    new app.gallery.GridBody(vm, true, activity, scope, notifier, showImages, 0).D(composer, 0);
+                }
+                Uri current = (Uri) vm.currentUri.getValue();
+                UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+                    String[] transformIcons = {"Rounded.RotateLeft", "Rounded.Flip", "Rounded.RotateRight"};
+                    for (int i = 0; i < 3; i++) {
+                        u8.a_2 transform = new app.gallery.TransformAction(i, vm);
+                        String icon = transformIcons[i];
+                        app.resizer.ui.y0_2.t(transform, null, bitmap != null, null, null, x5.a_2.y(composer, 1236417010 + i,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                                    androidx.compose.material3.c2_2.b(x5.a_2.icon(icon), null, null, 0L, cmp, 0, 12);
+                                    return j8.k_2.a;
+                                }), composer, 0, 0);
+                    }
+                    UiViews.button(composer, c.context.getString(R.string.remove), current != null,
+                            () -> new app.ui.DispatchTask(vm, current, activity, 9).invoke(), null);
+                });
+                if (bitmap != null) {
+                    app.resizer.ui.k1_2 onWidth = new app.resizer.ui.k1_2(8, vm);
+                    app.resizer.ui.k1_2 onHeight = new app.resizer.ui.k1_2(7, vm);
+                    q(params, bitmap, onWidth, onHeight, composer, 64);
+                    app.resizer.ui.y0_2.J(!"png".equals(X(params.format)), true, params.quality, new app.resizer.ui.k1_2(9, vm), composer, 0);
+                    j1.c_2.j(true, params.format, new app.resizer.ui.k1_2(10, vm), composer, 0);
+                    z5.f_2.f(true, params.resizeMode, new app.resizer.ui.k1_2(5, vm), composer, 0);
+                    UiViews.text(composer, c.context.getString(R.string.exif), null);
+                    j1.c_2.A((Boolean) vm.keepExif.getValue(), new app.gallery.SettingsToggle(vm, 0), composer, 0);
+                }
+                UiViews.button(composer, c.context.getString(R.string.save), bitmap != null && !(Boolean) ((l0.g2_2) saving).getValue(),
+                        (u8.a_2) null /*SAVE*/, null);
+            }
+            if (folderLabel != null) {
+                UiViews.clickable(composer, onPick, true, folderLabel, null, () -> UiViews.text(composer, folderLabel, null));
+            }
+            if ((Boolean) ((l0.g2_2) saving).getValue()) {
+                j1.c_2.r(vm.getProgress(), images == null ? 0 : images.size(), 0, composer);
+            }
+            if ((Boolean) ((l0.g2_2) resetDialog).getValue()) {
+                u8.a_2 dismiss = new app.gallery.FlagSetter(resetDialog, 2);
+                androidx.compose.material3.l_2.b(dismiss,
+                        x5.a_2.y(composer, 1236417020, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                            UiViews.button((l0.i_2) cmp, c.context.getString(R.string.ok), true, () -> {
+                                new app.gallery.ClearListAction(vm, 0).i();
+                                return dismiss.i();
+                            }, null);
+                            return j8.k_2.a;
+                        }), null,
+                        x5.a_2.y(composer, 1236417021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                            UiViews.button((l0.i_2) cmp, c.context.getString(R.string.cancel), true, dismiss, null);
+                            return j8.k_2.a;
+                        }),
+                        app.gallery.ComposableLambdas.composableLambda19, app.gallery.ComposableLambdas.composableLambda20,
+                        app.gallery.ComposableLambdas.composableLambda21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+        });
+        c.r(false);
+    }
+
+    /**
+     * The width and height fields of the editors: each shows the typed size (params) under the
+     * label of the image's own size, and hands an edit to onWidth / onHeight.
+     */
+    public static void q(app.ui.compose.EditParams params, android.graphics.Bitmap bitmap, u8.c_2 onWidth, u8.c_2 onHeight,
+            l0.i_2 composer, int changed) {
+        UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+            j1.c_2.y(null, onWidth, new app.ui.compose.DimensionLabel(bitmap, 0), null, null, null, params.width, false, false,
+                    null, false, null, null, null, null, null, null, null, true, false, null, true, 1, null, 1, composer, 0, 0, 0, 0);
+            j1.c_2.y(null, onHeight, new app.ui.compose.DimensionLabel(bitmap, 1), null, null, null, params.height, false, false,
+                    null, false, null, null, null, null, null, null, null, true, false, null, true, 1, null, 1, composer, 0, 0, 0, 0);
+        });
     }
 
     /** The DestinationTwo screen: one image (uri), the output folder label and the pick button. */
