@@ -142,12 +142,16 @@ public final class h_2 {
                         return j8.k_2.a;
                     }), null, null, null, null, composer, 0, 0);
             if (images == null || images.isEmpty()) {
+                c.Z(-1451396125);
                 k8.l_2.n(null, onPick, null, composer, 0, 5);
             } else {
+                c.Z(-1451396126);
                 new app.gallery.ImagePreviewBody(vm, showImages, showOriginal, true).D(composer, 0);
+                c.Z(-1451396127);
                 if ((Boolean) ((l0.g2_2) showImages).getValue()) {
                     new app.gallery.GridBody(vm, true, activity, scope, notifier, showImages, 0).D(composer, 0);
                 }
+                c.r(false);
                 Uri current = (Uri) vm.currentUri.getValue();
                 UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
                     String[] transformIcons = {"Rounded.RotateLeft", "Rounded.Flip", "Rounded.RotateRight"};
@@ -163,6 +167,7 @@ public final class h_2 {
                     UiViews.button(composer, c.context.getString(R.string.remove), current != null,
                             () -> new app.ui.DispatchTask(vm, current, activity, 9).invoke(), null);
                 });
+                c.Z(-1451396128);
                 if (bitmap != null) {
                     app.resizer.ui.k1_2 onWidth = new app.resizer.ui.k1_2(8, vm);
                     app.resizer.ui.k1_2 onHeight = new app.resizer.ui.k1_2(7, vm);
@@ -173,15 +178,20 @@ public final class h_2 {
                     UiViews.text(composer, c.context.getString(R.string.exif), null);
                     j1.c_2.A((Boolean) vm.keepExif.getValue(), new app.gallery.SettingsToggle(vm, 0), composer, 0);
                 }
+                c.r(false);
                 UiViews.button(composer, c.context.getString(R.string.save), bitmap != null && !(Boolean) ((l0.g2_2) saving).getValue(),
                         (u8.a_2) null /*SAVE*/, null);
             }
+            c.r(false);
             if (folderLabel != null) {
                 UiViews.clickable(composer, onPick, true, folderLabel, null, () -> UiViews.text(composer, folderLabel, null));
             }
+            c.Z(-1451396129);
             if ((Boolean) ((l0.g2_2) saving).getValue()) {
                 j1.c_2.r(vm.getProgress(), images == null ? 0 : images.size(), 0, composer);
             }
+            c.r(false);
+            c.Z(-1451396130);
             if ((Boolean) ((l0.g2_2) resetDialog).getValue()) {
                 u8.a_2 dismiss = new app.gallery.FlagSetter(resetDialog, 2);
                 androidx.compose.material3.l_2.b(dismiss,
@@ -199,6 +209,7 @@ public final class h_2 {
                         app.gallery.ComposableLambdas.composableLambda19, app.gallery.ComposableLambdas.composableLambda20,
                         app.gallery.ComposableLambdas.composableLambda21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             }
+            c.r(false);
         });
         c.r(false);
     }
@@ -263,16 +274,9 @@ public final class h_2 {
 
     // ---- formats and flags ----
 
-    /** The file extension of an output format index: 0 JPEG, 1 PNG, 2 WebP. */
+    /** The file extension of an output format index (app.format.FormatUtils). */
     public static String X(int format) {
-        switch (format) {
-            case 0:
-                return "jpg";
-            case 2:
-                return "webp";
-            default:
-                return "png";
-        }
+        return app.format.FormatUtils.extensionOf(format);
     }
 
     /** The bitmap compression format of a file extension (PNG for any other). */

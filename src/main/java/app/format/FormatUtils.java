@@ -7,11 +7,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The output formats by index: 0 JPEG, 1 PNG, 2 WebP; their file extensions and encoders.
+ * The output formats by index, as the format picker (app.ui.compose.FormatPickerScreen) numbers its
+ * buttons: 0 JPG, 1 WebP, 2 JPEG, 3 PNG; their file extensions and encoders.
  */
 public final class FormatUtils {
     /** The extensions in index order. */
-    public static final List<String> EXTENSIONS = Collections.unmodifiableList(Arrays.asList("jpg", "png", "webp"));
+    public static final List<String> EXTENSIONS = Collections.unmodifiableList(Arrays.asList("jpg", "webp", "jpeg", "png"));
 
     private FormatUtils() {
     }

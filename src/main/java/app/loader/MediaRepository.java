@@ -18,7 +18,7 @@ public class MediaRepository extends androidx.lifecycle.s0_2 {
     public final l0.d1_2 selectedUri = app.resizer.ui.y0_2.g1(null);
     /** The shown image, decoded. */
     public final l0.d1_2 bitmap = app.resizer.ui.y0_2.g1(null);
-    /** The output format's index (app.format.FormatUtils.EXTENSIONS: 0 jpg, 1 png, 2 webp). */
+    /** The output format's index (app.format.FormatUtils.EXTENSIONS: 0 jpg, 1 webp, 2 jpeg, 3 png). */
     public final l0.d1_2 format = app.resizer.ui.y0_2.g1(0);
     /** The size limit of a saved file in bytes (0: none). */
     public final l0.d1_2 cacheSize = app.resizer.ui.y0_2.g1(0L);

@@ -313,7 +313,7 @@ public final class ImageOps {
 
     /**
      * Loads the picked image at the Uri in the background and hands on what was read, on the main
-     * thread: the format index of its type (FormatUtils: 0 jpg, 1 png, 2 webp; other types 0) to
+     * thread: the format index of its type (FormatUtils: 0 jpg, 1 webp, 3 png; other types 0) to
      * onFormat, its EXIF data (n3.h_2, or null) to onExif, then the decoded Bitmap to onBitmap. A
      * failure (unreadable, not an image) goes to onError as the Throwable instead.
      */
