@@ -180,7 +180,7 @@ public final class h_2 {
                 }
                 c.r(false);
                 UiViews.button(composer, c.context.getString(R.string.save), bitmap != null && !(Boolean) ((l0.g2_2) saving).getValue(),
-                        (u8.a_2) null /*SAVE*/, null);
+                        new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, app.gallery.NoOpAction.INSTANCE, notifier, folderLabel, 0), null);
             }
             c.r(false);
             if (folderLabel != null) {
