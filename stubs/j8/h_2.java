@@ -121,6 +121,13 @@ public final class h_2 {
         u0.q_2 showOriginal = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         u0.q_2 resetDialog = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         g9.y_2.f(uris, new app.gallery.ImagePickHandler(uris, vm, (u8.c_2) setUris, activity, scope, notifier, null), composer);
+        // the pick button's launcher: the picked images replace the list, as the shared ones do
+        app.compose.effects.m_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(Integer.MAX_VALUE),
+                (u8.c_2) picked -> x5.a_2.a0(scope, null, 0,
+                        new app.gallery.ImagePickHandler((java.util.List) picked, vm, (u8.c_2) setUris, activity, scope, notifier, null), 3),
+                composer);
+        u8.a_2 pickImages = new app.gallery.ActionRunner(launcher, 0);
         android.graphics.Bitmap bitmap = vm.getCurrentBitmap();
         app.ui.compose.EditParams params = (app.ui.compose.EditParams) vm.editParams.getValue();
         java.util.List images = vm.getImageUris();
@@ -143,7 +150,7 @@ public final class h_2 {
                     }), null, null, null, null, composer, 0, 0);
             if (images == null || images.isEmpty()) {
                 c.Z(-1451396125);
-                k8.l_2.n(null, onPick, null, composer, 0, 5);
+                k8.l_2.n(null, pickImages, null, composer, 0, 5);
             } else {
                 c.Z(-1451396126);
                 new app.gallery.ImagePreviewBody(vm, showImages, showOriginal, true).D(composer, 0);
@@ -164,6 +171,12 @@ public final class h_2 {
                                     return j8.k_2.a;
                                 }), composer, 0, 0);
                     }
+                    app.resizer.ui.y0_2.t(pickImages, null, true, null, null, x5.a_2.y(composer, 1236417009,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                                androidx.compose.material3.c2_2.b(x5.a_2.icon("Rounded.AddPhotoAlternate"),
+                                        c.context.getString(R.string.pick_image_alt), null, 0L, cmp, 0, 12);
+                                return j8.k_2.a;
+                            }), composer, 0, 0);
                     UiViews.button(composer, c.context.getString(R.string.remove), current != null,
                             () -> new app.ui.DispatchTask(vm, current, activity, 9).invoke(), null);
                 });

@@ -9,11 +9,16 @@ import android.view.View;
 
 import app.main.drawer.SavedParcelable;
 
+import android.graphics.BitmapFactory;
+import android.widget.EditText;
+
 import host.Launcher;
+import host.MediaProvider;
 import host.ViewTree;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -59,9 +64,53 @@ public class BatchResizeTest {
         assertFalse(ViewTree.find(root, "Images: 2").isEmpty());
         assertTrue(ViewTree.click(root, "images"));
         root = MainActivityTest.screen(activity);
-        System.out.println(ViewTree.dump(root));
         for (String name : new String[] {"wide.png", "tall.png"}) {
             assertEquals(name, 1, ViewTree.find(root, android.net.Uri.fromFile(new File(System.getProperty("java.io.tmpdir"), name)).toString()).size());
         }
+    }
+
+    /** Types the text into the field that shows the old text. */
+    static void type(View root, String old, String text) {
+        ((EditText) ViewTree.find(root, old).get(0)).setText(text);
+    }
+
+    /** Saves with width 100, height 50 and PNG, until the saved message shows: the saved files. */
+    static List<File> save(MainActivity activity) throws Exception {
+        View root = MainActivityTest.screen(activity);
+        type(root, "320", "100");
+        type(MainActivityTest.screen(activity), "200", "50");
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "PNG"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Saved to Default folder").isEmpty());
+        return MediaProvider.saved();
+    }
+
+    static void assertResizedPng(File file) {
+        assertTrue(file.getName(), file.getName().matches(".*ResizedImage\\d{8}_\\d{6}-.+\\.png"));
+        Bitmap saved = BitmapFactory.decodeFile(file.getPath());
+        assertEquals(100, saved.getWidth());
+        assertEquals(50, saved.getHeight());
+    }
+
+    @Test
+    public void widthHeightAndPngSaveEveryImageResized() throws Exception {
+        List<File> saved = save(openTwo());
+        assertEquals(2, saved.size());
+        for (File file : saved) {
+            assertResizedPng(file);
+        }
+    }
+
+    @Test
+    public void anImageRemovedBeforeSaveIsNotSaved() throws Exception {
+        MainActivity activity = openTwo();
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Remove"));
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 64").isEmpty());
+        assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Images: 2").isEmpty());
+        type(MainActivityTest.screen(activity), "64", "320");
+        type(MainActivityTest.screen(activity), "128", "200");
+        List<File> saved = save(activity);
+        assertEquals(1, saved.size());
+        assertResizedPng(saved.get(0));
     }
 }
