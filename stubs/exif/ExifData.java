@@ -14,7 +14,21 @@ public class ExifData extends android.media.ExifInterface {
     }
 
     public ExifData(FileDescriptor descriptor) throws IOException {
-        super(descriptor);
+        super(path(descriptor));
+    }
+
+    /**
+     * The open file of a descriptor as a path: the platform's descriptor constructor duplicates the
+     * descriptor, which Robolectric's libcore can't do, so the file is reached through /proc.
+     */
+    private static String path(FileDescriptor descriptor) {
+        try {
+            java.lang.reflect.Field fd = FileDescriptor.class.getDeclaredField("fd");
+            fd.setAccessible(true);
+            return "/proc/self/fd/" + fd.getInt(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public ExifData(InputStream stream) throws IOException {

@@ -10,6 +10,7 @@ import android.view.View;
 import app.main.drawer.SavedParcelable;
 
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 import android.widget.EditText;
 
 import host.Launcher;
@@ -74,15 +75,33 @@ public class BatchResizeTest {
         ((EditText) ViewTree.find(root, old).get(0)).setText(text);
     }
 
-    /** Saves with width 100, height 50 and PNG, until the saved message shows: the saved files. */
-    static List<File> save(MainActivity activity) throws Exception {
-        View root = MainActivityTest.screen(activity);
-        type(root, "320", "100");
+    /** Sets width 100, height 50 and the format. */
+    static void resize(MainActivity activity, String format) throws Exception {
+        type(MainActivityTest.screen(activity), "320", "100");
         type(MainActivityTest.screen(activity), "200", "50");
-        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "PNG"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), format));
+    }
+
+    /** Saves until count files are saved in all and the saved message shows: the saved files. */
+    static List<File> save(MainActivity activity, int count) throws Exception {
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
-        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Saved to Default folder").isEmpty());
+        until(activity, () -> MediaProvider.saved().size() == count
+                && !ViewTree.find(MainActivityTest.screen(activity), "Saved to Default folder").isEmpty());
         return MediaProvider.saved();
+    }
+
+    /** The first view of the type under root. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            T found = first(((android.view.ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static void assertResizedPng(File file) {
@@ -94,7 +113,9 @@ public class BatchResizeTest {
 
     @Test
     public void widthHeightAndPngSaveEveryImageResized() throws Exception {
-        List<File> saved = save(openTwo());
+        MainActivity activity = openTwo();
+        resize(activity, "PNG");
+        List<File> saved = save(activity, 2);
         assertEquals(2, saved.size());
         for (File file : saved) {
             assertResizedPng(file);
@@ -109,8 +130,43 @@ public class BatchResizeTest {
         assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Images: 2").isEmpty());
         type(MainActivityTest.screen(activity), "64", "320");
         type(MainActivityTest.screen(activity), "128", "200");
-        List<File> saved = save(activity);
-        assertEquals(1, saved.size());
+        resize(activity, "PNG");
+        List<File> saved = save(activity, 1);
+        assertResizedPng(saved.get(0));
+    }
+
+    @Test
+    public void keepExifKeepsTheSharedJpegsTagsAndOffDropsThem() throws Exception {
+        File jpeg = new File(System.getProperty("java.io.tmpdir"), "tagged.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(jpeg.getPath());
+        exif.setAttribute(ExifInterface.TAG_MAKE, "Tallanex");
+        exif.saveAttributes();
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(jpeg.getPath(), "image/jpeg"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        resize(activity, "JPG");
+        first(MainActivityTest.screen(activity), android.widget.Switch.class).performClick();
+        List<File> saved = save(activity, 1);
+        assertEquals("Tallanex", new ExifInterface(saved.get(0).getPath()).getAttribute(ExifInterface.TAG_MAKE));
+        first(MainActivityTest.screen(activity), android.widget.Switch.class).performClick();
+        saved = save(activity, 2);
+        assertEquals(null, new ExifInterface(saved.get(1).getPath()).getAttribute(ExifInterface.TAG_MAKE));
+    }
+
+    @Test
+    public void anUnreadableImageDoesNotStopTheOthersFromSaving() throws Exception {
+        File gone = new File(System.getProperty("java.io.tmpdir"), "missing.png");
+        gone.delete();
+        String missing = gone.getPath();
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(png("wide.png", 320, 200) + "," + missing, "image/png"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        resize(activity, "PNG");
+        List<File> saved = save(activity, 1);
         assertResizedPng(saved.get(0));
     }
 }
