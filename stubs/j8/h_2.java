@@ -147,7 +147,15 @@ public final class h_2 {
                                     return j8.k_2.a;
                                 }), (l0.i_2) cmp, 0, 0);
                         return j8.k_2.a;
-                    }), null, null, null, null, composer, 0, 0);
+                    }), x5.a_2.y(composer, 1236417006, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cmp, ch) -> {
+                        // reset: the values are taken again from the image shown
+                        UiViews.button((l0.i_2) cmp, c.context.getString(R.string.reset), bitmap != null, () -> {
+                            vm.updateEditParams(false);
+                            return x5.a_2.a0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                                    app.gallery.ResetValuesSuspendKt.resetValuesSuspend(notifier, activity, (kotlin.coroutines.Continuation) cont), 3);
+                        }, null);
+                        return j8.k_2.a;
+                    }), null, null, null, composer, 0, 0);
             if (images == null || images.isEmpty()) {
                 c.Z(-1451396125);
                 k8.l_2.n(null, pickImages, null, composer, 0, 5);
@@ -155,8 +163,16 @@ public final class h_2 {
                 c.Z(-1451396126);
                 new app.gallery.ImagePreviewBody(vm, showImages, showOriginal, true).D(composer, 0);
                 c.Z(-1451396127);
+                // the images button's dialog: the grid of the images, a tap shows one
                 if ((Boolean) ((l0.g2_2) showImages).getValue()) {
-                    new app.gallery.GridBody(vm, true, activity, scope, notifier, showImages, 0).D(composer, 0);
+                    u8.a_2 close = new app.gallery.FlagSetter(showImages, 2);
+                    androidx.compose.material3.l_2.b(close,
+                            x5.a_2.y(composer, 1236417022, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                                UiViews.button((l0.i_2) cmp, c.context.getString(R.string.close), true, close, null);
+                                return j8.k_2.a;
+                            }), null, null, null, app.gallery.ComposableLambdas.composableLambda24,
+                            x5.a_2.y(composer, 1236417023, new app.gallery.GridBody(vm, true, activity, scope, notifier, showImages, 0)),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
                 }
                 c.r(false);
                 Uri current = (Uri) vm.currentUri.getValue();

@@ -169,4 +169,23 @@ public class BatchResizeTest {
         List<File> saved = save(activity, 1);
         assertResizedPng(saved.get(0));
     }
+
+    @Test
+    public void resetTakesTheValuesFromTheImageAgain() throws Exception {
+        MainActivity activity = openTwo();
+        resize(activity, "PNG");
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Reset"));
+        View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Values reset").isEmpty());
+        assertEquals(1, ViewTree.find(root, "320").size());
+        assertEquals(1, ViewTree.find(root, "200").size());
+    }
+
+    @Test
+    public void aFirstImageThatCantBeReadShowsTheError() throws Exception {
+        File gone = new File(System.getProperty("java.io.tmpdir"), "missing.png");
+        gone.delete();
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(gone.getPath() + "," + png("wide.png", 320, 200), "image/png"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
+        until(activity, () -> ViewTree.dump(MainActivityTest.screen(activity)).contains("Something went wrong"));
+    }
 }
