@@ -34,6 +34,16 @@ public final class h_2 {
         return modifier;
     }
 
+    /** The modifier of a bottom bar's floating button while a save runs (its size and shape are inert here). */
+    public static w0.l_2 N(int elevation, boolean fullWidth) {
+        return w0.i_2.r;
+    }
+
+    /** A tool screen's column modifier, centred while no image is shown (layout is inert here). */
+    public static w0.l_2 j0(w0.l_2 modifier, boolean empty) {
+        return modifier;
+    }
+
     // ---- icons ----
 
     public static f1.e_2 U() {
@@ -127,7 +137,8 @@ public final class h_2 {
                 (u8.c_2) picked -> x5.a_2.a0(scope, null, 0,
                         new app.gallery.ImagePickHandler((java.util.List) picked, vm, (u8.c_2) setUris, activity, scope, notifier, null), 3),
                 composer);
-        u8.a_2 pickImages = new app.gallery.ActionRunner(launcher, 0);
+        app.gallery.ActionRunner pickImages = new app.gallery.ActionRunner(launcher, 0);
+        v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
         android.graphics.Bitmap bitmap = vm.getCurrentBitmap();
         app.ui.compose.EditParams params = (app.ui.compose.EditParams) vm.editParams.getValue();
         java.util.List images = vm.getImageUris();
@@ -158,7 +169,6 @@ public final class h_2 {
                     }), null, null, null, composer, 0, 0);
             if (images == null || images.isEmpty()) {
                 c.Z(-1451396125);
-                k8.l_2.n(null, pickImages, null, composer, 0, 5);
             } else {
                 c.Z(-1451396126);
                 new app.gallery.ImagePreviewBody(vm, showImages, showOriginal, true).D(composer, 0);
@@ -187,12 +197,6 @@ public final class h_2 {
                                     return j8.k_2.a;
                                 }), composer, 0, 0);
                     }
-                    app.resizer.ui.y0_2.t(pickImages, null, true, null, null, x5.a_2.y(composer, 1236417009,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
-                                androidx.compose.material3.c2_2.b(x5.a_2.icon("Rounded.AddPhotoAlternate"),
-                                        c.context.getString(R.string.pick_image_alt), null, 0L, cmp, 0, 12);
-                                return j8.k_2.a;
-                            }), composer, 0, 0);
                     UiViews.button(composer, c.context.getString(R.string.remove), current != null,
                             () -> new app.ui.DispatchTask(vm, current, activity, 9).invoke(), null);
                 });
@@ -208,10 +212,12 @@ public final class h_2 {
                     j1.c_2.A((Boolean) vm.keepExif.getValue(), new app.gallery.SettingsToggle(vm, 0), composer, 0);
                 }
                 c.r(false);
-                UiViews.button(composer, c.context.getString(R.string.save), bitmap != null && !(Boolean) ((l0.g2_2) saving).getValue(),
-                        new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, app.gallery.NoOpAction.INSTANCE, notifier, folderLabel, 0), null);
             }
             c.r(false);
+            // the bottom bar: save and pick, or the pick button alone while there is no image
+            new app.gallery.ResizeContent(vm, pickImages, vm.isProcessing(), listState, showImages, showOriginal,
+                    new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, app.gallery.NoOpAction.INSTANCE, notifier, folderLabel, 0))
+                    .D(composer, 0);
             if (folderLabel != null) {
                 UiViews.clickable(composer, onPick, true, folderLabel, null, () -> UiViews.text(composer, folderLabel, null));
             }

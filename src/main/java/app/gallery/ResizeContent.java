@@ -132,7 +132,7 @@ public final class ResizeContent extends v8.g_2 implements u8.e_2 {
      * Field names do not match their contents. $onResize holds the view model, $onRemove the
      * primary action and $model the secondary action.
      */
-    public ResizeContent(ImageEditorViewModel viewModel, PrimaryButtonAction primaryAction, boolean isLoading, v.n0_2 scrollState, u0.q_2 visibleState, u0.q_2 expandedState, SecondaryButtonAction secondaryAction) {
+    public ResizeContent(ImageEditorViewModel viewModel, ActionRunner primaryAction, boolean isLoading, v.n0_2 scrollState, u0.q_2 visibleState, u0.q_2 expandedState, SaveLauncher secondaryAction) {
         super(2);
         this.$onResize = viewModel;
         this.$onRemove = primaryAction;

@@ -24,6 +24,12 @@ public final class f1_2 extends v8.g_2 implements u8.f_2 {
     public final u0.q_2 tagStore;
     public final int kind;
 
+    /** Kind 4's: the batch editor, its images dialog's flag, its list state and its compare flag. */
+    public final app.imageeditor.ImageEditorViewModel editor;
+    public final u0.q_2 visibleState;
+    public final v.n0_2 scrollState;
+    public final u0.q_2 expandedState;
+
     public f1_2(String tagValue, String tagName, ImageEditorViewModel viewModel, u0.q_2 tagStore, int kind) {
         super(3);
         this.tagValue = tagValue;
@@ -31,10 +37,39 @@ public final class f1_2 extends v8.g_2 implements u8.f_2 {
         this.viewModel = viewModel;
         this.tagStore = tagStore;
         this.kind = kind;
+        this.editor = null;
+        this.visibleState = null;
+        this.scrollState = null;
+        this.expandedState = null;
+    }
+
+    /**
+     * Kind 4: the batch editor's bottom bar actions (app.gallery.ResizeContent while a save runs): the
+     * clear action, enabled with an image that is not yet resized, and the button that opens the images.
+     */
+    public f1_2(app.imageeditor.ImageEditorViewModel editor, u0.q_2 visibleState, v.n0_2 scrollState, u0.q_2 expandedState, int kind) {
+        super(3);
+        this.tagValue = null;
+        this.tagName = null;
+        this.viewModel = null;
+        this.tagStore = null;
+        this.kind = kind;
+        this.editor = editor;
+        this.visibleState = visibleState;
+        this.scrollState = scrollState;
+        this.expandedState = expandedState;
     }
 
     @Override
     public final Object C(Object cardScope, Object composer, Object changed) {
+        if (this.kind == 4) {
+            l0.i_2 c = (l0.i_2) composer;
+            boolean hasBitmap = this.editor.getCurrentBitmap() != null;
+            k8.l_2.r(new app.gallery.ClearListAction(this.editor, 1), hasBitmap, (Boolean) this.editor.resized.getValue(), c, 0);
+            y0_2.t(new app.gallery.FlagSetter(this.visibleState, 7), null, hasBitmap, null, null,
+                    app.gallery.GalleryComposables.imagesButtonContent, c, 196608, 26);
+            return j8.k_2.a;
+        }
         render((l0.i_2) composer);
         return j8.k_2.a;
     }
