@@ -40,22 +40,20 @@ public abstract class ComposableLambdas {
     public static final s0.c_2 composableLambda25 = x5.a_2.z(ComposableSingletons.singleton22, false, 1288549602);
 
     /** The save button's content (ResizeContent's secondary button): the save icon and "Save". */
-    public static final s0.c_2 secondaryButtonContent = x5.a_2.z((u8.e_2) (composer, changed) -> {
-        l0.i_2 c = (l0.i_2) composer;
-        app.ui.UiViews.group(c, q1.LayoutNode.ROW, null, () -> {
-            androidx.compose.material3.c2_2.b(x5.a_2.icon("Rounded.Save"), null, null, 0L, c, 0, 12);
-            app.ui.UiViews.text(c, app.ui.UiViews.context(c).getString(com.tallanex.resizer.R.string.save), null);
-        });
-        return j8.k_2.a;
-    }, false, -1301470522);
+    public static final s0.c_2 secondaryButtonContent = iconAndLabel("Rounded.Save", com.tallanex.resizer.R.string.save, -1301470522);
 
     /** The pick button's content (ResizeContent's primary button): the image icon and "pick an image". */
-    public static final s0.c_2 primaryButtonContent = x5.a_2.z((u8.e_2) (composer, changed) -> {
-        l0.i_2 c = (l0.i_2) composer;
-        app.ui.UiViews.group(c, q1.LayoutNode.ROW, null, () -> {
-            androidx.compose.material3.c2_2.b(x5.a_2.icon("Rounded.AddPhotoAlternate"), null, null, 0L, c, 0, 12);
-            app.ui.UiViews.text(c, app.ui.UiViews.context(c).getString(com.tallanex.resizer.R.string.pick_image_alt), null);
-        });
-        return j8.k_2.a;
-    }, false, -1301470523);
+    public static final s0.c_2 primaryButtonContent = iconAndLabel("Rounded.AddPhotoAlternate", com.tallanex.resizer.R.string.pick_image_alt, -1301470523);
+
+    /** A button's content: the icon and the label in a row. */
+    private static s0.c_2 iconAndLabel(String icon, int label, int key) {
+        return x5.a_2.z((u8.e_2) (composer, changed) -> {
+            l0.i_2 c = (l0.i_2) composer;
+            app.ui.UiViews.group(c, q1.LayoutNode.ROW, null, () -> {
+                androidx.compose.material3.c2_2.b(x5.a_2.icon(icon), null, null, 0L, c, 0, 12);
+                app.ui.UiViews.text(c, app.ui.UiViews.context(c).getString(label), null);
+            });
+            return j8.k_2.a;
+        }, false, key);
+    }
 }
