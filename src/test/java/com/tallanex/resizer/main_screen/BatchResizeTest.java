@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import host.Launcher;
 import host.MediaProvider;
+import host.Picker;
 import host.ViewTree;
 
 import java.io.File;
@@ -187,5 +188,16 @@ public class BatchResizeTest {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(gone.getPath() + "," + png("wide.png", 320, 200), "image/png"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
         until(activity, () -> ViewTree.dump(MainActivityTest.screen(activity)).contains("Something went wrong"));
+    }
+
+    @Test
+    public void theHomeCardOpensBatchResizeWhosePickButtonTakesThePickedImages() throws Exception {
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Batch resize"));
+        assertTrue(MainActivityTest.top(activity) instanceof SavedParcelable);
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Pick an image to start"));
+        assertTrue(Picker.answer(activity, png("wide.png", 320, 200) + "," + png("tall.png", 64, 128)));
+        View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        assertFalse(ViewTree.find(root, "Images: 2").isEmpty());
     }
 }
