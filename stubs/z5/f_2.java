@@ -248,7 +248,7 @@ public final class f_2 {
      */
     public static void f(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
-        CharSequence[] labels = {c.context.getString(com.tallanex.resizer.R.string.size), c.context.getString(com.tallanex.resizer.R.string.max_bytes)};
+        CharSequence[] labels = {c.context.getString(com.tallanex.resizer.R.string.size, "").trim(), c.context.getString(com.tallanex.resizer.R.string.max_bytes)};
         androidx.compose.material3.M3.radioRow(c, labels, enabled, selectedIndex, onSelect);
     }
 
