@@ -39,11 +39,6 @@ public final class h_2 {
         return w0.i_2.r;
     }
 
-    /** A tool screen's column modifier, centred while no image is shown (layout is inert here). */
-    public static w0.l_2 j0(w0.l_2 modifier, boolean empty) {
-        return modifier;
-    }
-
     // ---- icons ----
 
     public static f1.e_2 U() {
@@ -249,20 +244,6 @@ public final class h_2 {
         c.r(false);
     }
 
-    /**
-     * The width and height fields of the editors: each shows the typed size (params) under the
-     * label of the image's own size, and hands an edit to onWidth / onHeight.
-     */
-    public static void q(app.ui.compose.EditParams params, android.graphics.Bitmap bitmap, u8.c_2 onWidth, u8.c_2 onHeight,
-            l0.i_2 composer, int changed) {
-        UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
-            j1.c_2.y(null, onWidth, new app.ui.compose.DimensionLabel(bitmap, 0), null, null, null, params.width, false, false,
-                    null, false, null, null, null, null, null, null, null, true, false, null, true, 1, null, 1, composer, 0, 0, 0, 0);
-            j1.c_2.y(null, onHeight, new app.ui.compose.DimensionLabel(bitmap, 1), null, null, null, params.height, false, false,
-                    null, false, null, null, null, null, null, null, null, true, false, null, true, 1, null, 1, composer, 0, 0, 0, 0);
-        });
-    }
-
     /** The DestinationTwo screen: one image (uri), the output folder label and the pick button. */
     public static void h(android.net.Uri uri, u8.a_2 onPick, Object setUri, Object exportFile, String folderLabel,
             u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
@@ -309,7 +290,7 @@ public final class h_2 {
 
     // ---- formats and flags ----
 
-    /** The file extension of an output format index (app.format.FormatUtils). */
+    /** The file extension of an output format index (the format picker's order, app.format.FormatUtils). */
     public static String X(int format) {
         return app.format.FormatUtils.extensionOf(format);
     }
@@ -399,6 +380,23 @@ public final class h_2 {
     public static void m(w0.l_2 modifier, b1.u_2 bitmap, int width, int height, float alpha, b1.r_2 colorFilter,
             int filterQuality, l0.i_2 composer, int changed, int defaults) {
         k8.l_2.m(modifier, bitmap, width, height, alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    /** The width and height fields of an editor: each edit goes to its callback as text. */
+    public static void q(app.ui.compose.EditParams info, android.graphics.Bitmap bitmap, u8.c_2 onWidth, u8.c_2 onHeight,
+            l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        android.widget.EditText width = j1.c_2.textField(composer, null, info.width, onWidth::E, bitmap != null);
+        width.setHint(c.context.getString(R.string.width, "").trim());
+        c.addView(width);
+        android.widget.EditText height = j1.c_2.textField(composer, null, info.height, onHeight::E, bitmap != null);
+        height.setHint(c.context.getString(R.string.height, "").trim());
+        c.addView(height);
+    }
+
+    /** A modifier that fills the screen while empty (centring the pick prompt); sizes are inert here. */
+    public static w0.l_2 j0(w0.l_2 modifier, boolean empty) {
+        return modifier;
     }
 
     /** The image laid out in its constraints with its visible rect and the content over it: the same as k8.l_2.u. */

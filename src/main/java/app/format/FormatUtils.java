@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The output formats by index, as the format picker (app.ui.compose.FormatPickerScreen) numbers its
- * buttons: 0 JPG, 1 WebP, 2 JPEG, 3 PNG; their file extensions and encoders.
+ * The output formats by index, in the format picker's order (app.ui.compose.FormatPickerScreen): 0 JPG,
+ * 1 WebP, 2 JPEG, 3 PNG; their file extensions and encoders.
  */
 public final class FormatUtils {
     /** The extensions in index order. */

@@ -37,13 +37,13 @@ import snapshot.ValueState;
  * Holds editor state as observable values. Each edit cancels and relaunches a single background
  * job.
  */
-public final class ImageEditorViewModel extends ViewModel {
+public final class ImageEditorViewModel extends app.transform.TransformViewModel {
     public final MutableValueState sourceBitmap = ResultsKt.stateOf(null);
     public final MutableValueState resultBitmap = ResultsKt.stateOf(null);
     public final MutableValueState errorState = ResultsKt.stateOf(null);
     // the rendered preview is read under this name too
     public final MutableValueState bitmapState = errorState;
-    public final MutableValueState editParams = ResultsKt.stateOf(new EditParams(null, null, 0, 0, 255));
+    // editParams is TransformViewModel's, the name rotate and flip reach it by
     public final MutableValueState busyState = ResultsKt.stateOf(false);
     public final MutableValueState savingState = ResultsKt.stateOf(false);
     public final MutableValueState formatState = ResultsKt.stateOf(-1);
@@ -64,6 +64,11 @@ public final class ImageEditorViewModel extends ViewModel {
             job.cancel(null);
         }
         this.job = CoroutinesKt.launch(ParcelReader.scopeOf(this), null, 0, new RefreshCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void updatePreview(boolean resetSaving, boolean resetBusy) {
+        refreshJob(resetSaving, resetBusy);
     }
 
     public final void updateSize(boolean resetSaving) {
@@ -112,6 +117,27 @@ public final class ImageEditorViewModel extends ViewModel {
             } else {
                 refreshJob(false, false);
             }
+        }
+    }
+
+    /** Loads the image at the Uri (Single resize): its bitmap, its EXIF (copied on save) and the sizes from it. */
+    public final void load(Context context, Uri uri) {
+        this.sourceBitmap.setValue(ImageOps.decode(context, uri));
+        ExifData exif = null;
+        try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            exif = stream != null ? new ExifData(stream) : null;
+        } catch (IOException | RuntimeException e) {
+            exif = null;
+        }
+        this.resultBitmap.setValue(exif);
+        updateSize(false);
+    }
+
+    /** A changed edit (a size field, the quality, rotate or flip) renders the preview again. */
+    public final void edit(EditParams params) {
+        if (!ParcelHelper.areEqual(params, editParams.getValue())) {
+            editParams.setValue(params);
+            refreshJob(false, false);
         }
     }
 
@@ -175,27 +201,6 @@ public final class ImageEditorViewModel extends ViewModel {
             target.setAttribute(tag, source.getAttribute(tag));
         }
         target.saveAttributes();
-    }
-
-    /** Loads the image at the Uri (Single resize): its bitmap, its EXIF (copied on save) and the sizes from it. */
-    public final void load(android.content.Context context, android.net.Uri uri) {
-        this.sourceBitmap.setValue(app.save.ImageOps.decode(context, uri));
-        exif.ExifData exif = null;
-        try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            exif = stream != null ? new exif.ExifData(stream) : null;
-        } catch (java.io.IOException | RuntimeException e) {
-            exif = null;
-        }
-        this.resultBitmap.setValue(exif);
-        updateSize(false);
-    }
-
-    /** A changed edit (a size field, the quality, rotate or flip) renders the preview again. */
-    public final void edit(EditParams params) {
-        if (!ParcelHelper.areEqual(params, editParams.getValue())) {
-            editParams.setValue(params);
-            refreshJob(false, false);
-        }
     }
 
     public final Bitmap getSourceBitmap() {

@@ -54,7 +54,7 @@ public class BatchResizeTest {
     static MainActivity openTwo() throws Exception {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(png("wide.png", 320, 200) + "," + png("tall.png", 64, 128), "image/png"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
-        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "320").isEmpty());
         return activity;
     }
 
@@ -127,7 +127,7 @@ public class BatchResizeTest {
     public void anImageRemovedBeforeSaveIsNotSaved() throws Exception {
         MainActivity activity = openTwo();
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Remove"));
-        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 64").isEmpty());
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "64").isEmpty());
         assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Images: 2").isEmpty());
         type(MainActivityTest.screen(activity), "64", "320");
         type(MainActivityTest.screen(activity), "128", "200");
@@ -148,7 +148,7 @@ public class BatchResizeTest {
         exif.saveAttributes();
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(jpeg.getPath(), "image/jpeg"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
-        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "320").isEmpty());
         resize(activity, "JPG");
         first(MainActivityTest.screen(activity), android.widget.Switch.class).performClick();
         List<File> saved = save(activity, 1);
@@ -165,7 +165,7 @@ public class BatchResizeTest {
         String missing = gone.getPath();
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(png("wide.png", 320, 200) + "," + missing, "image/png"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
-        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "320").isEmpty());
         resize(activity, "PNG");
         List<File> saved = save(activity, 1);
         assertResizedPng(saved.get(0));
@@ -197,7 +197,7 @@ public class BatchResizeTest {
         assertTrue(MainActivityTest.top(activity) instanceof SavedParcelable);
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Pick an image to start"));
         assertTrue(Picker.answer(activity, png("wide.png", 320, 200) + "," + png("tall.png", 64, 128)));
-        View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Width 320").isEmpty());
+        View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "320").isEmpty());
         assertFalse(ViewTree.find(root, "Images: 2").isEmpty());
     }
 }
