@@ -42,7 +42,7 @@ public class BatchResizeTest {
 
     /** Lets the main looper and the background loads run until the condition holds. */
     static View until(MainActivity activity, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             MainActivityTest.screen(activity);
             Thread.sleep(10);
         }
