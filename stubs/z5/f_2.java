@@ -141,11 +141,61 @@ public final class f_2 {
         });
     }
 
-    /** The DestinationSeven screen: one image, the output folder label and the pick button. */
+    /**
+     * The DestinationSeven screen, Single resize: the editor's view model (app.imagesave) loads the given Uri
+     * (and the one the pick button returns); the title (ResizeTitleContent), the preview (ImageCrossfadeContent,
+     * held down it shows the source: ResizeStarter), the editor's list (LazyListContent: presets, size fields,
+     * quality, format, resize type, rotate and flip), the 512 preset (RetryAction), and save through the shared
+     * save launcher (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message).
+     */
     public static void g(w0.l_2 modifier, u8.a_2 onPick, Object setUri, Uri uri, Object exportFile, String folderLabel,
             u8.a_2 onBack, l0.i_2 composer, int changed, int defaults) {
-        j8.h_2.screen(composer, R.string.single_resize, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel,
-                (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier);
+        l0.w_2 c = (l0.w_2) composer;
+        android.content.Context context = c.context;
+        androidx.activity.l_2 activity = (androidx.activity.l_2) c.k(androidx.compose.ui.platform.m0_2.b);
+        app.imagesave.ImageEditorViewModel vm = (app.imagesave.ImageEditorViewModel) new androidx.lifecycle.ViewModelLazy(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.imagesave.ImageEditorViewModel.class), activity::getViewModelStore,
+                activity::getDefaultViewModelProviderFactory, activity::getDefaultViewModelCreationExtras).getValue();
+        Object[] loaded = (Object[]) c.remember(false, () -> new Object[1]);
+        if (uri != null && !uri.equals(loaded[0])) {
+            loaded[0] = uri;
+            vm.load(context, uri);
+        }
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
+                    if (picked != null) {
+                        ((u8.c_2) setUri).E(picked);
+                    }
+                    return j8.k_2.a;
+                }, composer);
+        u8.a_2 pick = new app.gallery.ActionRunner(picker, 0);
+        g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(composer));
+        l0.d1_2 saving = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 holding = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 resetAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 exifAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
+        t.m_2 interactions = (t.m_2) c.remember(false, t.m_2::new);
+        app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        app.ui.compose.EditParams params = vm.getEditParams();
+        boolean busy = (Boolean) vm.busyState.getValue();
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
+            x5.a_2.a(new j8.c_2(vm.getBitmap(), busy), null, null, null, null,
+                    x5.a_2.y(composer, -1039526306, new app.gallery.ResizeTitleContent(params, 1)), composer, 0, 14);
+            w0.l_2 holdToCompare = l1.n0_2.b(w0.i_2.r, vm, (input, continuation) -> new app.exif.ui.ResizeStarter(interactions,
+                    listState, vm, (androidx.compose.runtime.MutableState) holding).start((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+            x5.a_2.a(new j8.g_2(vm.bitmapState.getValue(), busy, holding.getValue()), holdToCompare,
+                    app.exif.ui.DefaultContentTransitionSpec.INSTANCE, null, null,
+                    x5.a_2.y(composer, 1374699448, new app.exif.ui.ImageCrossfadeContent(false, vm)), composer, 197000, 26);
+            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, false, new app.exif.ui.LazyListContent(vm, false,
+                    null, resetAsked, exifAsked, params, pick), composer, 0, 249);
+            app.ui.UiViews.button(composer, context.getString(R.string.pick_image_alt), true, pick, null);
+            if (vm.getBitmap() != null) {
+                app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);
+                app.ui.UiViews.button(composer, context.getString(R.string.save), !(Boolean) saving.getValue(), new app.gallery.SaveLauncher(vm,
+                        activity, exportFile, saving, scope, (u8.a_2) () -> j8.k_2.a, notifier, folderLabel, 2), null);
+            }
+        });
     }
 
     /** runtimeCheck(value): the composer's internal checks. */
@@ -186,7 +236,7 @@ public final class f_2 {
      */
     public static void f(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
-        CharSequence[] labels = {c.context.getString(com.tallanex.resizer.R.string.size), c.context.getString(com.tallanex.resizer.R.string.max_bytes)};
+        CharSequence[] labels = {c.context.getString(com.tallanex.resizer.R.string.size, "").trim(), c.context.getString(com.tallanex.resizer.R.string.max_bytes)};
         androidx.compose.material3.M3.radioRow(c, labels, enabled, selectedIndex, onSelect);
     }
 

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-public class MediaRepository extends androidx.lifecycle.s0_2 {
+public class MediaRepository extends n6.m_2 {
     /** The picked images' Uris (null before a pick). */
     public final l0.d1_2 uriList = app.resizer.ui.y0_2.g1(null);
     /** The Uri shown now (the first of a pick). */
     public final l0.d1_2 selectedUri = app.resizer.ui.y0_2.g1(null);
     /** The shown image, decoded. */
     public final l0.d1_2 bitmap = app.resizer.ui.y0_2.g1(null);
-    /** The output format's index (app.format.FormatUtils.EXTENSIONS: 0 jpg, 1 png, 2 webp). */
+    /** The output format's index (app.format.FormatUtils.EXTENSIONS: 0 jpg, 1 webp, 2 jpeg, 3 png). */
     public final l0.d1_2 format = app.resizer.ui.y0_2.g1(0);
     /** The size limit of a saved file in bytes (0: none). */
     public final l0.d1_2 cacheSize = app.resizer.ui.y0_2.g1(0L);
@@ -28,6 +28,12 @@ public class MediaRepository extends androidx.lifecycle.s0_2 {
     /** The picked Uris, or null before a pick. */
     public final List selectedUris() {
         return (List) uriList.getValue();
+    }
+
+    /** The same list, under the minified name. */
+    @Override
+    public final List g() {
+        return selectedUris();
     }
 
     /** The same list, under the Kotlin files' name. */
