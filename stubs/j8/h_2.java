@@ -5,6 +5,9 @@ package j8;
 
 import com.tallanex.resizer.R;
 
+import android.net.Uri;
+
+import app.imageeditor.ImageEditorViewModel;
 import app.ui.UiViews;
 
 public final class h_2 {
@@ -31,7 +34,7 @@ public final class h_2 {
         return modifier;
     }
 
-    /** The modifier of a screen's bottom app bar (its size and shape are inert here). */
+    /** The modifier of a bottom bar's floating button while a save runs (its size and shape are inert here). */
     public static w0.l_2 N(int elevation, boolean fullWidth) {
         return w0.i_2.r;
     }
@@ -101,12 +104,144 @@ public final class h_2 {
     // ---- screens ----
 
     /**
-     * The SavedParcelable screen: the selected images (uris), the output folder label, a button
-     * that picks other images (onPick) and one that goes back (onBack).
+     * The SavedParcelable screen, batch resize: the editor's view model (app.imageeditor) takes the
+     * shared images (uris; setUris then clears the main model's list) and shows the first; the
+     * screen shows the title, the preview with the images button, the grid of the images (a tap
+     * shows one), its remove and rotate/flip actions, the width, height, quality, format and
+     * resize-type controls and keep-EXIF, and saves all images into the folder (exportFile) that
+     * folderLabel names (a tap on it runs onPick, the folder choice), with the progress while
+     * saving. Back with images asks to reset them (ListNonEmptyCheck), else runs onBack.
      */
     public static void c(java.util.List uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel,
             u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        screen(composer, R.string.batch_resize, uris, onPick, folderLabel, modifier);
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1451396124);
+        androidx.activity.l_2 activity = (androidx.activity.l_2) c.context;
+        ImageEditorViewModel vm = androidx.lifecycle.ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(lang.KotlinClasses.of(ImageEditorViewModel.class));
+        app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        g9.x_2 scope = ((l0.e0) c.remember(false, () -> g2.o_2.B(g9.y_2.K(composer), composer))).r;
+        u0.q_2 saving = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 showImages = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 showOriginal = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 resetDialog = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        g9.y_2.f(uris, new app.gallery.ImagePickHandler(uris, vm, (u8.c_2) setUris, activity, scope, notifier, null), composer);
+        // the pick button's launcher: the picked images replace the list, as the shared ones do
+        app.compose.effects.m_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(Integer.MAX_VALUE),
+                (u8.c_2) picked -> x5.a_2.a0(scope, null, 0,
+                        new app.gallery.ImagePickHandler((java.util.List) picked, vm, (u8.c_2) setUris, activity, scope, notifier, null), 3),
+                composer);
+        app.gallery.ActionRunner pickImages = new app.gallery.ActionRunner(launcher, 0);
+        v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
+        android.graphics.Bitmap bitmap = vm.getCurrentBitmap();
+        app.ui.compose.EditParams params = (app.ui.compose.EditParams) vm.editParams.getValue();
+        java.util.List images = vm.getImageUris();
+        u8.a_2 back = new app.gallery.ListNonEmptyCheck(vm, onBack, resetDialog, 0);
+        app.resizer.ui.y0_2.d(true, back, composer, 0, 0);
+        UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
+            androidx.compose.material3.f0.e(
+                    x5.a_2.y(composer, 1236417003, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                        x5.a_2.a(new j8.c_2(bitmap, vm.isProcessing()), null, app.gallery.ContentTransformProvider.INSTANCE, null, null,
+                                x5.a_2.y((l0.i_2) cmp, -1916218493, new app.gallery.ResizeTitleContent(params, 0)), (l0.i_2) cmp, 0, 2);
+                        return j8.k_2.a;
+                    }),
+                    null, x5.a_2.y(composer, 1236417004, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                        app.resizer.ui.y0_2.t(back, null, true, null, null, x5.a_2.y((l0.i_2) cmp, 1236417005,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp2, ch2) -> {
+                                    androidx.compose.material3.c2_2.b(x5.a_2.icon("AutoMirrored.Rounded.ArrowBack"), null, null, 0L, cmp2, 0, 12);
+                                    return j8.k_2.a;
+                                }), (l0.i_2) cmp, 0, 0);
+                        return j8.k_2.a;
+                    }), x5.a_2.y(composer, 1236417006, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cmp, ch) -> {
+                        // reset: the values are taken again from the image shown
+                        UiViews.button((l0.i_2) cmp, c.context.getString(R.string.reset), bitmap != null, () -> {
+                            vm.updateEditParams(false);
+                            return x5.a_2.a0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                                    app.gallery.ResetValuesSuspendKt.resetValuesSuspend(notifier, activity, (kotlin.coroutines.Continuation) cont), 3);
+                        }, null);
+                        return j8.k_2.a;
+                    }), null, null, null, composer, 0, 0);
+            if (images == null || images.isEmpty()) {
+                c.Z(-1451396125);
+            } else {
+                c.Z(-1451396126);
+                new app.gallery.ImagePreviewBody(vm, showImages, showOriginal, true).D(composer, 0);
+                c.Z(-1451396127);
+                // the images button's dialog: the grid of the images, a tap shows one
+                if ((Boolean) ((l0.g2_2) showImages).getValue()) {
+                    u8.a_2 close = new app.gallery.FlagSetter(showImages, 2);
+                    androidx.compose.material3.l_2.b(close,
+                            x5.a_2.y(composer, 1236417022, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                                UiViews.button((l0.i_2) cmp, c.context.getString(R.string.close), true, close, null);
+                                return j8.k_2.a;
+                            }), null, null, null, app.gallery.ComposableLambdas.composableLambda24,
+                            x5.a_2.y(composer, 1236417023, new app.gallery.GridBody(vm, true, activity, scope, notifier, showImages, 0)),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                }
+                c.r(false);
+                Uri current = (Uri) vm.currentUri.getValue();
+                UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+                    String[] transformIcons = {"Rounded.RotateLeft", "Rounded.Flip", "Rounded.RotateRight"};
+                    for (int i = 0; i < 3; i++) {
+                        u8.a_2 transform = new app.gallery.TransformAction(i, vm);
+                        String icon = transformIcons[i];
+                        app.resizer.ui.y0_2.t(transform, null, bitmap != null, null, null, x5.a_2.y(composer, 1236417010 + i,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                                    androidx.compose.material3.c2_2.b(x5.a_2.icon(icon), null, null, 0L, cmp, 0, 12);
+                                    return j8.k_2.a;
+                                }), composer, 0, 0);
+                    }
+                    UiViews.button(composer, c.context.getString(R.string.remove), current != null,
+                            () -> new app.ui.DispatchTask(vm, current, activity, 9).invoke(), null);
+                });
+                c.Z(-1451396128);
+                if (bitmap != null) {
+                    app.resizer.ui.k1_2 onWidth = new app.resizer.ui.k1_2(8, vm);
+                    app.resizer.ui.k1_2 onHeight = new app.resizer.ui.k1_2(7, vm);
+                    q(params, bitmap, onWidth, onHeight, composer, 64);
+                    app.resizer.ui.y0_2.J(!"png".equals(X(params.format)), true, params.quality, new app.resizer.ui.k1_2(9, vm), composer, 0);
+                    j1.c_2.j(true, params.format, new app.resizer.ui.k1_2(10, vm), composer, 0);
+                    z5.f_2.f(true, params.resizeMode, new app.resizer.ui.k1_2(5, vm), composer, 0);
+                    UiViews.text(composer, c.context.getString(R.string.exif), null);
+                    j1.c_2.A((Boolean) vm.keepExif.getValue(), new app.gallery.SettingsToggle(vm, 0), composer, 0);
+                }
+                c.r(false);
+            }
+            c.r(false);
+            // the bottom bar: save and pick, or the pick button alone while there is no image
+            new app.gallery.ResizeContent(vm, pickImages, vm.isProcessing(), listState, showImages, showOriginal,
+                    new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, app.gallery.NoOpAction.INSTANCE, notifier, folderLabel, 0))
+                    .D(composer, 0);
+            if (folderLabel != null) {
+                UiViews.clickable(composer, onPick, true, folderLabel, null, () -> UiViews.text(composer, folderLabel, null));
+            }
+            c.Z(-1451396129);
+            if ((Boolean) ((l0.g2_2) saving).getValue()) {
+                j1.c_2.r(vm.getProgress(), images == null ? 0 : images.size(), 0, composer);
+            }
+            c.r(false);
+            c.Z(-1451396130);
+            if ((Boolean) ((l0.g2_2) resetDialog).getValue()) {
+                u8.a_2 dismiss = new app.gallery.FlagSetter(resetDialog, 2);
+                androidx.compose.material3.l_2.b(dismiss,
+                        x5.a_2.y(composer, 1236417020, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                            UiViews.button((l0.i_2) cmp, c.context.getString(R.string.ok), true, () -> {
+                                new app.gallery.ClearListAction(vm, 0).i();
+                                return dismiss.i();
+                            }, null);
+                            return j8.k_2.a;
+                        }), null,
+                        x5.a_2.y(composer, 1236417021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                            UiViews.button((l0.i_2) cmp, c.context.getString(R.string.cancel), true, dismiss, null);
+                            return j8.k_2.a;
+                        }),
+                        app.gallery.ComposableLambdas.composableLambda19, app.gallery.ComposableLambdas.composableLambda20,
+                        app.gallery.ComposableLambdas.composableLambda21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+            c.r(false);
+        });
+        c.r(false);
     }
 
     /** The DestinationTwo screen: one image (uri), the output folder label and the pick button. */
