@@ -1,4 +1,5 @@
-// Stand-in for a view model of picked images under its minified name (l6.k_2): g() is the picked Uris.
+// The editor view model of picked images (app.imageeditor.ImageEditorViewModel, which extends it) under its
+// minified name (l6.k_2), as BranchAction reads it: g() is the picked Uris.
 package l6;
 
 public abstract class k_2 extends androidx.lifecycle.s0_2 {

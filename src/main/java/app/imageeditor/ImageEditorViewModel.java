@@ -20,7 +20,7 @@ import k8.o_2;
 import l0.d1_2;
 import l0.g2_2;
 
-public final class ImageEditorViewModel extends androidx.lifecycle.s0_2 {
+public final class ImageEditorViewModel extends l6.k_2 {
     public n1_2 saveJob;
     public final d1_2 imageUris = y0_2.g1(null);
     public final d1_2 currentBitmap = y0_2.g1(null);
@@ -65,6 +65,7 @@ public final class ImageEditorViewModel extends androidx.lifecycle.s0_2 {
         return isProcessing();
     }
 
+    @Override
     public final List g() {
         return getImageUris();
     }
