@@ -221,9 +221,10 @@ public final class l_2 {
      * The DestinationSix screen, "Max size in KB": the app's MediaRepository (kinds 13-14 of DispatchAdapter
      * store its image) takes the images shared to the app (handing the main view model null once taken, as
      * ImagePickerCoroutine does) or picked by the picker; LazyContentLambda kind 3 lists ResizerContentLambda
-     * kind 3: the image (with p), its turn row, the size limit in KB, the switch and the format;
-     * PreviewImageContent shows the pick button and, once a limit is set, the save button, which saves every
-     * image in the limit to the folder and shows the result.
+     * kind 3: the image (the viewer page, AnimatedPageContent), its turn row, the size limit in KB, the switch
+     * and the format; PreviewImageContent shows the pick button and, once a limit is set, the save button, which
+     * saves every image in the limit to the folder and shows the result; the images dialog (GridBody) shows
+     * another of the picked images.
      */
     public static void d(List<?> uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel, u8.a_2 onBack,
             w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
@@ -237,6 +238,7 @@ public final class l_2 {
         app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
         u0.q_2 pngState = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(false));
         u0.q_2 savingState = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(false));
+        u0.q_2 showImages = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(false));
         v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
         kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) setUris;
         app.compose.effects.m_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -247,14 +249,33 @@ public final class l_2 {
         app.gallery.ActionRunner pick = new app.gallery.ActionRunner(launcher, 3);
         q1.LayoutNode column = group(c, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? null : modifier, () -> {
             text(c, c.context.getString(com.tallanex.resizer.R.string.max_bytes));
+            // the viewer page of the shown image (as ContentLambda kind 4 builds it): with several images, their
+            // count and the button that opens them
             u8.e_2 preview = (cmp, ch) -> {
-                p(repository.currentBitmap(), (boolean) (Boolean) repository.g.getValue(), (Boolean) ((l0.g2_2) savingState).getValue(), (l0.i_2) cmp, 0, 0);
+                x5.a_2.a(new j8.g_2(repository.g.getValue(), null, repository.currentBitmap()), null,
+                        app.media.AnimatedContentTransitionSpec.INSTANCE, null, null, x5.a_2.y((l0.i_2) cmp, 465764661,
+                                new app.gallery.AnimatedPageContent(1, showImages, repository, true)), (l0.i_2) cmp, 197000, 24);
                 return j8.k_2.a;
             };
             app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, true,
                     new app.resizer.ui.LazyContentLambda(repository, true, preview, pick, pngState, 3), c, 0, 253);
             new app.media.PreviewImageContent(repository, pick, false, listState, new app.gallery.SaveLauncher(repository, activity,
                     (u8.e_2) exportFile, savingState, scope, notifier, folderLabel, onBack)).D(c, 0);
+            // the images dialog (change preview): their grid, a tap shows one; with one image it is not shown
+            c.Z(-1585014723);
+            if ((Boolean) ((l0.g2_2) showImages).getValue()) {
+                List<?> images = repository.getImages();
+                if (images == null || images.size() <= 1) {
+                    s(showImages, false);
+                } else {
+                    androidx.compose.material3.l_2.b(new app.gallery.FlagSetter(showImages, 10),
+                            x5.a_2.y(c, -376308508, new androidx.compose.material3.o_2(showImages, 5)), null, null, null,
+                            x5.a_2.z(app.media.ComposableSingletons.singletonLambda4, false, -1585014724),
+                            x5.a_2.y(c, -1785297239, new app.gallery.GridBody(repository, true, activity, scope, notifier, showImages, 1)),
+                            null, 0L, 0L, 0L, 0L, 0.0F, new k2.s_2(), c, 1794096, 3072, 8072);
+                }
+            }
+            c.r(false);
         });
         c.r(false);
     }

@@ -140,9 +140,8 @@ public class MaxSizeTest {
         assertTrue(ViewTree.find(root, "Save").isEmpty());
     }
 
-    /** Images picked on the screen are all saved, each within the size. */
-    @Test
-    public void pickedImagesAreEachSavedWithinTheSize() throws Exception {
+    /** The screen from the home card, with two images picked by its pick button and the first one shown. */
+    static MainActivity pickTwo() throws Exception {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Max size in KB"));
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Pick an image to start"));
@@ -150,6 +149,44 @@ public class MaxSizeTest {
         for (int i = 0; i < 100 && ViewTree.find(MainActivityTest.screen(activity), "Image").isEmpty(); i++) {
             Thread.sleep(50);
         }
+        return activity;
+    }
+
+    /** The images button shows the picked images; a tap on one shows that one. */
+    @Test
+    public void theImagesDialogShowsAnotherImage() throws Exception {
+        MainActivity activity = pickTwo();
+        assertFalse(ViewTree.find(MainActivityTest.screen(activity), "Images: 2").isEmpty());
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "images"));
+        List<View> thumbnails = new ArrayList<>();
+        collect(MainActivityTest.screen(activity), thumbnails);
+        assertEquals(2, thumbnails.size());
+        assertTrue(thumbnails.get(0).getAlpha() > thumbnails.get(1).getAlpha());
+        assertTrue(thumbnails.get(1).performClick());
+        for (int i = 0; i < 100 && !(thumbnails.get(1).getAlpha() > thumbnails.get(0).getAlpha()); i++) {
+            thumbnails.clear();
+            collect(MainActivityTest.screen(activity), thumbnails);
+            Thread.sleep(50);
+        }
+        assertTrue(thumbnails.get(1).getAlpha() > thumbnails.get(0).getAlpha());
+    }
+
+    /** The grid's thumbnails: image views labelled with their content Uri. */
+    static void collect(View root, List<View> found) {
+        if (root instanceof android.widget.ImageView && String.valueOf(root.getContentDescription()).startsWith("content://")) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Images picked on the screen are all saved, each within the size. */
+    @Test
+    public void pickedImagesAreEachSavedWithinTheSize() throws Exception {
+        MainActivity activity = pickTwo();
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
         for (int i = 0; i < 200 && MediaProvider.saved().size() < 2; i++) {
