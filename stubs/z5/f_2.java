@@ -156,11 +156,6 @@ public final class f_2 {
         app.imagesave.ImageEditorViewModel vm = (app.imagesave.ImageEditorViewModel) new androidx.lifecycle.ViewModelLazy(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.imagesave.ImageEditorViewModel.class), activity::getViewModelStore,
                 activity::getDefaultViewModelProviderFactory, activity::getDefaultViewModelCreationExtras).getValue();
-        Object[] loaded = (Object[]) c.remember(false, () -> new Object[1]);
-        if (uri != null && !uri.equals(loaded[0])) {
-            loaded[0] = uri;
-            vm.load(context, uri);
-        }
         app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
                     if (picked != null) {
@@ -177,6 +172,11 @@ public final class f_2 {
         v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
         t.m_2 interactions = (t.m_2) c.remember(false, t.m_2::new);
         app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        Object[] loaded = (Object[]) c.remember(false, () -> new Object[1]);
+        if (uri != null && !uri.equals(loaded[0])) {
+            loaded[0] = uri;
+            vm.load(context, uri, new app.gallery.ErrorHandler(scope, notifier, activity, 6));
+        }
         app.ui.compose.EditParams params = vm.getEditParams();
         boolean busy = (Boolean) vm.busyState.getValue();
         app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {

@@ -120,17 +120,19 @@ public final class ImageEditorViewModel extends app.transform.TransformViewModel
         }
     }
 
-    /** Loads the image at the Uri (Single resize): its bitmap, its EXIF (copied on save) and the sizes from it. */
-    public final void load(Context context, Uri uri) {
-        this.sourceBitmap.setValue(ImageOps.decode(context, uri));
-        ExifData exif = null;
-        try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            exif = stream != null ? new ExifData(stream) : null;
-        } catch (IOException | RuntimeException e) {
-            exif = null;
-        }
-        this.resultBitmap.setValue(exif);
-        updateSize(false);
+    /**
+     * Loads the image at the Uri (Single resize, ImageOps.loadImage): its EXIF (copied on save), then the
+     * bitmap and the sizes from it; a failure goes to onError.
+     */
+    public final void load(Context context, Uri uri, u8.c_2 onError) {
+        ImageOps.loadImage(context, uri, bitmap -> {
+            this.sourceBitmap.setValue(bitmap);
+            updateSize(false);
+            return core.Unit.INSTANCE;
+        }, exif -> {
+            this.resultBitmap.setValue(exif);
+            return core.Unit.INSTANCE;
+        }, format -> core.Unit.INSTANCE, onError::E);
     }
 
     /** A changed edit (a size field, the quality, rotate or flip) renders the preview again. */

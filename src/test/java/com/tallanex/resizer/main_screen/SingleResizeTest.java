@@ -45,19 +45,36 @@ public class SingleResizeTest {
         return MainActivityTest.screen(activity);
     }
 
-    static View open(String path, String type) throws Exception {
+    /** Lets the screen run until a text starting with the given one shows (the image loads off the main thread). */
+    static View until(String shown) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            View found = first(screen(), android.widget.TextView.class, null, shown);
+            if (found != null) {
+                return screen();
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError(shown + " not shown");
+    }
+
+    static View open(String path, String type, String shown) throws Exception {
         activity = MainActivityTest.start(Launcher.intentFor(path, type));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Single resize"));
-        return MainActivityTest.screen(activity);
+        return until(shown);
     }
 
     static <T extends View> T first(View root, Class<T> type, String hint) {
-        if (type.isInstance(root) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))) {
+        return first(root, type, hint, null);
+    }
+
+    static <T extends View> T first(View root, Class<T> type, String hint, String text) {
+        if (type.isInstance(root) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))
+                && (text == null || ((android.widget.TextView) root).getText().toString().startsWith(text))) {
             return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type, hint);
+                T found = first(((ViewGroup) root).getChildAt(i), type, hint, text);
                 if (found != null) {
                     return found;
                 }
@@ -87,12 +104,19 @@ public class SingleResizeTest {
         assertTrue(MainActivityTest.top(activity) instanceof app.main.drawer.DestinationSeven);
         assertTrue(ViewTree.click(screen(), "Pick an image to start"));
         assertTrue(host.Picker.answer(activity, image("picked.png", Bitmap.CompressFormat.PNG)));
-        assertFalse(ViewTree.find(screen(), "320").isEmpty());
+        until("320");
+    }
+
+    @Test
+    public void anUnreadableImageShowsSomethingWentWrong() throws Exception {
+        File file = new File(System.getProperty("java.io.tmpdir"), "broken.png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
+        open(file.getPath(), "image/png", "Something went wrong");
     }
 
     @Test
     public void aSharedPngIsResizedToAJpegInMediaStoreThenRotated() throws Exception {
-        View root = open(image("single.png", Bitmap.CompressFormat.PNG), "image/png");
+        View root = open(image("single.png", Bitmap.CompressFormat.PNG), "image/png", "320");
         assertTrue(first(root, ImageView.class, null) != null);
         root = type(root, "Width", "160");
         root = type(root, "Height", "100");
@@ -120,7 +144,7 @@ public class SingleResizeTest {
         exif.setAttribute(ExifInterface.TAG_MAKE, "HostMake");
         exif.setAttribute(ExifInterface.TAG_MODEL, "HostModel");
         exif.saveAttributes();
-        View root = type(open(path, "image/jpeg"), "Width", "");
+        View root = type(open(path, "image/jpeg", "320"), "Width", "");
         Bitmap copy = saved(root, 1);
         assertEquals(320, copy.getWidth());
         ExifInterface savedExif = new ExifInterface(MediaProvider.saved().get(0).getPath());
