@@ -85,10 +85,39 @@ public class Launcher {
         }
     }
 
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * What a user's tap does: clicks the topmost view showing the label (a dialog's before the screen's under
+     * it), once it shows (images load off the main thread).
+     */
+    static void click(Activity activity, String label) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            java.util.List<android.view.View> found = ViewTree.find(activity.getWindow().getDecorView(), label);
+            if (!found.isEmpty() && ViewTree.click(found.get(found.size() - 1), label)) {
+                idle();
+                return;
+            }
+            Thread.sleep(10);
+        }
+        System.out.println("no \"" + label + "\" to click");
+    }
+
     @Test
     public void launch() throws Exception {
         Activity main = start(MAIN, intentFor(System.getProperty("share"), System.getProperty("type", "image/png")));
         show(main);
+        String clicks = System.getProperty("click", "");
+        for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            click(main, label);
+            if (Picker.answer(main, System.getProperty("pick"))) {
+                idle();
+            }
+            show(main);
+        }
         if (Picker.answer(main, System.getProperty("pick"))) {
             show(main);
         }
