@@ -167,8 +167,8 @@ public final class f_2 {
         g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(composer));
         l0.d1_2 saving = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         l0.d1_2 holding = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
-        l0.d1_2 resetAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         l0.d1_2 exifAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        l0.d1_2 previewAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
         t.m_2 interactions = (t.m_2) c.remember(false, t.m_2::new);
         app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
@@ -188,7 +188,15 @@ public final class f_2 {
                     app.exif.ui.DefaultContentTransitionSpec.INSTANCE, null, null,
                     x5.a_2.y(composer, 1374699448, new app.exif.ui.ImageCrossfadeContent(false, vm)), composer, 197000, 26);
             app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, false, new app.exif.ui.LazyListContent(vm, false,
-                    null, resetAsked, exifAsked, params, pick), composer, 0, 249);
+                    null, exifAsked, previewAsked, params, pick), composer, 0, 249);
+            if (vm.getBitmap() != null && (Boolean) previewAsked.getValue()) {
+                // the image preview: the rendered image at full size, closed by OK
+                androidx.compose.material3.l_2.b(new app.exif.ui.StateSetter(previewAsked, 12), x5.a_2.y(composer, -2039878693,
+                        new androidx.compose.material3.o_2(previewAsked, 15)), null, null, null, null, (u8.e_2) (inner, changedInner) -> {
+                            k8.l_2.p((android.graphics.Bitmap) vm.bitmapState.getValue(), false, false, (l0.i_2) inner, 8, 4);
+                            return j8.k_2.a;
+                        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
             app.ui.UiViews.button(composer, context.getString(R.string.pick_image_alt), true, pick, null);
             if (vm.getBitmap() != null) {
                 app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);

@@ -315,13 +315,13 @@ public class y0_2 {
         }
     }
 
-    /** The single-image editor's action row: reset, EXIF, rotate left, flip and rotate right. */
-    public static void A(u8.a_2 onReset, u8.a_2 onExif, u8.a_2 onRotateLeft, u8.a_2 onFlip, u8.a_2 onRotateRight,
+    /** The single-image editor's action row: EXIF, the image preview, rotate left, flip and rotate right. */
+    public static void A(u8.a_2 onExif, u8.a_2 onPreview, u8.a_2 onRotateLeft, u8.a_2 onFlip, u8.a_2 onRotateRight,
             l0.i_2 composer, int changed) {
         android.content.Context context = ((l0.w_2) composer).context;
         app.ui.UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
-            app.ui.UiViews.button(composer, context.getString(com.tallanex.resizer.R.string.reset), true, onReset, null);
             app.ui.UiViews.button(composer, context.getString(com.tallanex.resizer.R.string.exif), true, onExif, null);
+            app.ui.UiViews.button(composer, context.getString(com.tallanex.resizer.R.string.image), true, onPreview, null);
             app.ui.UiViews.button(composer, "Rotate left", true, onRotateLeft, null);
             app.ui.UiViews.button(composer, "Flip", true, onFlip, null);
             app.ui.UiViews.button(composer, "Rotate right", true, onRotateRight, null);
