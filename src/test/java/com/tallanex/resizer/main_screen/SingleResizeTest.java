@@ -123,7 +123,8 @@ public class SingleResizeTest {
         ((RadioButton) ViewTree.find(root, "JPG").get(0)).performClick();
         root = screen();
         SeekBar quality = first(root, SeekBar.class, null);
-        quality.setProgress(80);
+        org.robolectric.Shadows.shadowOf(quality).getOnSeekBarChangeListener().onProgressChanged(quality, 80, true);
+        assertFalse(ViewTree.find(screen(), "Quality: 80").isEmpty());
         Bitmap jpeg = saved(screen(), 1);
         File file = MediaProvider.saved().get(0);
         assertTrue(file.getName(), file.getName().matches("ResizedImage\\d{8}_\\d{6}\\.jpg"));
