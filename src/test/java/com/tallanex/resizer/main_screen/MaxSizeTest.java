@@ -62,6 +62,14 @@ public class MaxSizeTest {
         return MainActivityTest.screen(activity);
     }
 
+    /** Lets the save run until the count of images is saved (or ten seconds pass). */
+    static void awaitSaved(int count) throws Exception {
+        for (int i = 0; i < 200 && MediaProvider.saved().size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
     /** The views under root whose text or hint starts with the prefix. */
     static List<View> starting(View root, String prefix) {
         List<View> found = new ArrayList<>();
@@ -89,10 +97,7 @@ public class MaxSizeTest {
         View root = openWithPhoto(activity);
         field(root).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
-        for (int i = 0; i < 100 && MediaProvider.saved().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitSaved(1);
         List<File> saved = MediaProvider.saved();
         assertEquals(1, saved.size());
         File file = saved.get(0);
@@ -115,10 +120,7 @@ public class MaxSizeTest {
         starting(root, "").stream().filter(v -> v instanceof android.widget.Switch).findFirst().get().performClick();
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
-        for (int i = 0; i < 100 && MediaProvider.saved().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitSaved(1);
         File saved = MediaProvider.saved().get(0);
         assertEquals("Acme", new android.media.ExifInterface(saved.getPath()).getAttribute(android.media.ExifInterface.TAG_MAKE));
     }
@@ -189,10 +191,7 @@ public class MaxSizeTest {
         MainActivity activity = pickTwo();
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
-        for (int i = 0; i < 200 && MediaProvider.saved().size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitSaved(2);
         List<File> saved = MediaProvider.saved();
         assertEquals(2, saved.size());
         for (File file : saved) {
@@ -208,10 +207,7 @@ public class MaxSizeTest {
         assertTrue(ViewTree.click(root, "PNG"));
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
-        for (int i = 0; i < 200 && MediaProvider.saved().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitSaved(1);
         File file = MediaProvider.saved().get(0);
         assertTrue(file.getName(), file.getName().endsWith(".png"));
         assertTrue(file.length() + " bytes", file.length() <= 20 * 1024);
