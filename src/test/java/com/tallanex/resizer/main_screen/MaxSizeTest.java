@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** "Max size in KB": a shared photo saved within the size typed in KB; no save without a size. */
+/** "Max size in KB": images saved within the size typed in KB (JPEG, PNG, several, with EXIF); no save without a size. */
 @RunWith(RobolectricTestRunner.class)
 public class MaxSizeTest {
     /** An 800x600 JPEG of noise, which compresses badly. */
@@ -102,7 +102,6 @@ public class MaxSizeTest {
         assertEquals(1, saved.size());
         File file = saved.get(0);
         assertTrue(file.getName(), file.getName().endsWith(".jpg"));
-        System.out.println("max size: saved " + file.length() + " bytes");
         assertTrue(file.length() + " bytes", file.length() > 0 && file.length() <= 20 * 1024);
         assertEquals("image/jpeg", decodedType(file));
         assertFalse(starting(MainActivityTest.screen(activity), "Saved to").isEmpty());
