@@ -98,18 +98,31 @@ public final class f_2 {
     }
 
     /**
-     * The before/after compare slider: both images, one above the other in a box, and a slider
-     * whose position (0..1) is reported through onPositionChange.
+     * The before/after image (BeforeAfterImage): the two images side by side in a box, split at the
+     * divider: the before image shows its part left of position (0..100 percent of the width), the
+     * after image its part right of it; the labels follow. Dragging the divider (onPositionChange) is
+     * a pointer gesture the renderer does not have; the slider of the screen moves it.
      */
     public static void a(w0.l_2 modifier, b1.u_2 before, b1.u_2 after, boolean enabled, boolean readOnly, Object contentScale,
             float position, u8.c_2 onPositionChange, Object overlay, Object beforeLabel, Object afterLabel, Object p12,
             Object p13, Object p14, l0.i_2 composer, int changed, int changed1, int defaults) {
         Context context = UiViews.context(composer);
+        float share = Math.max(0f, Math.min(100f, position)) / 100f;
         UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
-            UiViews.group(composer, q1.LayoutNode.BOX, null, () -> {
-                for (b1.u_2 image : new b1.u_2[]{before, after}) {
+            UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+                android.graphics.Bitmap first = androidx.compose.ui.graphics.a_2.j(before);
+                android.graphics.Bitmap second = androidx.compose.ui.graphics.a_2.j(after);
+                int split = Math.round(first.getWidth() * share);
+                int secondSplit = Math.round(second.getWidth() * share);
+                if (split > 0) {
                     ImageView view = new ImageView(context);
-                    view.setImageBitmap(androidx.compose.ui.graphics.a_2.j(image));
+                    view.setImageBitmap(android.graphics.Bitmap.createBitmap(first, 0, 0, split, first.getHeight()));
+                    ((l0.w_2) composer).addView(view);
+                }
+                if (secondSplit < second.getWidth()) {
+                    ImageView view = new ImageView(context);
+                    view.setImageBitmap(android.graphics.Bitmap.createBitmap(second, secondSplit, 0,
+                            second.getWidth() - secondSplit, second.getHeight()));
                     ((l0.w_2) composer).addView(view);
                 }
             });
@@ -117,27 +130,6 @@ public final class f_2 {
                 UiViews.content(beforeLabel, composer);
                 UiViews.content(afterLabel, composer);
             });
-            SeekBar slider = new SeekBar(context);
-            slider.setMax(1000);
-            slider.setProgress(Math.round(Math.max(0f, Math.min(1f, position)) * 1000));
-            slider.setEnabled(!readOnly);
-            slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                    if (fromUser && onPositionChange != null) {
-                        onPositionChange.E(progress / 1000f);
-                    }
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar bar) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar bar) {
-                }
-            });
-            ((l0.w_2) composer).addView(slider);
         });
     }
 

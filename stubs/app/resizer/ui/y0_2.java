@@ -242,16 +242,43 @@ public class y0_2 {
                 (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier);
     }
 
-    /** The compare screen: the pair of images to compare, or a prompt to pick two. */
+    /**
+     * The compare screen: the two images of the pair (their Uris), loaded into the compare view model
+     * and shrunk until they can be drawn (ScaleBitmapsJob), split at a divider (navigation ScreenContent
+     * kind 0) that the bottom bar's slider moves (HomeBarContent variant 0); without a pair, the prompt
+     * to pick two.
+     */
     public static void g(j8.c_2 pair, Object setUris, u8.a_2 onPick, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        java.util.List<Object> uris = pair == null ? null : java.util.Arrays.asList(pair.r, pair.s);
-        android.content.Context context = ((l0.w_2) composer).context;
+        l0.w_2 c = (l0.w_2) composer;
+        app.image.ImageViewModel viewModel = app.ui.UiViews.viewModel(composer, app.image.ImageViewModel.class);
+        l0.Effects.launched(composer, new Object[] {pair}, (scope, continuation) -> {
+            if (pair == null) {
+                viewModel.image.c(null);
+                return j8.k_2.a;
+            }
+            viewModel.loading.c(Boolean.TRUE);
+            android.content.Context context = c.context;
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, cont) -> {
+                        v8.r_2 first = new v8.r_2();
+                        v8.r_2 second = new v8.r_2();
+                        new app.image.ScaleBitmapsJob(first, app.save.ImageOps.decode(context, (android.net.Uri) pair.r), second,
+                                app.save.ImageOps.decode(context, (android.net.Uri) pair.s), null).g(j8.k_2.a);
+                        viewModel.image.c(new j8.c_2(first.r, second.r));
+                        viewModel.loading.c(Boolean.FALSE);
+                        return j8.k_2.a;
+                    });
+        });
+        Object position = c.remember(false, app.resizer.navigation.FiftyDpSize.INSTANCE);
+        app.ui.z2_2 scrollState = (app.ui.z2_2) c.remember(false, () -> new app.ui.z2_2(0));
         app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 8) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
-            if (uris == null) {
-                app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.pick_two_images), null);
-                app.ui.UiViews.button(composer, context.getString(com.tallanex.resizer.R.string.pick_two_images), true, onPick, null);
-            } else {
-                app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.images, 2), null);
+            if (pair == null || !N(viewModel.loading)) {
+                new app.resizer.navigation.ScreenContent(scrollState, viewModel, (u0.q_2) position, onPick, 0)
+                        .S(null, pair == null ? null : viewModel.getImage(), composer, 0);
+            }
+            if (pair != null) {
+                androidx.compose.material3.f0.b(new app.resizer.navigation.HomeBarContent((u0.q_2) position, 0), null, null, 0L, 0L,
+                        0f, null, null, composer, 0, 0);
             }
         });
     }

@@ -1,12 +1,10 @@
 package app.image;
 
-import androidx.lifecycle.s0_2;
-
 import app.resizer.ui.y0_2;
 
 import l0.d1_2;
 
-public final class ImageViewModel extends s0_2 {
+public final class ImageViewModel extends p6.c_2 {
     /**
      * All three states start empty: no image, not loading, zero progress.
      */
@@ -16,5 +14,11 @@ public final class ImageViewModel extends s0_2 {
 
     public final j8.c_2 getImage() {
         return (j8.c_2) image.getValue();
+    }
+
+    /** The compare screen's extra: the loaded pair. */
+    @Override
+    public final Object d() {
+        return getImage();
     }
 }

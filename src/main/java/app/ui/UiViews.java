@@ -20,6 +20,13 @@ public final class UiViews {
         return of(composer).context;
     }
 
+    /** viewModel(): the activity's view model of that class, made by the default factory on first use. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(l0.i_2 composer, Class<T> modelClass) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) context(composer);
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
     /** A text line. */
     public static TextView text(l0.i_2 composer, CharSequence text, w0.l_2 modifier) {
         TextView view = new TextView(context(composer));
