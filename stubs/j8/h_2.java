@@ -104,11 +104,61 @@ public final class h_2 {
         screen(composer, R.string.batch_resize, uris, onPick, folderLabel, modifier);
     }
 
-    /** The DestinationTwo screen: one image (uri), the output folder label and the pick button. */
+    /**
+     * The DestinationTwo screen, crop: the image (uri) loaded into the crop view model (ResizeViewModel,
+     * shrunk until it can be drawn by ResultLoadingTask), the frame's ratio choices, and the buttons
+     * (app.ui2.ScreenContent mode 0) that close or open the crop sheet; the sheet's cropped image is saved
+     * (MultiActionLambda: the permission check, then BitmapProcessingTask through exportFile) with the
+     * saved message, and onSaved celebrates. Without an image, the prompt to pick one.
+     */
     public static void h(android.net.Uri uri, u8.a_2 onPick, Object setUri, Object exportFile, String folderLabel,
-            u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        screen(composer, R.string.edit_exif, uri == null ? null : java.util.Collections.singletonList(uri), onPick, folderLabel, modifier);
+            u8.a_2 onSaved, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+        l0.w_2 c = UiViews.of(composer);
+        app.imageresize.ResizeViewModel viewModel = UiViews.viewModel(composer, app.imageresize.ResizeViewModel.class);
+        l0.Effects.launched(composer, new Object[] {uri}, (scope, continuation) -> uri == null ? j8.k_2.a
+                : kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, cont) ->
+                                new app.resizer.ui.k1_2(17, viewModel).invoke(app.save.ImageOps.decode(c.context, uri))));
+        l0.g2_2 showSheet = (l0.g2_2) c.remember(false, () -> new l0.d1_2(Boolean.FALSE));
+        l0.g2_2 saving = (l0.g2_2) c.remember(false, () -> new l0.d1_2(Boolean.FALSE));
+        app.ui.z2_2 scrollState = (app.ui.z2_2) c.remember(false, () -> new app.ui.z2_2(0));
+        g9.x_2 scope = ((l0.e0) c.remember(false, () -> new l0.e0(g9.y_2.K(composer)))).r;
+        app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
+        android.graphics.Bitmap bitmap = viewModel.getBitmap();
+        UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? w0.i_2.r : modifier, () -> {
+            if (bitmap == null) {
+                k8.l_2.n(w0.i_2.r, onPick, null, composer, 0, 4);
+                return;
+            }
+            android.widget.ImageView preview = new android.widget.ImageView(c.context);
+            preview.setImageBitmap(bitmap);
+            c.addView(preview);
+            UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+                for (aspect.AspectOption option : RATIOS) {
+                    UiViews.button(composer, option.title, !app.resizer.ui.y0_2.N(saving), () -> new ui.vector.SwitchLambda(13, viewModel).invoke(option), null);
+                }
+            });
+            new app.ui2.ScreenContent(showSheet, (u8.a_2) () -> {
+                showSheet.c(Boolean.TRUE);
+                return j8.k_2.a;
+            }, scrollState, viewModel, 0).renderContent(composer, 0);
+            app.resizer.ui.MultiActionLambda save = new app.resizer.ui.MultiActionLambda(viewModel, (androidx.activity.ComponentActivity) c.context,
+                    (functions.Function2) exportFile, (uistate.BooleanState) saving, scope, onSaved::i, notifier, folderLabel);
+            l(null, androidx.compose.ui.graphics.a_2.k(bitmap), null, null, viewModel.loader$delegate.getValue(), 0, app.resizer.ui.y0_2.N(showSheet),
+                    () -> {
+                        showSheet.c(Boolean.FALSE);
+                        return j8.k_2.a;
+                    }, image -> {
+                        showSheet.c(Boolean.FALSE);
+                        return save.invoke(androidx.compose.ui.graphics.a_2.j((b1.u_2) image));
+                    }, 0L, composer, 0, 0);
+        });
     }
+
+    /** The crop frame's ratio choices: free, then fixed ratios. */
+    static final aspect.AspectOption[] RATIOS = {new aspect.AspectOption("Free", aspect.AspectRatio.DEFAULT),
+            new aspect.AspectOption("1:1", new aspect.AspectRatio(1f, 1f)), new aspect.AspectOption("4:3", new aspect.AspectRatio(4f, 3f)),
+            new aspect.AspectOption("16:9", new aspect.AspectRatio(16f, 9f))};
 
     /** A tool screen's frame: its title, the images it works on (or a prompt to pick one) and the folder. */
     public static void screen(l0.i_2 composer, int title, java.util.List uris, u8.a_2 onPick, String folderLabel, w0.l_2 modifier) {
@@ -128,8 +178,9 @@ public final class h_2 {
     }
 
     /**
-     * The image sheet: while visible it shows the image with a confirm button, which hands the
-     * image to onResult, and a cancel button (onDismiss).
+     * The crop sheet: while visible it shows the image under the cropper's frame (sheetState, the
+     * cropper's properties), a button that hands the framed part of the image to onResult, and a
+     * cancel button (onDismiss).
      */
     public static void l(w0.l_2 modifier, b1.u_2 image, Object shape, Object colors, Object sheetState, int elevation,
             boolean visible, u8.a_2 onDismiss, u8.c_2 onResult, long scrim, l0.i_2 composer, int changed, int defaults) {
@@ -138,12 +189,15 @@ public final class h_2 {
         }
         android.content.Context context = UiViews.context(composer);
         UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
-            if (image != null) {
-                android.widget.ImageView view = new android.widget.ImageView(context);
-                view.setImageBitmap(androidx.compose.ui.graphics.a_2.j(image));
-                ((l0.w_2) composer).addView(view);
+            android.graphics.Bitmap bitmap = image == null ? null : androidx.compose.ui.graphics.a_2.j(image);
+            android.graphics.Rect frame = null;
+            if (bitmap != null) {
+                frame = resizing.ImageCropper.frame(composer, bitmap, (resizing.ResizeState) sheetState);
+                resizing.ImageCropper.a(composer, bitmap, (resizing.ResizeState) sheetState, frame);
             }
-            UiViews.button(composer, context.getString(R.string.ok), image != null, () -> onResult.E(image), null);
+            android.graphics.Rect cropFrame = frame;
+            UiViews.button(composer, context.getString(R.string.ok), bitmap != null,
+                    () -> onResult.E(androidx.compose.ui.graphics.a_2.k(resizing.ImageCropper.crop(bitmap, cropFrame))), null);
             UiViews.button(composer, context.getString(R.string.cancel), true, onDismiss, null);
         });
     }

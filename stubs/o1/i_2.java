@@ -25,8 +25,8 @@ public final class i_2 {
     /** Start */
     public static final w0.d_2 O = new w0.d_2(-1f);
 
-    /** Wraps a bitmap loader adapter into the loader the view models keep in their state. */
+    /** The cropper's properties (CropDefaults.properties) for an outline property: a free frame. */
     public static r7.b_2 d(r7.a_2 adapter) {
-        return new r7.b_2(adapter);
+        return new resizing.ResizeState(adapter, resizing.InputType.Dynamic, aspect.AspectRatio.DEFAULT);
     }
 }

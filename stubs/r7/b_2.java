@@ -1,5 +1,5 @@
-// Stand-in for the state a library makes from an r7.a_2 adapter (minified r7.b_2): what o1.i_2.d
-// returns and the sheet composable (j8.h_2.l) takes.
+// Stand-in for the image cropper's CropProperties under its minified name (r7.b_2; resizing.ResizeState
+// extends it with the frame kind and ratio): what o1.i_2.d returns and the crop sheet (j8.h_2.l) takes.
 package r7;
 
 public class b_2 {
