@@ -61,6 +61,65 @@ public class CoroutinesKt {
         return (icons.MessageIcon) icon;
     }
 
+    /** readEntry: one central directory record of a zip (its 64-bit sizes from the zip64 extra field). */
+    public static zipfs.ZipEntry readEntry(io.BufferedSource source) throws java.io.IOException {
+        int signature = source.readIntLe();
+        if (signature != 0x02014b50) {
+            throw new java.io.IOException("bad zip: expected " + formatSignature(0x02014b50) + " but was " + formatSignature(signature));
+        }
+        source.skip(4);
+        if ((source.readShortLe() & 1) != 0) {
+            throw new java.io.IOException("unsupported zip: encrypted");
+        }
+        source.skip(10);
+        long compressedSize = source.readIntLe() & 0xffffffffL;
+        long size = source.readIntLe() & 0xffffffffL;
+        int nameSize = source.readShortLe() & 0xffff;
+        int extraSize = source.readShortLe() & 0xffff;
+        int commentSize = source.readShortLe() & 0xffff;
+        source.skip(8);
+        long offset = source.readIntLe() & 0xffffffffL;
+        String name = source.readString(nameSize);
+        long extraRead = 0;
+        while (extraRead < extraSize) {
+            int id = source.readShortLe() & 0xffff;
+            int dataSize = source.readShortLe() & 0xffff;
+            long left = dataSize;
+            if (id == 1) {
+                if (size == 0xffffffffL && left >= 8) {
+                    size = source.readLongLe();
+                    left -= 8;
+                }
+                if (compressedSize == 0xffffffffL && left >= 8) {
+                    source.readLongLe();
+                    left -= 8;
+                }
+                if (offset == 0xffffffffL && left >= 8) {
+                    offset = source.readLongLe();
+                    left -= 8;
+                }
+            }
+            source.skip(left);
+            extraRead += 4 + dataSize;
+        }
+        source.skip(commentSize);
+        return new zipfs.ZipEntry(new io.Path(zipfs.PathUtil.ROOT.path.resolve(name, false)), name.endsWith("/"), size, offset);
+    }
+
+    /** buildIndex: the entries by their path. */
+    public static java.util.LinkedHashMap<io.Path, zipfs.ZipEntry> toMap(java.util.List<zipfs.ZipEntry> entries) {
+        java.util.LinkedHashMap<io.Path, zipfs.ZipEntry> map = new java.util.LinkedHashMap<>();
+        for (zipfs.ZipEntry entry : entries) {
+            map.put(entry.canonicalPath, entry);
+        }
+        return map;
+    }
+
+    /** The store producer of a view model owner: its ViewModelStore. */
+    public static androidx.lifecycle.ViewModelStore collectState(androidx.lifecycle.z0_2 owner) {
+        return owner.getViewModelStore();
+    }
+
     /** The hex text of a zip signature as okio's zip reader gives it in errors ("0x" and lowercase hex). */
     public static String formatSignature(int signature) {
         return "0x" + Integer.toHexString(signature);

@@ -116,8 +116,9 @@ public final class h_2 {
 
     /**
      * The DestinationTwo screen, crop: the image (uri) loaded into the crop view model (ResizeViewModel,
-     * shrunk until it can be drawn by ResultLoadingTask), the frame's ratio choices, and the buttons
-     * (app.ui2.ScreenContent mode 0) that close or open the crop sheet; the sheet's cropped image is saved
+     * shrunk until it can be drawn by ResultLoadingTask), the frame's ratio choices, the crop button that
+     * opens the crop sheet, and the buttons that close the sheet or pick another image (app.ui2.ScreenContent
+     * mode 0); the sheet's cropped image is saved
      * (MultiActionLambda: the permission check, then BitmapProcessingTask through exportFile) with the
      * saved message, and onSaved celebrates. Without an image, the prompt to pick one.
      */
@@ -138,30 +139,34 @@ public final class h_2 {
         UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? w0.i_2.r : modifier, () -> {
             if (bitmap == null) {
                 k8.l_2.n(w0.i_2.r, onPick, null, composer, 0, 4);
-                return;
+            } else {
+                android.widget.ImageView preview = new android.widget.ImageView(c.context);
+                preview.setImageBitmap(bitmap);
+                c.addView(preview);
+                UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+                    for (aspect.AspectOption option : RATIOS) {
+                        UiViews.button(composer, option.title, !app.resizer.ui.y0_2.N(saving),
+                                () -> new ui.vector.SwitchLambda(13, viewModel).invoke(option), null);
+                    }
+                });
+                j1.c_2.u(() -> {
+                    showSheet.c(Boolean.TRUE);
+                    return j8.k_2.a;
+                }, null, !app.resizer.ui.y0_2.N(saving), null, null, null, null, null, null, app.exif.ui.ComposableSingletons.CROP_TEXT,
+                        composer, 0, 0);
+                app.resizer.ui.MultiActionLambda save = new app.resizer.ui.MultiActionLambda(viewModel,
+                        (androidx.activity.ComponentActivity) c.context, (functions.Function2) exportFile, (uistate.BooleanState) saving, scope,
+                        onSaved, notifier, folderLabel);
+                l(null, androidx.compose.ui.graphics.a_2.k(bitmap), null, null, viewModel.loader$delegate.getValue(), 0,
+                        app.resizer.ui.y0_2.N(showSheet), () -> {
+                            showSheet.c(Boolean.FALSE);
+                            return j8.k_2.a;
+                        }, image -> {
+                            showSheet.c(Boolean.FALSE);
+                            return save.invoke(androidx.compose.ui.graphics.a_2.j((b1.u_2) image));
+                        }, 0L, composer, 0, 0);
             }
-            android.widget.ImageView preview = new android.widget.ImageView(c.context);
-            preview.setImageBitmap(bitmap);
-            c.addView(preview);
-            UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
-                for (aspect.AspectOption option : RATIOS) {
-                    UiViews.button(composer, option.title, !app.resizer.ui.y0_2.N(saving), () -> new ui.vector.SwitchLambda(13, viewModel).invoke(option), null);
-                }
-            });
-            new app.ui2.ScreenContent(showSheet, (u8.a_2) () -> {
-                showSheet.c(Boolean.TRUE);
-                return j8.k_2.a;
-            }, scrollState, viewModel, 0).renderContent(composer, 0);
-            app.resizer.ui.MultiActionLambda save = new app.resizer.ui.MultiActionLambda(viewModel, (androidx.activity.ComponentActivity) c.context,
-                    (functions.Function2) exportFile, (uistate.BooleanState) saving, scope, onSaved::i, notifier, folderLabel);
-            l(null, androidx.compose.ui.graphics.a_2.k(bitmap), null, null, viewModel.loader$delegate.getValue(), 0, app.resizer.ui.y0_2.N(showSheet),
-                    () -> {
-                        showSheet.c(Boolean.FALSE);
-                        return j8.k_2.a;
-                    }, image -> {
-                        showSheet.c(Boolean.FALSE);
-                        return save.invoke(androidx.compose.ui.graphics.a_2.j((b1.u_2) image));
-                    }, 0L, composer, 0, 0);
+            new app.ui2.ScreenContent(showSheet, onPick, scrollState, viewModel, 0).renderContent(composer, 0);
         });
     }
 

@@ -2,7 +2,7 @@
 // state. It ends the chain of the state's names below l0.g2_2, so every state is each of them.
 package l0;
 
-public class d1_2 extends runtime.IntStateImpl {
+public class d1_2 extends runtime.IntStateImpl implements uistate.BooleanState {
     public d1_2(Object value) {
         super(value, n2_2.a);
     }

@@ -107,6 +107,11 @@ public final class ParcelHelper extends checks.Intrinsics {
         finishObjectHeader(parcel, start);
     }
 
+    /** Okio.buffer(source) */
+    public static io.BufferedSource source(okio.Source source) {
+        return new io.BufferedSource(okio.Okio.buffer(source));
+    }
+
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -258,8 +258,8 @@ public class y0_2 {
     /**
      * The compare screen: the two images of the pair (their Uris), loaded into the compare view model
      * and shrunk until they can be drawn (ScaleBitmapsJob), split at a divider (navigation ScreenContent
-     * kind 0) that the bottom bar's slider moves (HomeBarContent variant 0); without a pair, the prompt
-     * to pick two.
+     * kind 0) that the bottom bar's slider moves (HomeBarContent variant 0), and a button that turns both
+     * images (DispatchingLambda 3); without a pair, the prompt to pick two.
      */
     public static void g(j8.c_2 pair, Object setUris, u8.a_2 onPick, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
@@ -277,7 +277,7 @@ public class y0_2 {
                         v8.r_2 second = new v8.r_2();
                         new app.image.ScaleBitmapsJob(first, app.save.ImageOps.decode(context, (android.net.Uri) pair.r), second,
                                 app.save.ImageOps.decode(context, (android.net.Uri) pair.s), null).g(j8.k_2.a);
-                        viewModel.image.c(new j8.c_2(first.r, second.r));
+                        viewModel.image.c(new lang.Pair(first.r, second.r));
                         viewModel.loading.c(Boolean.FALSE);
                         return j8.k_2.a;
                     });
@@ -290,8 +290,16 @@ public class y0_2 {
                         .S(null, pair == null ? null : viewModel.getImage(), composer, 0);
             }
             if (pair != null) {
-                androidx.compose.material3.f0.b(new app.resizer.navigation.HomeBarContent((u0.q_2) position, 0), null, null, 0L, 0L,
-                        0f, null, null, composer, 0, 0);
+                androidx.compose.material3.f0.b(new app.resizer.navigation.HomeBarContent((u0.q_2) position, 0), null,
+                        (u8.e_2) (fabComposer, fabChanged) -> {
+                            t(new app.resizer.tasks.DispatchingLambda(3, viewModel)::invoke, null, true, null, null,
+                                    (u8.e_2) (iconComposer, iconChanged) -> {
+                                        x5.a_2.a(viewModel.progress.getValue(), null, null, null, null, u.i0_2.rotateIconContent,
+                                                (l0.i_2) iconComposer, 0, 2);
+                                        return j8.k_2.a;
+                                    }, composer, 0, 2);
+                            return j8.k_2.a;
+                        }, 0L, 0L, 0f, null, null, composer, 0, 0);
             }
         });
     }

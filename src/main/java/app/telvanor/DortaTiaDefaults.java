@@ -8,7 +8,7 @@ import instance.a_2;
 
 public abstract class DortaTiaDefaults {
     /**
-     * Built once, at class load, from ComposableSingletons.LAMBDA_23.
+     * Built once, at class load, from ComposableSingletons.EMPTY_CONTENT_2 (variant 23).
      */
-    public static final c_2 LocalDortaTia = a_2.z(ComposableSingletons.LAMBDA_23, false, 521502643);
+    public static final c_2 LocalDortaTia = a_2.z(ComposableSingletons.EMPTY_CONTENT_2, false, 521502643);
 }

@@ -8,6 +8,8 @@ public class e_2 extends NavEntry {
 
     /** The host lifecycle state. */
     public final Property v = new Property(androidx.lifecycle.o_2.INITIALIZED);
+    /** The application its view models get. */
+    public android.app.Application t;
 
     public e_2(Object id, Object destination) {
         super(id, destination);

@@ -183,7 +183,7 @@ public final class DispatchingLambda extends BaseLambda implements Function0Bloc
   @Override
   public final Object invoke() {
     try {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       int branchIndex = this.branch;
       Object state = this.state;
       switch (branchIndex) {

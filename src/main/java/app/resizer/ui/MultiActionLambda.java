@@ -154,13 +154,13 @@ public final class MultiActionLambda extends BaseLambda implements Function1 {
                 boolean canWrite = Build.VERSION.SDK_INT >= 33
                         || ContextChecks.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
                 Function2 getSavingFolder = (Function2) portraitCachePath;
-                StoragePermissionCallback storagePermissionCallback = new StoragePermissionCallback(activity, (CoroutineScope) actions, (Function0Block) transformerFactory, (Notifier) neededPermission, (String) onMakeDefault, booleanState, 1);
+                StoragePermissionCallback storagePermissionCallback = new StoragePermissionCallback(activity, (g9.x_2) actions, (u8.a_2) transformerFactory, (Notifier) neededPermission, (String) onMakeDefault, booleanState, 1);
                 // Calling getClass() throws NullPointerException if the view model is null.
                 resizeViewModel.getClass();
                 ParcelHelper.checkNotNull(getSavingFolder, "getSavingFolder");
                 // The task runs in the view model's scope, not in the scope stored in actions,
                 // which only the permission callback gets.
-                Builders.launch(ParcelReader.viewModelScope(resizeViewModel), null, 0, new BitmapProcessingTask(bitmap, canWrite, storagePermissionCallback, resizeViewModel, getSavingFolder, null), 3);
+                Builders.launch(ParcelReader.viewModelScope(resizeViewModel), null, 0, new BitmapProcessingTask(bitmap, canWrite, (kotlin.jvm.functions.Function1) storagePermissionCallback, resizeViewModel, getSavingFolder, null), 3);
                 return unit;
             default:
                 // Reached for every classId other than 0 and 1.

@@ -66,6 +66,10 @@ public class CompareCropTest {
         root = MainActivityTest.screen(activity);
         assertEquals(30, shownWidths(root)[0]);
         assertEquals(10, shownWidths(root)[1]);
+        assertTrue(ViewTree.click(root, "ImageVector(Rounded.RotateRight)"));
+        root = MainActivityTest.screen(activity);
+        assertEquals(7, shownWidths(root)[1]);
+        assertFalse(ViewTree.find(root, "ImageVector(Rounded.RotateLeft)").isEmpty());
     }
 
     @Test
@@ -76,5 +80,35 @@ public class CompareCropTest {
         assertFalse(ViewTree.find(root, "Pick two images").isEmpty());
         assertTrue(ViewTree.find(root, "Crop").isEmpty());
         assertEquals(0, shownWidths(root).length);
+    }
+
+    @Test
+    public void cropSavesTheFramedRectangle() throws Exception {
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "crop.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF33AA66);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(file.getPath(), "image/png"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Crop"));
+        View root = await(activity, r -> shownWidths(r).length > 0 && shownWidths(r)[0] == 320);
+        assertTrue(ViewTree.click(root, "Crop"));
+        root = MainActivityTest.screen(activity);
+        View frame = all(root, View.class).stream().filter(v -> v.getClass().getSimpleName().equals("FrameView")).findFirst().get();
+        float scale = frame.getWidth() / 320f;
+        drag(frame, 0, 0, 40 * scale, 20 * scale);
+        drag(frame, 320 * scale, 200 * scale, 200 * scale, 150 * scale);
+        assertTrue(ViewTree.click(root, "OK"));
+        await(activity, r -> !ViewTree.find(r, "Saved to Default folder").isEmpty());
+        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeStream(new java.io.FileInputStream(host.MediaProvider.saved().get(0)));
+        assertEquals(160, saved.getWidth());
+        assertEquals(130, saved.getHeight());
+    }
+
+    static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
     }
 }

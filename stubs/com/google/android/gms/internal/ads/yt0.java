@@ -8,6 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class yt0 {
     public static final d0.g1_2 H = new d0.g1_2();
+
+    /** File.toOkioPath(): the file's path as an okio path. */
+    public static io.Path q(java.io.File file) {
+        return new io.Path(okio.Path.Companion.get(file));
+    }
     public static final CoroutineContext.Key<kotlinx.coroutines.Job> C = kotlinx.coroutines.Job.Key;
     public static final CoroutineContext.Key<ContinuationInterceptor> J = ContinuationInterceptor.Key;
 }
