@@ -120,7 +120,8 @@ public final class h_2 {
      * opens the crop sheet, and the buttons that close the sheet or pick another image (app.ui2.ScreenContent
      * mode 0); the sheet's cropped image is saved
      * (MultiActionLambda: the permission check, then BitmapProcessingTask through exportFile) with the
-     * saved message, and onSaved celebrates. Without an image, the prompt to pick one.
+     * saved message, and onSaved celebrates. Without an image, the prompt to pick one (the photo picker's
+     * image goes to setUri).
      */
     public static void h(android.net.Uri uri, u8.a_2 onPick, Object setUri, Object exportFile, String folderLabel,
             u8.a_2 onSaved, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
@@ -130,6 +131,14 @@ public final class h_2 {
                 : kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, cont) ->
                                 new app.resizer.ui.k1_2(17, viewModel).invoke(app.save.ImageOps.decode(c.context, uri))));
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
+                    if (picked != null) {
+                        ((u8.c_2) setUri).E(picked);
+                    }
+                    return j8.k_2.a;
+                }, composer);
+        app.gallery.ActionRunner pick = new app.gallery.ActionRunner(picker, 1);
         l0.g2_2 showSheet = (l0.g2_2) c.remember(false, () -> new l0.d1_2(Boolean.FALSE));
         l0.g2_2 saving = (l0.g2_2) c.remember(false, () -> new l0.d1_2(Boolean.FALSE));
         app.ui.z2_2 scrollState = (app.ui.z2_2) c.remember(false, () -> new app.ui.z2_2(0));
@@ -138,7 +147,7 @@ public final class h_2 {
         android.graphics.Bitmap bitmap = viewModel.getBitmap();
         UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? w0.i_2.r : modifier, () -> {
             if (bitmap == null) {
-                k8.l_2.n(w0.i_2.r, onPick, null, composer, 0, 4);
+                k8.l_2.n(w0.i_2.r, pick, null, composer, 0, 4);
             } else {
                 android.widget.ImageView preview = new android.widget.ImageView(c.context);
                 preview.setImageBitmap(bitmap);
@@ -166,7 +175,7 @@ public final class h_2 {
                             return save.invoke(androidx.compose.ui.graphics.a_2.j((b1.u_2) image));
                         }, 0L, composer, 0, 0);
             }
-            new app.ui2.ScreenContent(showSheet, onPick, scrollState, viewModel, 0).renderContent(composer, 0);
+            new app.ui2.ScreenContent(showSheet, pick, scrollState, viewModel, 0).renderContent(composer, 0);
         });
     }
 

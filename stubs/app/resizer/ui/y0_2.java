@@ -259,7 +259,8 @@ public class y0_2 {
      * The compare screen: the two images of the pair (their Uris), loaded into the compare view model
      * and shrunk until they can be drawn (ScaleBitmapsJob), split at a divider (navigation ScreenContent
      * kind 0) that the bottom bar's slider moves (HomeBarContent variant 0), and a button that turns both
-     * images (DispatchingLambda 3); without a pair, the prompt to pick two.
+     * images (DispatchingLambda 3); without a pair, the prompt to pick two (the photo picker's images go to
+     * setUris).
      */
     public static void g(j8.c_2 pair, Object setUris, u8.a_2 onPick, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
@@ -282,11 +283,18 @@ public class y0_2 {
                         return j8.k_2.a;
                     });
         });
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(2), picked -> {
+                    if (picked != null && !((java.util.List) picked).isEmpty()) {
+                        ((u8.c_2) setUris).E(picked);
+                    }
+                    return j8.k_2.a;
+                }, composer);
         Object position = c.remember(false, app.resizer.navigation.FiftyDpSize.INSTANCE);
         app.ui.z2_2 scrollState = (app.ui.z2_2) c.remember(false, () -> new app.ui.z2_2(0));
         app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 8) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
             if (pair == null || !N(viewModel.loading)) {
-                new app.resizer.navigation.ScreenContent(scrollState, viewModel, (u0.q_2) position, onPick, 0)
+                new app.resizer.navigation.ScreenContent(scrollState, viewModel, (u0.q_2) position, new app.gallery.ActionRunner(picker, 2), 0)
                         .S(null, pair == null ? null : viewModel.getImage(), composer, 0);
             }
             if (pair != null) {

@@ -73,13 +73,16 @@ public class CompareCropTest {
     }
 
     @Test
-    public void compareWithOneImageAsksForTwo() throws Exception {
+    public void compareWithoutTwoImagesAsksForTwoAndPicksThem() throws Exception {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Pick two images"));
         View root = MainActivityTest.screen(activity);
         assertFalse(ViewTree.find(root, "Pick two images").isEmpty());
         assertTrue(ViewTree.find(root, "Crop").isEmpty());
         assertEquals(0, shownWidths(root).length);
+        assertTrue(ViewTree.click(root, "Pick two images"));
+        assertTrue(host.Picker.answer(activity, MainActivityTest.png("one.png") + "," + MainActivityTest.png("two.png")));
+        await(activity, r -> shownWidths(r).length == 2);
     }
 
     @Test
