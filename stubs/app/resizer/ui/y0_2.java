@@ -22,6 +22,11 @@ public class y0_2 {
 
     // ---- state ----
 
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long B(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** mutableStateOf(value) */
     public static l0.d1_2 g1(Object value) {
         return new l0.d1_2(value);

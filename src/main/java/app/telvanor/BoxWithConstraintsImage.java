@@ -5,8 +5,6 @@ import app.resizer.ui.y0_2;
 import b1.r_2;
 import b1.u_2;
 
-import g4.o_2;
-
 import i2.h_2;
 
 import j8.k_2;
@@ -130,9 +128,9 @@ public final class BoxWithConstraintsImage extends v8.g_2 implements u8.f_2 {
                     float dstWidth = width;
                     float dstHeight = height;
                     long dstSize = p9.e_2.c(dstWidth, dstHeight);
-                    // contentScale must be a g4.o_2. Its factor is split into horizontal and
+                    // The factor of contentScale is split into horizontal and
                     // vertical parts.
-                    long scaleFactor = ((o_2) contentScale).h(srcSize, dstSize);
+                    long scaleFactor = contentScale.h(srcSize, dstSize);
                     float scaledWidth = z0_2.a(scaleFactor) * srcWidth;
                     float scaledHeight = z0_2.b(scaleFactor) * srcHeight;
                     // A zero scaled size gives Infinity or NaN here rather than an exception.
@@ -222,7 +220,7 @@ public final class BoxWithConstraintsImage extends v8.g_2 implements u8.f_2 {
                     float dstWidth = width;
                     float dstHeight = height;
                     long dstSize = p9.e_2.c(dstWidth, dstHeight);
-                    long scaleFactor = ((o_2) contentScale).h(srcSize, dstSize);
+                    long scaleFactor = contentScale.h(srcSize, dstSize);
                     float scaledWidth = z0_2.a(scaleFactor) * srcWidth;
                     float scaledHeight = z0_2.b(scaleFactor) * srcHeight;
                     float widthRatio = dstWidth / scaledWidth;
