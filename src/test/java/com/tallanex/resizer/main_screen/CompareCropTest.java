@@ -85,28 +85,47 @@ public class CompareCropTest {
         await(activity, r -> shownWidths(r).length == 2);
     }
 
-    @Test
-    public void cropSavesTheFramedRectangle() throws Exception {
+    /** The crop screen of a shared 320x200 PNG, its ratio chosen; the crop sheet's frame (its scale to the image). */
+    static View cropFrame(MainActivity activity, String ratio) throws Exception {
         java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "crop.png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 200, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF33AA66);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        MainActivity activity = MainActivityTest.start(Launcher.intentFor(file.getPath(), "image/png"));
+        activity.onNewIntent(Launcher.intentFor(file.getPath(), "image/png"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Crop"));
-        View root = await(activity, r -> shownWidths(r).length > 0 && shownWidths(r)[0] == 320);
-        assertTrue(ViewTree.click(root, "Crop"));
-        root = MainActivityTest.screen(activity);
-        View frame = all(root, View.class).stream().filter(v -> v.getClass().getSimpleName().equals("FrameView")).findFirst().get();
+        assertTrue(ViewTree.click(await(activity, r -> shownWidths(r).length > 0 && shownWidths(r)[0] == 320), ratio));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Crop"));
+        return all(MainActivityTest.screen(activity), View.class).stream().filter(v -> v.getClass().getSimpleName().equals("FrameView")).findFirst().get();
+    }
+
+    /** OK on the crop sheet: the size of the image it saved, once the saved message shows. */
+    static int[] savedSize(MainActivity activity) throws Exception {
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "OK"));
+        await(activity, r -> !ViewTree.find(r, "Saved to Default folder").isEmpty());
+        java.util.List<java.io.File> saved = host.MediaProvider.saved();
+        android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeStream(new java.io.FileInputStream(saved.get(saved.size() - 1)));
+        return new int[] {image.getWidth(), image.getHeight()};
+    }
+
+    @Test
+    public void cropSavesTheFramedRectangle() throws Exception {
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
+        View frame = cropFrame(activity, "Free");
         float scale = frame.getWidth() / 320f;
         drag(frame, 0, 0, 40 * scale, 20 * scale);
         drag(frame, 320 * scale, 200 * scale, 200 * scale, 150 * scale);
-        assertTrue(ViewTree.click(root, "OK"));
-        await(activity, r -> !ViewTree.find(r, "Saved to Default folder").isEmpty());
-        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeStream(new java.io.FileInputStream(host.MediaProvider.saved().get(0)));
-        assertEquals(160, saved.getWidth());
-        assertEquals(130, saved.getHeight());
+        org.junit.Assert.assertArrayEquals(new int[] {160, 130}, savedSize(activity));
+    }
+
+    @Test
+    public void aFixedRatioKeepsTheFrameItsShape() throws Exception {
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
+        View frame = cropFrame(activity, "1:1");
+        float scale = frame.getWidth() / 320f;
+        drag(frame, 260 * scale, 200 * scale, 160 * scale, 150 * scale);
+        org.junit.Assert.assertArrayEquals(new int[] {100, 100}, savedSize(activity));
     }
 
     static void drag(View view, float fromX, float fromY, float toX, float toY) {
