@@ -153,7 +153,9 @@ public final class h_2 {
                 preview.setImageBitmap(bitmap);
                 c.addView(preview);
                 UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
-                    for (aspect.AspectOption option : RATIOS) {
+                    java.util.List<aspect.AspectOption> ratios = new java.util.ArrayList<>(java.util.Arrays.asList(RATIOS));
+                    ratios.add(0, new aspect.AspectOption(c.context.getString(R.string.free), aspect.AspectRatio.DEFAULT));
+                    for (aspect.AspectOption option : ratios) {
                         UiViews.button(composer, option.title, !app.resizer.ui.y0_2.N(saving),
                                 () -> new ui.vector.SwitchLambda(13, viewModel).invoke(option), null);
                     }
@@ -179,10 +181,9 @@ public final class h_2 {
         });
     }
 
-    /** The crop frame's ratio choices: free, then fixed ratios. */
-    static final aspect.AspectOption[] RATIOS = {new aspect.AspectOption("Free", aspect.AspectRatio.DEFAULT),
-            new aspect.AspectOption("1:1", new aspect.AspectRatio(1f, 1f)), new aspect.AspectOption("4:3", new aspect.AspectRatio(4f, 3f)),
-            new aspect.AspectOption("16:9", new aspect.AspectRatio(16f, 9f))};
+    /** The crop frame's fixed ratios (after the free one). */
+    static final aspect.AspectOption[] RATIOS = {new aspect.AspectOption("1:1", new aspect.AspectRatio(1f, 1f)),
+            new aspect.AspectOption("4:3", new aspect.AspectRatio(4f, 3f)), new aspect.AspectOption("16:9", new aspect.AspectRatio(16f, 9f))};
 
     /**
      * The size fields of the resize screen: the width and the height of the parameters in two number fields;
