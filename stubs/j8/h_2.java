@@ -110,10 +110,11 @@ public final class h_2 {
      * shows one), its remove and rotate/flip actions, the width, height, quality, format and
      * resize-type controls and keep-EXIF, and saves all images into the folder (exportFile) that
      * folderLabel names (a tap on it runs onPick, the folder choice), with the progress while
-     * saving. Back with images asks to reset them (ListNonEmptyCheck), else runs onBack.
+     * saving; a finished save runs onSaved (the celebration). Back with images asks to reset them
+     * (ListNonEmptyCheck), else goes back as the app's Back does: the navigation pops this screen.
      */
     public static void c(java.util.List uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel,
-            u8.a_2 onBack, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
+            u8.a_2 onSaved, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
         c.Z(-1451396124);
         androidx.activity.l_2 activity = (androidx.activity.l_2) c.context;
@@ -137,7 +138,10 @@ public final class h_2 {
         android.graphics.Bitmap bitmap = vm.getCurrentBitmap();
         app.ui.compose.EditParams params = (app.ui.compose.EditParams) vm.editParams.getValue();
         java.util.List images = vm.getImageUris();
-        u8.a_2 back = new app.gallery.ListNonEmptyCheck(vm, onBack, resetDialog, 0);
+        u8.a_2 back = new app.gallery.ListNonEmptyCheck(vm, () -> {
+            helpers.Helpers.pop(((com.tallanex.resizer.main_screen.MainActivity) activity).getViewModel().navController);
+            return j8.k_2.a;
+        }, resetDialog, 0);
         app.resizer.ui.y0_2.d(true, back, composer, 0, 0);
         UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
             androidx.compose.material3.f0.e(
@@ -155,11 +159,7 @@ public final class h_2 {
                         return j8.k_2.a;
                     }), x5.a_2.y(composer, 1236417006, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cmp, ch) -> {
                         // reset: the values are taken again from the image shown
-                        UiViews.button((l0.i_2) cmp, c.context.getString(R.string.reset), bitmap != null, () -> {
-                            vm.updateEditParams(false);
-                            return x5.a_2.a0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                                    app.gallery.ResetValuesSuspendKt.resetValuesSuspend(notifier, activity, (kotlin.coroutines.Continuation) cont), 3);
-                        }, null);
+                        new app.gallery.ToolbarActions(vm, scope, resetDialog, notifier, activity, 0).D(cmp, 0);
                         return j8.k_2.a;
                     }), null, null, null, composer, 0, 0);
             if (images == null || images.isEmpty()) {
@@ -211,7 +211,7 @@ public final class h_2 {
             c.r(false);
             // the bottom bar: save and pick, or the pick button alone while there is no image
             new app.gallery.ResizeContent(vm, pickImages, vm.isProcessing(), listState, showImages, showOriginal,
-                    new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, app.gallery.NoOpAction.INSTANCE, notifier, folderLabel, 0))
+                    new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, onSaved, notifier, folderLabel, 0))
                     .D(composer, 0);
             if (folderLabel != null) {
                 UiViews.clickable(composer, onPick, true, folderLabel, null, () -> UiViews.text(composer, folderLabel, null));

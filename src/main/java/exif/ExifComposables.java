@@ -7,4 +7,7 @@ public final class ExifComposables {
 
     /** The editor bottom bar's second button label: "Cancel". */
     public static final s0.c_2 buttonContent = x5.a_2.z(app.exif.ui.ComposableSingletons.CANCEL_TEXT, false, -1148521386);
+
+    /** The single-image editor's reset button label (app.gallery.ToolbarActions' second branch): "Reset". */
+    public static final s0.c_2 toolbarButtonContent = x5.a_2.z(app.exif.ui.ComposableSingletons.RESET_TEXT, false, -1148521387);
 }

@@ -3,7 +3,6 @@ package app.gallery;
 import app.main.drawer.CompositionLocals;
 import exif.ExifComposables;
 import app.imageeditor.ImageEditorViewModel;
-import imagesave.SaveViewModel;
 import l0.l2_2;
 import app.snackbar.Notifier;
 import u.f1_2;
@@ -90,7 +89,7 @@ public final class ToolbarActions extends v8.g_2 implements u8.e_2 {
 				final r.r_2 border2 = v8.f_2.f(((i2.d_2) ((l0.w_2) composer).k(CompositionLocals.LocalDimensions)).r, g7.b_2.e((androidx.compose.material3.y0_2) ((l0.w_2) composer).k(localColorScheme2), 0.0f, ((androidx.compose.material3.y0_2) ((l0.w_2) composer).k(localColorScheme2)).x(), 1));
 				// This branch uses mode 2 with the SaveViewModel, while branch 0 uses mode 1 with
 				// the ImageEditorViewModel.
-				final k2.f_2 function0Block2 = new k2.f_2((SaveViewModel) this.model, this.scope, this.uiState, this.callbacks, this.activity, 2);
+				final k2.f_2 function0Block2 = new k2.f_2((app.imagesave.ImageEditorViewModel) this.model, this.scope, this.uiState, this.callbacks, this.activity, 2);
 				final boolean b2 = false;
 				j1.c_2.u(function0Block2, null, b2, null, colors2, null, border2, null, null, ExifComposables.toolbarButtonContent, composer, 805306368, 430);
 			}
