@@ -2,7 +2,7 @@
 // keyboard's type and IME action for a text field (the stand-in text fields keep the platform defaults).
 package b0;
 
-public final class p0_2 {
+public class p0_2 {
     public final int keyboardType;
     public final int imeAction;
 

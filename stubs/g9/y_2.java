@@ -74,6 +74,11 @@ public final class y_2 {
         return (modifier == null ? w0.i_2.r : modifier).K(new Padding(start, top, end, bottom));
     }
 
+    /** Modifier.padding(paddingValues): the stand-in's PaddingValues hold no sizes, so the modifier is kept as it is. */
+    public static w0.l_2 l0(w0.l_2 modifier, u.e1_2 padding) {
+        return modifier;
+    }
+
     /** Modifier.padding(all) */
     public static w0.l_2 m0(w0.l_2 modifier, int all) {
         return m0(modifier, (float) all);

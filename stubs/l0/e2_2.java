@@ -31,6 +31,29 @@ public final class e2_2 {
         return ended;
     }
 
+    /** The number of groups that the group spans (itself and its children); a group outside the table spans none. */
+    public int o(int group) {
+        return group < g ? Math.max(1, b[group * 5 + 3]) : 0;
+    }
+
+    /** Makes room for count slots at the current slot. */
+    public void a(int count) {
+        i += count;
+    }
+
+    /** Starts a new group at the current one: it becomes the parent of what follows. */
+    public void J() {
+        n = r;
+        r = Math.min(g, r + 1);
+    }
+
+    /** Ends an insert. */
+    public void e() {
+        if (m > 0) {
+            m--;
+        }
+    }
+
     /** Moves the gap to the end of the table; the table here keeps its gap there already. */
     public void A() {
         g = b.length / 5 - f;

@@ -35,6 +35,8 @@ public abstract class w_2 implements i_2 {
     };
     /** Set and cleared by the inlined layouts; nothing reads it here. */
     public boolean x;
+    /** The parent composition context: none, as the stand-in composes one content with no parent. */
+    public y_2 b;
     public final Context context;
 
     private static final class Group {

@@ -4,6 +4,9 @@
 package q;
 
 public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+    /** The animation state: its value is the animatable's value. */
+    public final o_2 c = new o_2(this);
+
     public d_2(Object initialValue) {
         super(initialValue);
     }

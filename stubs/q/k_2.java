@@ -52,6 +52,11 @@ public final class k_2 {
         return new z0_2(1.0f, stiffness, visibilityThreshold);
     }
 
+    /** Animatable(initialValue) of a float. */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static r1_2 x0(int durationMillis, int delayMillis, Object easing) {
         return new r1_2(durationMillis, delayMillis, easing);

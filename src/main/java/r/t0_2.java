@@ -5,7 +5,7 @@ package r;
  * LambdaWrapper of those kinds is created anywhere in the app and the arguments do not show what
  * the content draws, so it composes nothing.
  */
-public final class t0_2 extends v8.g_2 implements u8.e_2 {
+public final class t0_2 extends v8.g_2 implements u8.e_2, u8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,6 +15,23 @@ public final class t0_2 extends v8.g_2 implements u8.e_2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 7, the snackbar fade's end (SwitchingComposable case 1, FadeInFadeOutWithScale): once the item whose key
+     * is first has faded and is no longer the current one, it leaves the state's (second, d0.g0) items.
+     */
+    public t0_2(Object first, int kind, Object second) {
+        this(first, second, kind);
+    }
+
+    @Override
+    public final Object i() {
+        d0.g0 state = (d0.g0) this.second;
+        if (!java.util.Objects.equals(this.first, state.a)) {
+            state.b.remove(this.first);
+        }
+        return j8.k_2.a;
     }
 
     @Override

@@ -11,15 +11,10 @@ import com.google.android.gms.internal.ads.yt0;
 
 import java.util.List;
 
-import app.data.CardItem;
-import app.details.CardClick;
-import app.details.CardLambdas;
 import app.gallery.ClearListAction;
-import app.gallery.ClickLambdas;
 import app.gallery.ComposableLambdas;
 import app.gallery.ResizeSuspend;
 import app.save.ImageOps;
-import app.viewmodel.ImageViewModel;
 
 import app.resizer.ui.e1_2;
 import app.resizer.ui.p0_2;
@@ -34,7 +29,7 @@ import l0.l2_2;
  * state slots mean something different in each case. Each case casts the slots to its own types,
  * so a slot of the wrong type fails with ClassCastException only when that case runs.
  */
-public final class SwitchingComposable extends v8.g_2 implements u8.f_2 {
+public class SwitchingComposable extends v8.g_2 implements u8.f_2 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -307,11 +302,11 @@ public final class SwitchingComposable extends v8.g_2 implements u8.f_2 {
                         return unit;
                     }
                 }
-                ImageViewModel model = (ImageViewModel) this.stateA;
+                app.imageeditor.ImageEditorViewModel model = (app.imageeditor.ImageEditorViewModel) this.stateA;
                 // hasBitmap and resized are read once for the action row. The bitmap is fetched
                 // again below for each later check.
                 boolean hasBitmap = model.getCurrentBitmap() != null;
-                boolean resized = (Boolean) model.isResized.getValue();
+                boolean resized = (Boolean) model.resized.getValue();
                 k8.l_2.r(new ClearListAction(model, 1), hasBitmap, resized, composer4, 0);
                 l0.w_2 composerImpl = (l0.w_2) composer4;
                 composerImpl.Z(-492369756);
@@ -328,7 +323,7 @@ public final class SwitchingComposable extends v8.g_2 implements u8.f_2 {
                 // nothing is cached yet. Otherwise the cached handler is reused.
                 Object onClick = stateChanged || cached == empty ? r.s_2.h(dialogState, 7, composerImpl) : cached;
                 composerImpl.r(false);
-                y0_2.t((u8.a_2) onClick, null, enabled, null, null, ComposableLambdas.lambda3, composerImpl, 196608, 26);
+                y0_2.t((u8.a_2) onClick, null, enabled, null, null, ComposableLambdas.composableLambda3, composerImpl, 196608, 26);
                 if (model.getCurrentBitmap() != null) {
                     Bitmap bitmap = model.getCurrentBitmap();
                     boolean valid;
@@ -384,12 +379,12 @@ public final class SwitchingComposable extends v8.g_2 implements u8.f_2 {
                         g2.o_2.G(composerImpl, false, true, false, false);
                     } else {
                         composerImpl.Z(-1375513782);
-                        y0_2.t(ClickLambdas.disabledClick, null, false, null, null, ComposableLambdas.lambda4, composerImpl,
+                        y0_2.t(j6.o_2.s, null, false, null, null, ComposableLambdas.composableLambda4, composerImpl,
                                 196998, 26);
                     }
                 } else {
                     composerImpl.Z(-1375513782);
-                    y0_2.t(ClickLambdas.disabledClick, null, false, null, null, ComposableLambdas.lambda4, composerImpl,
+                    y0_2.t(j6.o_2.s, null, false, null, null, ComposableLambdas.composableLambda4, composerImpl,
                             196998, 26);
                 }
                 composerImpl.r(false);
@@ -412,7 +407,7 @@ public final class SwitchingComposable extends v8.g_2 implements u8.f_2 {
                 w0.l_2 fullWidth = u.p1_2.h(modifier);
                 String fieldText = (String) this.stateA;
                 String title = (String) this.stateB;
-                CardItem item = (CardItem) this.stateC;
+                app.imagesave.ImageEditorViewModel item = (app.imagesave.ImageEditorViewModel) this.stateC;
                 u0.q_2 state = (u0.q_2) this.stateD;
                 l0.w_2 composerImpl = (l0.w_2) composer5;
                 composerImpl.Z(-483455358);
@@ -479,7 +474,7 @@ public final class SwitchingComposable extends v8.g_2 implements u8.f_2 {
                 long fontSize = g9.y_2.X(16);
                 h6_2.b(title, r.s_2.w(g9.y_2.m0(modifier, 12), 1.0F), 0L, fontSize, null, null, null, 0L, null,
                         new g2.l_2(5), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130548);
-                y0_2.t(new CardClick(0, state, item, title), null, false, null, null, CardLambdas.iconContent,
+                y0_2.t(new app.exif.ui.TagToggleAction(0, state, item, title), null, false, null, null, app.exif.ui.TagToggleContent.REMOVE,
                         composerImpl, 196608, 30);
                 g2.o_2.G(composerImpl, false, true, false, false);
                 // Starts from the style read from h6_2.a and overrides the font size with 16 and
