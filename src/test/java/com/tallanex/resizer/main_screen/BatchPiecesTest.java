@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Batch resize's Back: with no images it leaves the screen as the app's Back does (the navigation pops it). */
+/** Batch resize's Back, and its bottom bar while the preview is processed (SwitchingComposable case 4). */
 @RunWith(RobolectricTestRunner.class)
-public class BatchBackTest {
+public class BatchPiecesTest {
     @Test
     public void backWithNoImagesReturnsToTheHomeList() throws Exception {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
@@ -28,5 +28,23 @@ public class BatchBackTest {
         assertFalse(MainActivityTest.top(activity) instanceof SavedParcelable);
         assertFalse(ViewTree.find(root, "Batch resize").isEmpty());
         assertTrue(ViewTree.find(root, "Leave the app?").isEmpty());
+    }
+
+    @Test
+    public void whileTheImageIsProcessedTheBottomBarOffersClearAndTheImages() throws Exception {
+        MainActivity activity = BatchResizeTest.openTwo();
+        assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Clear").isEmpty());
+        BatchResizeTest.type(MainActivityTest.screen(activity), "320", "100");
+        // one main-looper task at a time, so the composition made while the preview is processed is seen
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 3000 && ViewTree.find(root, "Clear").isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+            if (looper.isIdle()) {
+                Thread.sleep(1);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        assertFalse(ViewTree.find(root, "Clear").isEmpty());
     }
 }
