@@ -163,6 +163,70 @@ public class y0_2 {
         c.r(false);
     }
 
+    /**
+     * The image cropper's overlay over the image (its drawing, in a draw scope): the layer is filled with
+     * layerColor, the crop frame's shape is cut out of it at rect (cutOut) and, with drawGrid, lines in gridColor
+     * split the frame into thirds (app.ui.draw.GridDrawer); then, with drawHandles, the corner handles' path is
+     * stroked in handleColor (the path is built at handleSize).
+     */
+    public static void S(d1.f_2 scope, boolean drawOverlay, a1.e_2 rect, boolean drawGrid, long layerColor, long gridColor,
+            long handleColor, float strokeWidth, boolean drawHandles, float handleSize, b1.b0_2 handles, u8.c_2 cutOut) {
+        android.graphics.Canvas canvas = scope.B().a().a;
+        if (drawOverlay) {
+            int layer = canvas.saveLayer(null, null);
+            new app.ui.draw.GridDrawer(layerColor, rect, drawGrid, strokeWidth, gridColor, cutOut).E(scope);
+            canvas.restoreToCount(layer);
+        }
+        if (drawHandles) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(androidx.compose.ui.graphics.a_2.y(handleColor));
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(strokeWidth * 2);
+            canvas.drawPath(((b1.g_2) handles).a, paint);
+        }
+    }
+
+    /** The cropper's overlay for a frame whose shape is an outline: a Canvas drawing it (S with CanvasDrawer 0). */
+    public static void o(w0.l_2 modifier, boolean drawOverlay, a1.e_2 rect, boolean drawGrid, long layerColor, long gridColor,
+            long handleColor, float strokeWidth, boolean drawHandles, float handleSize, b1.b0_2 handles, b1.a0_2 outline,
+            l0.i_2 composer, int changed, int mask) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.a0(-1431281350);
+        g9.y_2.b(modifier, new app.ui.draw.CanvasDrawer(drawOverlay, rect, drawGrid, layerColor, gridColor, handleColor, strokeWidth,
+                drawHandles, handleSize, handles, outline, 0), c, changed & 14);
+        l0.m1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.draw.SliderContent(modifier, drawOverlay, rect, drawGrid, layerColor, gridColor, handleColor,
+                    strokeWidth, drawHandles, handleSize, handles, outline, changed | 1, mask, 0);
+        }
+    }
+
+    /**
+     * The cropper's overlay for a crop shape: the corner handles' path is built around rect (arms of handleSize),
+     * and the shape's cut-out (an outline, a path or an image) picks the overlay's form (app.ui.draw.SliderContent 0-2).
+     */
+    public static void n(w0.l_2 modifier, boolean drawOverlay, a1.e_2 rect, q7.e_2 cropShape, boolean drawGrid, long layerColor,
+            long gridColor, long handleColor, float strokeWidth, boolean drawHandles, float handleSize, l0.i_2 composer,
+            int changed, int mask) {
+        ((l0.w_2) composer).a0(-1431281351);
+        android.graphics.Path corners = new android.graphics.Path();
+        float[][] points = {{rect.a, rect.b, 1, 1}, {rect.c, rect.b, -1, 1}, {rect.a, rect.d, 1, -1}, {rect.c, rect.d, -1, -1}};
+        for (float[] p : points) {
+            corners.moveTo(p[0], p[1] + p[3] * handleSize);
+            corners.lineTo(p[0], p[1]);
+            corners.lineTo(p[0] + p[2] * handleSize, p[1]);
+        }
+        Object cut = cropShape.a(rect);
+        int variant = cut instanceof b1.a0_2 ? 0 : cut instanceof b1.b0_2 ? 1 : 2;
+        new app.ui.draw.SliderContent(modifier, drawOverlay, rect, drawGrid, layerColor, gridColor, handleColor, strokeWidth,
+                drawHandles, handleSize, new b1.g_2(corners), cut, changed, mask, variant).D(composer, changed);
+        l0.m1_2 scope = ((l0.w_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.draw.SurfaceContent(modifier, drawOverlay, rect, cropShape, drawGrid, layerColor, gridColor,
+                    handleColor, strokeWidth, drawHandles, handleSize, changed, mask);
+        }
+    }
+
     /** The app theme around the content (dark theme and dynamic colours: mask bits 1 and 2 take the defaults). */
     public static void y(boolean darkTheme, boolean dynamicColor, u8.e_2 content, l0.i_2 composer, int changed, int defaults) {
         content.D(composer, 0);
