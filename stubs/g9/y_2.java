@@ -16,6 +16,11 @@ public final class y_2 {
     private static f1.e_2 icon20;
     private static f1.e_2 icon21;
 
+    /** TopAppBarDefaults.topAppBarColors(containerColor) */
+    public static androidx.compose.material3.k6_2 G0(long containerColor, l0.i_2 composer, int changed) {
+        return common.ModifiersKt.topBarColors(containerColor, composer);
+    }
+
     // ---- resources ----
 
     private static Context context(l0.i_2 composer) {

@@ -62,6 +62,12 @@ public final class l_2 {
         return set;
     }
 
+    /** compareBy(selectors): compares by each selector's value in turn. */
+    @SafeVarargs
+    public static <T> java.util.Comparator<T> N(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
     /** The colour as ARGB hex text, as it is copied and shown ("#AARRGGBB"). */
     public static String Z(int color) {
         return String.format("#%08X", color);
@@ -154,7 +160,78 @@ public final class l_2 {
     }
 
     /**
-     * A colour picker: a swatch of the colour, its ARGB text, and a red, a green and a blue slider; moving one
+     * A colour's ARGB field: its "#AARRGGBB" text, editable (a valid colour code goes to onColorChange), and a
+     * paste button that takes a colour code from the clipboard (app.ui.DispatchTask kind 12; its message when
+     * the clipboard holds none is shown under the field).
+     */
+    public static void e(int color, u8.c_2 onColorChange, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1593126520);
+        Object remembered = c.B();
+        if (remembered == l0.w_2.EMPTY) {
+            remembered = app.resizer.ui.y0_2.g1("");
+            c.m0(remembered);
+        }
+        l0.d1_2 error = (l0.d1_2) remembered;
+        group(c, q1.LayoutNode.ROW, null, () -> {
+            android.widget.EditText field = new android.widget.EditText(c.context);
+            field.setText(Z(color));
+            field.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.argb));
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    try {
+                        int parsed = android.graphics.Color.parseColor(text.toString());
+                        if (parsed != color) {
+                            onColorChange.E(Integer.valueOf(parsed));
+                        }
+                    } catch (IllegalArgumentException notAColour) {
+                        // not (yet) a colour code: the colour stays
+                    }
+                }
+
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+            });
+            c.addView(field);
+            app.ui.UiViews.button(composer, c.context.getString(com.tallanex.resizer.R.string.paste), true,
+                    () -> new app.ui.DispatchTask(c.context, onColorChange, error, 12).invoke(), null);
+        });
+        String message = (String) error.getValue();
+        if (!message.isEmpty()) {
+            text(c, message);
+        }
+        c.r(false);
+    }
+
+    /** A palette: twelve swatches around the colour wheel at the colour's saturation and brightness; a tap picks one. */
+    public static void g(int color, u8.c_2 onColorChange, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        c.Z(-1593126519);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        group(c, q1.LayoutNode.ROW, null, () -> {
+            for (int step = 0; step < 12; step++) {
+                int swatchColor = android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), new float[]{step * 30f, hsv[1], hsv[2]});
+                android.view.View swatch = new android.view.View(c.context);
+                swatch.setBackgroundColor(swatchColor);
+                swatch.setMinimumWidth(32);
+                swatch.setMinimumHeight(32);
+                swatch.setContentDescription(Z(swatchColor));
+                swatch.setOnClickListener(v -> onColorChange.E(Integer.valueOf(swatchColor)));
+                c.addView(swatch);
+            }
+        });
+        c.r(false);
+    }
+
+    /**
+     * A colour picker: a swatch of the colour, its ARGB field (e), and a red, a green and a blue slider; moving one
      * hands the new colour (the alpha kept) to onColorChange.
      */
     public static void t(int color, u8.c_2 onColorChange, l0.i_2 composer, int changed) {
@@ -167,8 +244,8 @@ public final class l_2 {
                 swatch.setMinimumWidth(48);
                 swatch.setMinimumHeight(48);
                 c.addView(swatch);
-                text(c, Z(color));
             });
+            e(color, onColorChange, composer, 0);
             for (int shift = 16; shift >= 0; shift -= 8) {
                 final int channelShift = shift;
                 android.widget.SeekBar slider = new android.widget.SeekBar(c.context);

@@ -1,5 +1,6 @@
 package actions
 
+import android.net.Uri
 import app.datastore.f_2
 import com.syletra.dynamic.theme.ColorTuple
 import com.tallanex.resizer.main_screen.viewModel.MainViewModel
@@ -31,6 +32,7 @@ class ImageUriObserver(private val viewModel: MainViewModel, completion: Continu
             viewModel.keepAspectRatio.set(settings.b(SettingsKeys.SHOW_DETAILS) as Boolean? ?: true)
             viewModel.isProcessing.set(settings.b(SettingsKeys.IS_SAVING) as Boolean? ?: false)
             viewModel.colorTuple.set(colorTuple(settings.b(SettingsKeys.COLOR_TUPLE) as String?))
+            viewModel.selectedImage.set((settings.b(SettingsKeys.SAVE_FOLDER) as String?)?.let { Uri.parse(it) })
         }
 
         /**

@@ -14,9 +14,9 @@ public final class NavigationItems {
         return onClick == null ? null : () -> onClick.invoke();
     }
 
-    /** First card: clear the EXIF tags of many images (j8.h_2.b). */
+    /** First card: resize one image (j8.h_2.r). */
     public static void firstDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.b(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+        j8.h_2.r(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
     /** Second card: resize a batch of images (j8.h_2.d). */
@@ -24,9 +24,9 @@ public final class NavigationItems {
         j8.h_2.d(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Third card: compare two images (j8.h_2.f). */
+    /** Third card: clear the EXIF tags of an image (j8.h_2.b). */
     public static void thirdDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.f(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+        j8.h_2.b(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
     /** Fourth card: edit the EXIF tags of one image (j8.h_2.g). */
@@ -34,19 +34,19 @@ public final class NavigationItems {
         j8.h_2.g(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Fifth card: compress one image to a maximum size (j8.h_2.k). */
+    /** Fifth card: crop one image (j8.h_2.o). */
     public static void fifthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.k(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
-    }
-
-    /** Sixth card: crop one image (j8.h_2.o). */
-    public static void sixthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
         j8.h_2.o(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
-    /** Seventh card: resize one image (j8.h_2.r). */
+    /** Sixth card: compress one image to a maximum size (j8.h_2.k). */
+    public static void sixthDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
+        j8.h_2.k(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+    }
+
+    /** Seventh card: compare two images (j8.h_2.f). */
     public static void seventhDrawerEntry(int changed, int defaults, long color, l0.i_2 composer, ui.Modifier modifier, Function0Block onClick) {
-        j8.h_2.r(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
+        j8.h_2.f(changed, defaults, color, composer, (w0.l_2) modifier, click(onClick));
     }
 
     /**

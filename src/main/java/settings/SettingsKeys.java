@@ -12,6 +12,8 @@ public final class SettingsKeys {
     public static final Preferences.Key<Boolean> SHOW_DETAILS = PreferencesKeys.booleanKey("show_details");
     public static final Preferences.Key<Boolean> IS_SAVING = PreferencesKeys.booleanKey("is_saving");
     public static final Preferences.Key<String> COLOR_TUPLE = PreferencesKeys.stringKey("color_tuple");
+    /** The output folder's uri (a document tree). */
+    public static final Preferences.Key<String> SAVE_FOLDER = PreferencesKeys.stringKey("save_folder");
 
     private SettingsKeys() {
     }

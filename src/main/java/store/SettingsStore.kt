@@ -44,6 +44,9 @@ class SettingsStore private constructor(file: File) : CoroutineDispatcher() {
     /** Changes the settings and writes them back to the file; returns the new snapshot. */
     suspend fun edit(transform: suspend (MutablePreferences) -> Unit): f_2 = a_2(store.edit(transform))
 
+    /** [edit] for callers already on the store's thread (the view model's settings members). */
+    fun editNow(transform: java.util.function.Consumer<MutablePreferences>): f_2 = runBlocking { edit { transform.accept(it) } }
+
     override fun dispatch(context: CoroutineContext, block: Runnable) = worker.dispatch(context, block)
 
     /** The store's data flow with each Preferences shown as the files' preferences view. */

@@ -215,17 +215,40 @@ public class y0_2 {
      * The home screen (DestinationFour): the seven tool cards, each opening its tool above the
      * home entry of the back stack.
      */
-    public static void F(dev.olshevski.navigation.reimagined.s_2 navController, android.net.Uri folder, u8.c_2 pickImage,
-            u8.a_2 celebrate, Object viewModel, l0.i_2 composer, int changed) {
-        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, w0.i_2.r, () -> {
-            j8.h_2.r(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSeven.instance));
-            j8.h_2.d(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.SavedParcelable.INSTANCE));
-            j8.h_2.b(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSix.instance));
-            j8.h_2.g(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationTwo.instance));
-            j8.h_2.o(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationFive.instance));
-            j8.h_2.k(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationThree.instance));
-            j8.h_2.f(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationOne.instance));
-        });
+    /**
+     * The home screen (DestinationFour): the modal drawer (ModalDrawerContent: the settings) over the tool list
+     * with its top bar (ProvidedContent), sharing one drawer state; pickFolder takes the output folder picked in
+     * the drawer, folder is the current one.
+     */
+    public static void F(dev.olshevski.navigation.reimagined.s_2 navController, android.net.Uri folder, u8.c_2 pickFolder,
+            u8.a_2 onClick, Object viewModel, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        com.tallanex.resizer.main_screen.viewModel.MainViewModel model = (com.tallanex.resizer.main_screen.viewModel.MainViewModel) viewModel;
+        c.Z(-1468003402);
+        androidx.compose.material3.h1_2 drawerState = (androidx.compose.material3.h1_2) remember(c,
+                () -> new androidx.compose.material3.h1_2(androidx.compose.material3.i1_2.Closed, value -> Boolean.TRUE));
+        g9.x_2 scope = ((l0.e0) remember(c, () -> new l0.e0(g9.y_2.K(c)))).r;
+        u0.q_2 paletteOpen = (u0.q_2) remember(c, () -> g1(Boolean.FALSE));
+        u0.q_2 languageOpen = (u0.q_2) remember(c, () -> g1(Boolean.FALSE));
+        androidx.compose.material3.n1_2 scrollBehavior = (androidx.compose.material3.n1_2) remember(c,
+                () -> new androidx.compose.material3.n1_2(new androidx.compose.material3.n6_2(-Float.MAX_VALUE, 0f), null));
+        i2.j_2 direction = (i2.j_2) c.k(androidx.compose.ui.platform.f1_2.k);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.m0_2.b);
+        androidx.compose.material3.p2_2.c(x5.a_2.y(c, 1129140134, new app.main.drawer.ModalDrawerContent(0, context, folder, drawerState,
+                        paletteOpen, languageOpen, direction, model, model.pendingEvents, pickFolder, scope)),
+                null, drawerState, false, 0L, x5.a_2.y(c, 1699055361, new app.main.drawer.ProvidedContent(direction, scrollBehavior, onClick, 0,
+                        scope, drawerState, false, navController)), c, 196614, 26);
+        c.r(false);
+    }
+
+    /** remember { init() } */
+    private static Object remember(l0.w_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.B();
+        if (value == l0.w_2.EMPTY) {
+            value = init.get();
+            c.m0(value);
+        }
+        return value;
     }
 
     /** Opens a tool: back to the home entry, then the tool's destination on top. */

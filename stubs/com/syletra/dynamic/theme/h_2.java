@@ -66,6 +66,22 @@ public final class h_2 {
         return ((long) Color.rgb((int) (r / n), (int) (green / n), (int) (b / n))) << 32;
     }
 
+    /**
+     * ColorTupleBox(modifier, backgroundColor, colorTuple, content): a box in the background colour with the
+     * tuple's bands (b_2: primary on top, secondary and tertiary below; a missing one derived from the primary).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(w0.l_2 modifier, long backgroundColor, a_2 tuple, Object content, Object composer, int changed, int defaults) {
+        l0.w_2 c = (l0.w_2) composer;
+        long secondary = tuple.b != null ? tuple.b.value : androidx.compose.ui.graphics.a_2.c(d(tuple.a));
+        long tertiary = tuple.d != null ? tuple.d.value : androidx.compose.ui.graphics.a_2.c(e(tuple.a));
+        functions.TernaryFunction boxContent = content == null ? null
+                : (scope, cc, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, cc, ch);
+        q1.LayoutNode box = androidx.compose.material3.M3.group(c, q1.LayoutNode.BOX, modifier,
+                () -> new b_2(boxContent, changed, tuple.a, secondary, tertiary).invoke(c, 0));
+        box.setBackgroundColor(androidx.compose.material3.M3.argb(backgroundColor));
+    }
+
     /** DynamicTheme(state, typography, density, colorTuple, dark, dynamic, amoled, content): provides the
      * theme state and a light or dark colour scheme, then the content. */
     public static void b(i_2 state, Object typography, Object density, ColorTuple colorTuple, boolean dark,

@@ -8,7 +8,7 @@ class ApplyThemeAction(private val model: MainViewModel) {
     suspend operator fun invoke(theme: ColorTuple) {
         // The theme is applied in the model.dataStore context; the caller suspends meanwhile.
         withContext(model.dataStore) {
-            applySelection(theme)
+            model.applySelection(theme)
         }
     }
 }

@@ -14,7 +14,7 @@ class LoadUriAction(private val model: MainViewModel, private val uri: Uri, comp
     suspend operator fun invoke(uri: Uri) {
         // The uri is handled in the model.dataStore context; the caller suspends until done.
         withContext(model.dataStore) {
-            model.setImageUri(uri)
+            model.refreshAssignments(uri)
         }
     }
 }

@@ -110,9 +110,9 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     g2.o_2.G(composerImpl, false, true, false, false);
                     return;
                 }
-                l0.w_2 skippingComposer = (l0.w_2) composer;
-                if (skippingComposer.y()) {
-                    skippingComposer.T();
+                l0.w_2 skippingListComposer = (l0.w_2) composer;
+                if (skippingListComposer.y()) {
+                    skippingListComposer.T();
                     return;
                 }
                 return;

@@ -43,6 +43,8 @@ import scopes.ParcelReader;
 
 import app.resizer.ui.ResultsKt;
 
+import settings.SettingsKeys;
+
 import store.SettingsStore;
 
 import text.CollectionSizes;
@@ -133,6 +135,49 @@ public final class MainViewModel extends s0_2 {
     public final Object refresh() {
         ImageUriObserver.apply(this, this.dataStore.current());
         return j8.k_2.a;
+    }
+
+    // ---- the drawer's settings: each sets its state and keeps it in the store (the actions run them on the store's thread)
+
+    /** The output folder: kept under SAVE_FOLDER and shown as selectedImage, the folder the screens save to. */
+    public final void refreshAssignments(Uri folder) {
+        this.selectedImage.set(folder);
+        this.dataStore.editNow(preferences -> preferences.set(SettingsKeys.SAVE_FOLDER, folder.toString()));
+    }
+
+    /** The theme colours, kept as "*"-separated ARGB integers (primary, secondary, tertiary, surface). */
+    public final void applySelection(ColorTuple tuple) {
+        this.colorTuple.set(tuple);
+        String stored = argb(tuple.primary) + "*" + argb(tuple.secondary) + "*" + argb(tuple.tertiary) + "*" + argb(tuple.surface);
+        this.dataStore.editNow(preferences -> preferences.set(SettingsKeys.COLOR_TUPLE, stored));
+    }
+
+    private static String argb(Object color) {
+        if (color == null) {
+            return "";
+        }
+        long value = color instanceof Long ? (Long) color : ((graphics.ColorValue) color).value;
+        return String.valueOf(androidx.compose.ui.graphics.a_2.y(value));
+    }
+
+    /** The night mode: 0 dark, 1 light, 2 the system's. */
+    public final void updateLifecyclePhase(int mode) {
+        this.quality.set(mode);
+        this.dataStore.editNow(preferences -> preferences.set(SettingsKeys.COLUMN_COUNT, mode));
+    }
+
+    /** Turns the dynamic colours on or off. */
+    public final void save() {
+        boolean dynamic = !getKeepAspectRatio();
+        this.keepAspectRatio.set(dynamic);
+        this.dataStore.editNow(preferences -> preferences.set(SettingsKeys.SHOW_DETAILS, dynamic));
+    }
+
+    /** Turns the AMOLED (pure black) variant of the dark theme on or off. */
+    public final void sync() {
+        boolean amoled = !((Boolean) this.isProcessing.getValue());
+        this.isProcessing.set(amoled);
+        this.dataStore.editNow(preferences -> preferences.set(SettingsKeys.IS_SAVING, amoled));
     }
 
     public final ColorTuple getColorTuple() {
