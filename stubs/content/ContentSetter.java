@@ -39,6 +39,9 @@ public final class ContentSetter {
 
         /** Runs one pass of the content. */
         public void compose() {
+            // Advances the global snapshot (as Compose's frame clock does), so that the next write of a state
+            // already written since the last pass is reported again; the writes applied now are this pass's.
+            Snapshot.Companion.sendApplyNotifications();
             scheduled = false;
             if (disposed) {
                 return;

@@ -6,27 +6,145 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.tallanex.resizer.crash_screen.CrashActivity;
+import com.tallanex.resizer.crash_screen.viewModel.CrashViewModel;
 
 import host.Launcher;
 import host.ViewTree;
 
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The home's top bar and drawer: language, theme colours, reset, the clipboard colour codes. */
+import store.SettingsStore;
+
+/** The home's top bar and drawer: its rows, the language, the theme colours, the reset, colour codes from the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
+    /** The store is the process's one: each test starts from no stored settings. */
+    @Before
+    public void clearTheSettings() {
+        SettingsStore.of(RuntimeEnvironment.getApplication()).editNow(preferences -> preferences.clear());
+    }
+
     static View openDrawer(MainActivity activity) {
         assertTrue(ViewTree.click(screen(activity), "ImageVector(Rounded.Settings)"));
         return screen(activity);
     }
 
+    /** Lets the main looper and the settings thread run until the condition holds. */
+    static View settle(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            View root = screen(activity);
+            if (condition.getAsBoolean()) {
+                return root;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("the screen did not settle");
+    }
+
+    static View shown(MainActivity activity, String text) throws InterruptedException {
+        return settle(activity, () -> !ViewTree.find(screen(activity), text).isEmpty());
+    }
+
+    static long primary(MainActivity activity) {
+        return activity.getViewModel().getColorTuple().primary;
+    }
+
+    /** Opens the palette editor with dynamic colours turned off. */
+    static View palette(MainActivity activity) throws InterruptedException {
+        View root = openDrawer(activity);
+        assertTrue(ViewTree.click(root, "Dynamic colours"));
+        settle(activity, () -> !activity.getViewModel().getKeepAspectRatio());
+        assertTrue(ViewTree.click(screen(activity), "Color"));
+        return shown(activity, "Primary");
+    }
+
+    static EditText field(View root, String text) {
+        return (EditText) ViewTree.find(root, text).stream().filter(view -> view instanceof EditText).findFirst().get();
+    }
+
     @Test
     public void theTopBarOpensTheDrawerWithItsRows() throws Exception {
         MainActivity activity = start(Launcher.intentFor(null, null));
+        assertFalse(ViewTree.find(screen(activity), "Image Resizer").isEmpty());
         View root = openDrawer(activity);
-        System.out.println(ViewTree.dump(root));
+        for (String row : new String[] {"Language", "Color", "Dynamic colours", "AMOLED mode", "Night mode", "Output folder", "Presets", "Reset"}) {
+            assertFalse(row, ViewTree.find(root, row).isEmpty());
+        }
+        assertTrue(ViewTree.click(root, "Dark"));
+        settle(activity, () -> ((Number) activity.getViewModel().quality.getValue()).intValue() == 0);
+    }
+
+    @Test
+    public void aChosenLanguageIsTheAppsAtTheNextStart() throws Exception {
+        MainActivity activity = start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(openDrawer(activity), "Language"));
+        assertTrue(ViewTree.click(shown(activity, "Deutsch"), "Deutsch"));
+        LocaleManager locales = activity.getSystemService(LocaleManager.class);
+        assertEquals("de", locales.getApplicationLocales().toLanguageTags());
+        MainActivity next = start(Launcher.intentFor(null, null));
+        assertEquals("de", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertFalse(ViewTree.find(openDrawer(next), "Deutsch").isEmpty());
+    }
+
+    @Test
+    public void aPrimaryColourIsKeptForTheNextStartAndTheCrashScreen() throws Exception {
+        MainActivity activity = start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(openDrawer(activity), "Color"));
+        shown(activity, "The palette can't be changed while dynamic colours are applied");
+        View root = palette(activity);
+        field(root, "#FF6750A4").setText("#FF3366CC");
+        assertTrue(ViewTree.click(screen(activity), "OK"));
+        settle(activity, () -> primary(activity) == 0xFF3366CCL << 32);
+        assertEquals(0xFF3366CCL << 32, primary(start(Launcher.intentFor(null, null))));
+        CrashActivity crash = (CrashActivity) Launcher.crash(new IllegalStateException("boom"));
+        com.syletra.dynamic.theme.a_2 colors = (com.syletra.dynamic.theme.a_2) ((CrashViewModel) crash.viewModel.getValue()).getThemeColors().getValue();
+        assertEquals(0xFF3366CCL << 32, colors.a);
+    }
+
+    @Test
+    public void resetValuesBringsBackTheDefaultsAndSaysSo() throws Exception {
+        MainActivity activity = start(Launcher.intentFor(null, null));
+        View root = palette(activity);
+        field(root, "#FF6750A4").setText("#FF3366CC");
+        assertTrue(ViewTree.click(screen(activity), "OK"));
+        settle(activity, () -> primary(activity) == 0xFF3366CCL << 32);
+        assertTrue(ViewTree.click(screen(activity), "Reset"));
+        shown(activity, "Values reset");
+        assertEquals(0xFF6750A4L << 32, primary(activity));
+        assertTrue(activity.getViewModel().getKeepAspectRatio());
+    }
+
+    @Test
+    public void aPastedColourCodeMustBeOne() throws Exception {
+        MainActivity activity = start(Launcher.intentFor(null, null));
+        View root = palette(activity);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("color", "not a colour"));
+        View primaryPaste = ((ViewGroup) field(root, "#FF6750A4").getParent()).getChildAt(1);
+        assertTrue(primaryPaste.performClick());
+        shown(activity, "The clipboard holds no valid colour code");
+        clipboard.clearPrimaryClip();
+        primaryPaste = ((ViewGroup) field(screen(activity), "#FF6750A4").getParent()).getChildAt(1);
+        assertTrue(primaryPaste.performClick());
+        shown(activity, "The clipboard is empty");
+        clipboard.setPrimaryClip(ClipData.newPlainText("color", "#FF3366CC"));
+        primaryPaste = ((ViewGroup) field(screen(activity), "#FF6750A4").getParent()).getChildAt(1);
+        assertTrue(primaryPaste.performClick());
+        shown(activity, "#FF3366CC");
     }
 }
