@@ -209,7 +209,17 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
 
     private Object folder(l0.w_2 c) {
         String label = z5.f_2.J(uri, context, context.getString(R.string.default_folder));
-        card(c, null, context.getString(R.string.folder), label, null);
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), (u8.c_2) picked -> {
+                    if (picked != null) {
+                        callback.E(picked);
+                    }
+                    return j8.k_2.a;
+                }, c);
+        card(c, null, context.getString(R.string.folder), label, () -> {
+            picker.Q(null);
+            return j8.k_2.a;
+        });
         return j8.k_2.a;
     }
 

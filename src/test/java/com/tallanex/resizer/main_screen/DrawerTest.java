@@ -90,6 +90,16 @@ public class DrawerTest {
     }
 
     @Test
+    public void aPickedOutputFolderIsKeptForTheNextStart() throws Exception {
+        MainActivity activity = start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(openDrawer(activity), "Output folder"));
+        assertTrue(host.Picker.answer(activity, "/storage/Resized"));
+        shown(activity, "Resized");
+        MainActivity next = start(Launcher.intentFor(null, null));
+        assertEquals("Resized", z5.f_2.J((android.net.Uri) next.getViewModel().selectedImage.getValue(), next, ""));
+    }
+
+    @Test
     public void aChosenLanguageIsTheAppsAtTheNextStart() throws Exception {
         MainActivity activity = start(Launcher.intentFor(null, null));
         assertTrue(ViewTree.click(openDrawer(activity), "Language"));
