@@ -286,7 +286,7 @@ public final class c_2 {
             int x = (int) (event.getX() * bitmap.getWidth() / v.getWidth());
             int y = (int) (event.getY() * bitmap.getHeight() / v.getHeight());
             if (x >= 0 && y >= 0 && x < bitmap.getWidth() && y < bitmap.getHeight()) {
-                onPick.E(((long) bitmap.getPixel(x, y)) << 32);
+                onPick.E(new b1.q_2(((long) bitmap.getPixel(x, y)) << 32));
             }
             return true;
         });

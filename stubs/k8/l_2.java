@@ -159,54 +159,34 @@ public final class l_2 {
         c.r(false);
     }
 
-    /**
-     * A colour's ARGB field: its "#AARRGGBB" text, editable (a valid colour code goes to onColorChange), and a
-     * paste button that takes a colour code from the clipboard (app.ui.DispatchTask kind 12; its message when
-     * the clipboard holds none is shown under the field).
-     */
+    /** A colour's ARGB field: its "#AARRGGBB" text, editable; a valid colour code goes to onColorChange. */
     public static void e(int color, u8.c_2 onColorChange, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
-        c.Z(-1593126520);
-        Object remembered = c.B();
-        if (remembered == l0.w_2.EMPTY) {
-            remembered = app.resizer.ui.y0_2.g1("");
-            c.m0(remembered);
-        }
-        l0.d1_2 error = (l0.d1_2) remembered;
-        group(c, q1.LayoutNode.ROW, null, () -> {
-            android.widget.EditText field = new android.widget.EditText(c.context);
-            field.setText(Z(color));
-            field.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.argb));
-            field.addTextChangedListener(new android.text.TextWatcher() {
-                @Override
-                public void afterTextChanged(android.text.Editable text) {
-                    try {
-                        int parsed = android.graphics.Color.parseColor(text.toString());
-                        if (parsed != color) {
-                            onColorChange.E(Integer.valueOf(parsed));
-                        }
-                    } catch (IllegalArgumentException notAColour) {
-                        // not (yet) a colour code: the colour stays
+        android.widget.EditText field = new android.widget.EditText(c.context);
+        field.setText(Z(color));
+        field.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.argb));
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                try {
+                    int parsed = android.graphics.Color.parseColor(text.toString());
+                    if (parsed != color) {
+                        onColorChange.E(Integer.valueOf(parsed));
                     }
+                } catch (IllegalArgumentException notAColour) {
+                    // not (yet) a colour code: the colour stays
                 }
+            }
 
-                @Override
-                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-                }
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence text, int start, int before, int count) {
-                }
-            });
-            c.addView(field);
-            app.ui.UiViews.button(composer, c.context.getString(com.tallanex.resizer.R.string.paste), true,
-                    () -> new app.ui.DispatchTask(c.context, onColorChange, error, 12).invoke(), null);
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
         });
-        String message = (String) error.getValue();
-        if (!message.isEmpty()) {
-            text(c, message);
-        }
-        c.r(false);
+        c.addView(field);
     }
 
     /** A palette: twelve swatches around the colour wheel at the colour's saturation and brightness; a tap picks one. */

@@ -148,7 +148,7 @@ public class f_2 {
 
     /** rememberScrollState(): a scroll state kept by the composition. */
     public static r.z2_2 Z(l0.i_2 composer) {
-        return (r.z2_2) ((l0.w_2) composer).remember(false, () -> new r.z2_2(0));
+        return (r.z2_2) ((l0.w_2) composer).remember(false, () -> new app.ui.z2_2(0));
     }
 
     // ---- components ----

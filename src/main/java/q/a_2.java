@@ -49,8 +49,8 @@ public final class a_2 extends v8.g_2 implements u8.c_2 {
         long color = androidx.compose.ui.graphics.a_2.c(primary);
         ((l0.g2_2) this.first).c(primary);
         ((l0.g2_2) this.second).c(com.syletra.dynamic.theme.h_2.d(color));
-        ((l0.g2_2) this.third).c(com.syletra.dynamic.theme.h_2.f(color));
-        ((l0.g2_2) this.fourth).c(com.syletra.dynamic.theme.h_2.e(color));
+        ((l0.g2_2) this.third).c(com.syletra.dynamic.theme.h_2.e(color));
+        ((l0.g2_2) this.fourth).c(com.syletra.dynamic.theme.h_2.f(color));
         return j8.k_2.a;
     }
 }

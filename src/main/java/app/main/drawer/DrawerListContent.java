@@ -148,7 +148,12 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
                 final int k = kind;
                 states[kind] = q.k_2.n0(new Object[]{tuple}, null, (u8.a_2) () -> new ColorLambda(tuple, k).invoke(), c, 0);
             }
-            dialog(c, DialogCache.confirmContent, new app.ui2.ScreenContent(states[0], states[1], states[2], states[3], 3),
+            app.ui2.ScreenContent pickers = new app.ui2.ScreenContent(states[0], states[1], states[2], states[3], 3);
+            dialog(c, DialogCache.confirmContent, (u8.e_2) (cc, ch) -> {
+                        pickers.D(cc, 0);
+                        imageColour((l0.w_2) cc, new q.a_2(states[0], states[1], states[2], states[3], 9));
+                        return j8.k_2.a;
+                    },
                     () -> {
                         ColorTuple chosen = new ColorTuple(color(states[0]), new graphics.ColorValue(color(states[1])),
                                 new graphics.ColorValue(color(states[2])), new graphics.ColorValue(color(states[3])));
@@ -158,6 +163,70 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
                     }, firstState);
         }
         return j8.k_2.a;
+    }
+
+    /**
+     * Colour from an image: the picked image (bitmap.ImageViewModel through LoadUriSuspend), its colour
+     * (ExtractThemeSuspend) and its main colours (the ThemeViewModel through ThemeBitmapLoader), the colour
+     * tapped on it; the colour card copies it (color_copied) or takes one from the clipboard. The colour
+     * becomes the palette's primary (onPrimary).
+     */
+    private void imageColour(l0.w_2 c, u8.c_2 onPrimary) {
+        ComponentActivity activity = (ComponentActivity) context;
+        bitmap.ImageViewModel images = viewModelOf(activity, bitmap.ImageViewModel.class);
+        app.wallpaper.ThemeViewModel theme = viewModelOf(activity, app.wallpaper.ThemeViewModel.class);
+        com.syletra.dynamic.theme.i_2 imageTheme = (com.syletra.dynamic.theme.i_2) c.remember(false,
+                () -> new com.syletra.dynamic.theme.i_2(viewModel.getColorTuple()));
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), (u8.c_2) picked -> {
+                    launch(scope, new app.notify.LoadUriSuspend((Uri) picked, images, (functions.Function1) ignored -> j8.k_2.a, context,
+                            scope, notifier, null));
+                    return j8.k_2.a;
+                }, c);
+        android.graphics.Bitmap image = (android.graphics.Bitmap) images.image.getValue();
+        Object[] shown = (Object[]) c.remember(false, () -> new Object[]{null, null});
+        if (image != null && shown[0] != image) {
+            // a new image: its colours, and its own colour as the one shown
+            shown[0] = image;
+            new app.resizer.ui.DispatchAdapter(27, theme).invoke(image);
+            launch(scope, (s, k) -> {
+                new app.notify.ExtractThemeSuspend(images, true, imageTheme, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                theme.updateColor(((ColorTuple) imageTheme.a.getValue()).primary);
+                return j8.k_2.a;
+            });
+        }
+        Object enabled = c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.TRUE));
+        x5.a_2.a(image, null, null, null, null, x5.a_2.y(c, -1170361440, new app.resizer.navigation.ScreenContent(v8.f_2.Z(c), theme,
+                (u0.q_2) enabled, () -> {
+                    picker.Q(x5.a_2.i());
+                    return j8.k_2.a;
+                }, 2)), c, 0, 0);
+        int argb = androidx.compose.ui.graphics.a_2.y(theme.e());
+        l0.d1_2 error = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(null));
+        u8.a_2 copy = () -> {
+            new app.notify.PickerResultHandler(context, scope, notifier, 1).invoke(new app.color.PickedColor(theme.e()));
+            return j8.k_2.a;
+        };
+        u8.a_2 paste = () -> {
+            new app.ui.DispatchTask(context, (u8.c_2) pasted -> {
+                theme.updateColor(androidx.compose.ui.graphics.a_2.c((Integer) pasted));
+                return j8.k_2.a;
+            }, error, 12).invoke();
+            launch(scope, (s, k) -> new DelayedResetAction(error).invoke((kotlin.coroutines.Continuation) k));
+            return j8.k_2.a;
+        };
+        new app.notify.ComposeScreenLambda(error, copy, paste, argb, 1).C(u.a0_2.a, c, 0);
+        if (image != null && !Integer.valueOf(argb).equals(shown[1])) {
+            shown[1] = argb;
+            onPrimary.E(argb);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T viewModelOf(ComponentActivity activity, Class<T> type) {
+        return (T) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
+                activity::getViewModelStore, activity::getDefaultViewModelProviderFactory,
+                activity::getDefaultViewModelCreationExtras).getValue();
     }
 
     private static long color(Object argbState) {

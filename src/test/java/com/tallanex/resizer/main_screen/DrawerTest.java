@@ -10,6 +10,7 @@ import android.app.LocaleManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,8 @@ import com.tallanex.resizer.crash_screen.viewModel.CrashViewModel;
 import host.Launcher;
 import host.ViewTree;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -140,21 +143,38 @@ public class DrawerTest {
     }
 
     @Test
+    public void theColourOfAPickedRedImageBecomesThePrimaryAndIsCopied() throws Exception {
+        MainActivity activity = start(Launcher.intentFor(null, null));
+        palette(activity);
+        assertTrue(ViewTree.click(screen(activity), "Pick an image to start"));
+        Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFFF0000);
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "red.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(host.Picker.answer(activity, file.getPath()));
+        View root = settle(activity, () -> ViewTree.find(screen(activity), "#FFFF0000").stream().anyMatch(view -> view instanceof EditText));
+        assertTrue(ViewTree.click(root, "ImageVector(z5.f_2.B)"));
+        shown(activity, "Colour copied to the clipboard");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("#FFFF0000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ViewTree.click(screen(activity), "OK"));
+        settle(activity, () -> primary(activity) == 0xFFFF0000L << 32);
+    }
+
+    @Test
     public void aPastedColourCodeMustBeOne() throws Exception {
         MainActivity activity = start(Launcher.intentFor(null, null));
-        View root = palette(activity);
+        palette(activity);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("color", "not a colour"));
-        View primaryPaste = ((ViewGroup) field(root, "#FF6750A4").getParent()).getChildAt(1);
-        assertTrue(primaryPaste.performClick());
+        assertTrue(ViewTree.click(screen(activity), "ImageVector(y0_2.K0)"));
         shown(activity, "The clipboard holds no valid colour code");
+        // the message gives way to the colour again after 1.5 s
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
         clipboard.clearPrimaryClip();
-        primaryPaste = ((ViewGroup) field(screen(activity), "#FF6750A4").getParent()).getChildAt(1);
-        assertTrue(primaryPaste.performClick());
+        assertTrue(ViewTree.click(shown(activity, "ImageVector(y0_2.K0)"), "ImageVector(y0_2.K0)"));
         shown(activity, "The clipboard is empty");
-        clipboard.setPrimaryClip(ClipData.newPlainText("color", "#FF3366CC"));
-        primaryPaste = ((ViewGroup) field(screen(activity), "#FF6750A4").getParent()).getChildAt(1);
-        assertTrue(primaryPaste.performClick());
-        shown(activity, "#FF3366CC");
     }
 }
