@@ -39,8 +39,8 @@ import app.ui.compose2.p1_2;
 
 import v.n0_2;
 
-import app.main.drawer.DrawerSheetContent;
 import app.main.drawer.ModalDrawerContent;
+import app.main.drawer.ProvidedContent;
 
 /**
  * Holds two composable bodies in one class; kind 1 comes from the first constructor (modal drawer)
@@ -490,7 +490,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     // The sheet content receives the drawer state so that it can act on the drawer
                     // it sits in.
                     s0.c_2 drawerContent = x5.a_2.y(composer, 1129140134,
-                            new DrawerSheetContent(index, context, uri, drawerState, expanded, selectionState,
+                            new ModalDrawerContent(index, context, uri, drawerState, expanded, selectionState,
                                     direction, viewModel, navigator, onResult, scope));
                     m6_2 sheetColors = (m6_2) decoration;
                     u8.a_2 onClick = this.onClick;
@@ -502,7 +502,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     // The modal drawer wraps the sheet and the main content and shares one drawer
                     // state between them.
                     p2_2.c(drawerContent, null, drawerState, false, 0L,
-                            x5.a_2.y(composer, 1699055361, new ModalDrawerContent(direction, sheetColors, onClick,
+                            x5.a_2.y(composer, 1699055361, new ProvidedContent(direction, sheetColors, onClick,
                                     contentIndex, contentScope, drawerState, busy, navigation)),
                             composer, 196614, 26);
                     return;

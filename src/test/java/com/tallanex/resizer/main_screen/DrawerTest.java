@@ -90,6 +90,9 @@ public class DrawerTest {
         }
         assertTrue(ViewTree.click(root, "Dark"));
         settle(activity, () -> ((Number) activity.getViewModel().quality.getValue()).intValue() == 0);
+        assertTrue(ViewTree.click(screen(activity), "AMOLED mode"));
+        settle(activity, () -> (Boolean) activity.getViewModel().isProcessing.getValue());
+        assertEquals(0, ((Number) start(Launcher.intentFor(null, null)).getViewModel().quality.getValue()).intValue());
     }
 
     @Test
