@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-
 /**
  * The drawer's entries (LazyListScope content of ResizerScreenContent): the app's language, the theme
  * colours (with their palette editor), dynamic colours, the AMOLED variant, the night mode, the output
@@ -66,9 +65,9 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
     }
 
     /** A drawer card: title and subtitle, in the scheme's surface colours. */
-    private void card(l0.w_2 c, f1.e_2 icon, String title, String subtitle, u8.a_2 onClick) {
+    private void card(l0.w_2 c, String title, String subtitle, u8.a_2 onClick) {
         androidx.compose.material3.y0_2 scheme = (androidx.compose.material3.y0_2) c.k(androidx.compose.material3.z0_2.a);
-        new ListItemCard(w0.i_2.r, androidx.compose.material3.z0_2.g(scheme, 1), scheme.onSurface, 0, onClick, icon, null, title,
+        new ListItemCard(w0.i_2.r, androidx.compose.material3.z0_2.g(scheme, 1), scheme.onSurface, 0, onClick, null, null, title,
                 subtitle).D(c, 0);
     }
 
@@ -79,7 +78,7 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
     // ---- language: the per-app locale (LanguageSelectionHandler), read back by app.context.wrapContext ----
 
     private Object language(l0.w_2 c) {
-        card(c, null, context.getString(R.string.language), displayName(appLocale()), () -> {
+        card(c, context.getString(R.string.language), displayName(appLocale()), () -> {
             k8.l_2.s(secondState, true);
             return j8.k_2.a;
         });
@@ -139,7 +138,7 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
     private Object colors(l0.w_2 c) {
         ColorTuple tuple = viewModel.getColorTuple();
         new MainScreenContent(viewModel, 0).D(c, 0);
-        card(c, null, context.getString(R.string.color), k8.l_2.Z(androidx.compose.ui.graphics.a_2.y(tuple.primary)),
+        card(c, context.getString(R.string.color), k8.l_2.Z(androidx.compose.ui.graphics.a_2.y(tuple.primary)),
                 new ToggleOrLaunchAction(!viewModel.getKeepAspectRatio(), scope, firstState, context, notifier));
         if ((Boolean) ((l0.g2_2) firstState).getValue()) {
             // primary, secondary, tertiary and surface as ARGB states, started from the theme's tuple
@@ -285,7 +284,7 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
                     }
                     return j8.k_2.a;
                 }, c);
-        card(c, null, context.getString(R.string.folder), label, () -> {
+        card(c, context.getString(R.string.folder), label, () -> {
             picker.Q(null);
             return j8.k_2.a;
         });
@@ -300,7 +299,7 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
 
     /** Clears the stored theme settings, reads the defaults back and says so (values_reset). */
     private Object reset(l0.w_2 c) {
-        card(c, null, context.getString(R.string.reset), null, () -> {
+        card(c, context.getString(R.string.reset), null, () -> {
             launch(scope, new ResetValuesAction(viewModel, (ComponentActivity) context));
             return j8.k_2.a;
         });
