@@ -158,9 +158,22 @@ public class y0_2 {
         c.r(false);
     }
 
-    /** The app theme around the content (dark theme and dynamic colours: mask bits 1 and 2 take the defaults). */
+    /**
+     * The app theme around the content: the dynamic theme of the settings that the screen provides (night mode,
+     * dynamic colours, AMOLED, the colour tuple). Its theme state follows the tuple when the tuple changes.
+     */
     public static void y(boolean darkTheme, boolean dynamicColor, u8.e_2 content, l0.i_2 composer, int changed, int defaults) {
-        content.D(composer, 0);
+        l0.w_2 c = (l0.w_2) composer;
+        com.syletra.dynamic.theme.ColorTuple tuple = (com.syletra.dynamic.theme.ColorTuple) c.k(app.main.drawer.CompositionLocals.LocalColorTuple);
+        Object[] last = (Object[]) c.remember(false, () -> new Object[]{tuple, new com.syletra.dynamic.theme.i_2(tuple)});
+        com.syletra.dynamic.theme.i_2 state = (com.syletra.dynamic.theme.i_2) last[1];
+        if (!tuple.equals(last[0])) {
+            last[0] = tuple;
+            state.a.set(tuple);
+        }
+        boolean dark = app.main.drawer.CompositionLocals.themeStyle(((Number) c.k(app.main.drawer.CompositionLocals.LocalQuality)).intValue(), composer);
+        com.syletra.dynamic.theme.h_2.b(state, null, null, tuple, dark, (Boolean) c.k(app.main.drawer.CompositionLocals.LocalKeepAspectRatio),
+                (Boolean) c.k(app.main.drawer.CompositionLocals.LocalProcessing), content, composer, 0, 0);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4: enabled. */

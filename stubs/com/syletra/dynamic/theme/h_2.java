@@ -1,7 +1,7 @@
 // Stand-in for the dynamic-theme library's functions (minified com.syletra.dynamic.theme.h_2): the local
 // that holds the theme state, the colour tuple the theme uses (the system's dynamic colours when they
-// are on), colours derived from a primary colour, the primary colour of a bitmap, and the
-// DynamicTheme composable.
+// are on), colours derived from a primary colour, the primary colour of a bitmap, the colour tuple box
+// and the DynamicTheme composable.
 package com.syletra.dynamic.theme;
 
 import android.graphics.Bitmap;
@@ -82,12 +82,30 @@ public final class h_2 {
         box.setBackgroundColor(androidx.compose.material3.M3.argb(backgroundColor));
     }
 
-    /** DynamicTheme(state, typography, density, colorTuple, dark, dynamic, amoled, content): provides the
-     * theme state and a light or dark colour scheme, then the content. */
+    /**
+     * DynamicTheme(state, typography, density, colorTuple, dark, dynamic, amoled, content): provides the theme
+     * state and a light or dark colour scheme made from the state's colour tuple (the system's dynamic colours
+     * when they are on), with a black background and surface in AMOLED dark mode, then the content.
+     */
     public static void b(i_2 state, Object typography, Object density, ColorTuple colorTuple, boolean dark,
             boolean dynamic, boolean amoled, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.y0_2 scheme = dark ? androidx.compose.material3.y0_2.dark() : androidx.compose.material3.y0_2.light();
+        a_2 colors = h((l0.i_2) composer, (ColorTuple) state.a.getValue(), dynamic, dark);
+        androidx.compose.material3.y0_2 scheme = scheme(colors, dark, amoled);
         ((l0.w_2) composer).provide(new l0.k1_2[] {a.b(state), androidx.compose.material3.z0_2.a.b(scheme)},
                 (cc, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(cc, 0));
+    }
+
+    /** The baseline light or dark scheme with the tuple's colours (its surface only in light mode). */
+    private static androidx.compose.material3.y0_2 scheme(a_2 colors, boolean dark, boolean amoled) {
+        androidx.compose.material3.y0_2 base = dark ? androidx.compose.material3.y0_2.dark() : androidx.compose.material3.y0_2.light();
+        long secondary = colors.b != null ? colors.b.value : base.secondary;
+        long tertiary = colors.d != null ? colors.d.value : base.tertiary;
+        long black = 0xFF000000L << 32;
+        long surface = dark ? (amoled ? black : base.surface) : colors.c != null ? colors.c.value : base.surface;
+        long background = dark ? (amoled ? black : base.background) : surface;
+        return new androidx.compose.material3.y0_2(colors.a, base.onPrimary, base.primaryContainer, base.onPrimaryContainer,
+                secondary, base.secondaryContainer, base.onSecondaryContainer, tertiary, base.tertiaryContainer,
+                base.onTertiaryContainer, background, base.onBackground, surface, base.onSurface, base.onSurfaceVariant,
+                colors.a, base.inverseSurface, base.inverseOnSurface, base.outline, base.outlineVariant);
     }
 }

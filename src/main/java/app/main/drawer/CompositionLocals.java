@@ -22,10 +22,8 @@ public final class CompositionLocals {
     public static final l0.p0_2 LocalKeepAspectRatio = new l0.p0_2(() -> Boolean.TRUE);
     public static final l0.p0_2 LocalDialogOpen = new l0.p0_2(() -> Boolean.TRUE);
     public static final l0.p0_2 LocalProcessing = new l0.p0_2(() -> Boolean.FALSE);
-    /** The theme's colour tuple (com.syletra.dynamic.theme.ColorTuple). */
-    public static final l0.p0_2 LocalColorTuple = new l0.p0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalColorTuple not present");
-    });
+    /** The theme's colour tuple (com.syletra.dynamic.theme.ColorTuple); the view model's first one by default. */
+    public static final l0.p0_2 LocalColorTuple = new l0.p0_2(() -> new com.syletra.dynamic.theme.ColorTuple(palette.DefaultColors.PRIMARY, null, null, 14));
     /** The list the view model keeps as sizeUnit; the drawer reads it as LocalItemList. */
     public static final l0.p0_2 LocalSizeUnit = new l0.p0_2(() -> Collections.emptyList());
     public static final l0.p0_2 LocalItemList = LocalSizeUnit;

@@ -63,6 +63,17 @@ public class DrawerTest {
         return settle(activity, () -> !ViewTree.find(screen(activity), text).isEmpty());
     }
 
+    /** The background colours around the drawer's language row, innermost first (the drawer sheet's surface). */
+    static java.util.List<Integer> sheetColours(View root) {
+        java.util.List<Integer> colours = new java.util.ArrayList<>();
+        for (Object view = ViewTree.find(root, "Language").get(0); view instanceof View; view = ((View) view).getParent()) {
+            if (((View) view).getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                colours.add(((android.graphics.drawable.ColorDrawable) ((View) view).getBackground()).getColor());
+            }
+        }
+        return colours;
+    }
+
     static long primary(MainActivity activity) {
         return activity.getViewModel().getColorTuple().primary;
     }
@@ -88,10 +99,13 @@ public class DrawerTest {
         for (String row : new String[] {"Language", "Color", "Dynamic colours", "AMOLED mode", "Night mode", "Output folder", "Presets", "Reset"}) {
             assertFalse(row, ViewTree.find(root, row).isEmpty());
         }
+        assertFalse(sheetColours(root).contains(0xFF1C1B1F));
         assertTrue(ViewTree.click(root, "Dark"));
         settle(activity, () -> ((Number) activity.getViewModel().quality.getValue()).intValue() == 0);
+        assertEquals(0xFF1C1B1F, (int) sheetColours(screen(activity)).get(0));
         assertTrue(ViewTree.click(screen(activity), "AMOLED mode"));
         settle(activity, () -> (Boolean) activity.getViewModel().isProcessing.getValue());
+        assertEquals(0xFF000000, (int) sheetColours(screen(activity)).get(0));
         assertEquals(0, ((Number) start(Launcher.intentFor(null, null)).getViewModel().quality.getValue()).intValue());
     }
 
@@ -126,6 +140,8 @@ public class DrawerTest {
         field(root, "#FF6750A4").setText("#FF3366CC");
         assertTrue(ViewTree.click(screen(activity), "OK"));
         settle(activity, () -> primary(activity) == 0xFF3366CCL << 32);
+        // the theme's surface is the one made from the new primary
+        settle(activity, () -> sheetColours(screen(activity)).get(0) == com.syletra.dynamic.theme.h_2.f(0xFF3366CCL << 32));
         assertEquals(0xFF3366CCL << 32, primary(start(Launcher.intentFor(null, null))));
         CrashActivity crash = (CrashActivity) Launcher.crash(new IllegalStateException("boom"));
         com.syletra.dynamic.theme.a_2 colors = (com.syletra.dynamic.theme.a_2) ((CrashViewModel) crash.viewModel.getValue()).getThemeColors().getValue();
