@@ -83,13 +83,16 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
             return j8.k_2.a;
         });
         if ((Boolean) ((l0.g2_2) secondState).getValue()) {
+            // the system's language ("") first, then the app's languages
             List<String> tags = languageTags();
+            tags.add(0, "");
             CharSequence[] names = new CharSequence[tags.size()];
-            int selected = -1;
-            for (int i = 0; i < tags.size(); i++) {
+            names[0] = context.getString(R.string.system);
+            int selected = appLocales().isEmpty() ? 0 : -1;
+            for (int i = 1; i < tags.size(); i++) {
                 Locale locale = Locale.forLanguageTag(tags.get(i));
                 names[i] = displayName(locale);
-                if (locale.getLanguage().equals(appLocale().getLanguage())) {
+                if (selected != 0 && locale.getLanguage().equals(appLocale().getLanguage())) {
                     selected = i;
                 }
             }
@@ -106,10 +109,15 @@ public final class DrawerListContent extends v8.g_2 implements u8.c_2 {
         return j8.k_2.a;
     }
 
+    /** The app's own locales (none: the system's). */
+    private static LocaleList appLocales() {
+        Object manager = f.r_2.f();
+        return manager != null ? ((LocaleManager) manager).getApplicationLocales() : f.r_2.t.a.list;
+    }
+
     /** The app's own locale (the system's when none is chosen). */
     private Locale appLocale() {
-        Object manager = f.r_2.f();
-        LocaleList chosen = manager != null ? ((LocaleManager) manager).getApplicationLocales() : f.r_2.t.a.list;
+        LocaleList chosen = appLocales();
         return chosen.isEmpty() ? context.getResources().getConfiguration().getLocales().get(0) : chosen.get(0);
     }
 

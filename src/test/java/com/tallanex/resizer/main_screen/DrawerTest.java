@@ -128,7 +128,9 @@ public class DrawerTest {
         assertEquals("de", locales.getApplicationLocales().toLanguageTags());
         MainActivity next = start(Launcher.intentFor(null, null));
         assertEquals("de", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertFalse(ViewTree.find(openDrawer(next), "Deutsch").isEmpty());
+        assertTrue(ViewTree.click(openDrawer(next), "Deutsch"));
+        assertTrue(ViewTree.click(shown(next, "System"), "System"));
+        assertTrue(locales.getApplicationLocales().isEmpty());
     }
 
     @Test
