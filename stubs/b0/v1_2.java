@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the b0 name (b0.v1_2): a its text delegate,
-// c() the layout result, g the inner coordinates.
+// Stand-in for Compose foundation's LegacyTextFieldState under the b0 name (b0.v1_2, app.resizer.ui.v1_2's
+// other name, which it extends): a its text delegate, c() the layout result, g the inner coordinates.
 package b0;
 
-public class v1_2 {
+public class v1_2 extends app.resizer.ui.v1_2 {
     public b1_2 a;
     public o1.r_2 g;
     public w1_2 layout;

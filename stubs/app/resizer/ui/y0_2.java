@@ -22,6 +22,11 @@ public class y0_2 {
 
     // ---- state ----
 
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long B(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** mutableStateOf(value) */
     public static l0.d1_2 g1(Object value) {
         return new l0.d1_2(value);
@@ -187,6 +192,32 @@ public class y0_2 {
     }
 
     /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * decorationBox): an edit text of the value whose edits go to onValueChange (mask bit 8: enabled).
+     */
+    public static void e(String value, u8.c_2 onValueChange, w0.l_2 modifier, boolean enabled, boolean readOnly, v1.b0_2 textStyle,
+            b0.p0_2 keyboardOptions, o0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b2.p0_2 visualTransformation,
+            u8.c_2 onTextLayout, t.m_2 interactionSource, b1.m_2 cursorBrush, u8.f_2 decorationBox, l0.i_2 composer, int changed,
+            int changed1, int defaults) {
+        ((l0.w_2) composer).addView(j1.c_2.textField(composer, modifier, value, onValueChange, (defaults & 8) != 0 || enabled));
+    }
+
+    /** The turn row: icon buttons that turn the image left, flip it and turn it right. */
+    public static void z(u8.a_2 rotateLeft, u8.a_2 flip, u8.a_2 rotateRight, l0.i_2 composer, int changed) {
+        app.ui.UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
+            turnButton(composer, "Rounded.RotateLeft", rotateLeft);
+            turnButton(composer, "Rounded.Flip", flip);
+            turnButton(composer, "Rounded.RotateRight", rotateRight);
+        });
+    }
+
+    private static void turnButton(l0.i_2 composer, String icon, u8.a_2 action) {
+        app.ui.UiViews.clickable(composer, action, true, icon, null,
+                () -> androidx.compose.material3.c2_2.b(x5.a_2.icon(icon), null, null, 0L, composer, 0, 12));
+    }
+
+    /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed in
      * a column.
@@ -282,16 +313,59 @@ public class y0_2 {
         app.exif.ui.ExifTools.edit(uri, onPick, (defaults & 16) != 0 || modifier == null ? w0.i_2.r : modifier, composer);
     }
 
-    /** The compare screen: the pair of images to compare, or a prompt to pick two. */
+    /**
+     * The compare screen: the two images of the pair (their Uris), loaded into the compare view model
+     * and shrunk until they can be drawn (ScaleBitmapsJob), split at a divider (navigation ScreenContent
+     * kind 0) that the bottom bar's slider moves (HomeBarContent variant 0), and a button that turns both
+     * images (DispatchingLambda 3); without a pair, the prompt to pick two (the photo picker's images go to
+     * setUris).
+     */
     public static void g(j8.c_2 pair, Object setUris, u8.a_2 onPick, w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
-        java.util.List<Object> uris = pair == null ? null : java.util.Arrays.asList(pair.r, pair.s);
-        android.content.Context context = ((l0.w_2) composer).context;
+        l0.w_2 c = (l0.w_2) composer;
+        app.image.ImageViewModel viewModel = app.ui.UiViews.viewModel(composer, app.image.ImageViewModel.class);
+        l0.Effects.launched(composer, new Object[] {pair}, (scope, continuation) -> {
+            if (pair == null) {
+                viewModel.image.c(null);
+                return j8.k_2.a;
+            }
+            viewModel.loading.c(Boolean.TRUE);
+            android.content.Context context = c.context;
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, cont) -> {
+                        v8.r_2 first = new v8.r_2();
+                        v8.r_2 second = new v8.r_2();
+                        new app.image.ScaleBitmapsJob(first, app.save.ImageOps.decode(context, (android.net.Uri) pair.r), second,
+                                app.save.ImageOps.decode(context, (android.net.Uri) pair.s), null).g(j8.k_2.a);
+                        viewModel.image.c(new lang.Pair(first.r, second.r));
+                        viewModel.loading.c(Boolean.FALSE);
+                        return j8.k_2.a;
+                    });
+        });
+        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(2), picked -> {
+                    if (picked != null && !((java.util.List) picked).isEmpty()) {
+                        ((u8.c_2) setUris).E(picked);
+                    }
+                    return j8.k_2.a;
+                }, composer);
+        Object position = c.remember(false, app.resizer.navigation.FiftyDpSize.INSTANCE);
+        app.ui.z2_2 scrollState = (app.ui.z2_2) c.remember(false, () -> new app.ui.z2_2(0));
         app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 8) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
-            if (uris == null) {
-                app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.pick_two_images), null);
-                app.ui.UiViews.button(composer, context.getString(com.tallanex.resizer.R.string.pick_two_images), true, onPick, null);
-            } else {
-                app.ui.UiViews.text(composer, context.getString(com.tallanex.resizer.R.string.images, 2), null);
+            if (pair == null || !N(viewModel.loading)) {
+                new app.resizer.navigation.ScreenContent(scrollState, viewModel, (u0.q_2) position, new app.gallery.ActionRunner(picker, 2), 0)
+                        .S(null, pair == null ? null : viewModel.getImage(), composer, 0);
+            }
+            if (pair != null) {
+                androidx.compose.material3.f0.b(new app.resizer.navigation.HomeBarContent((u0.q_2) position, 0), null,
+                        (u8.e_2) (fabComposer, fabChanged) -> {
+                            t(new app.resizer.tasks.DispatchingLambda(3, viewModel)::invoke, null, true, null, null,
+                                    (u8.e_2) (iconComposer, iconChanged) -> {
+                                        x5.a_2.a(viewModel.progress.getValue(), null, null, null, null, u.i0_2.rotateIconContent,
+                                                (l0.i_2) iconComposer, 0, 2);
+                                        return j8.k_2.a;
+                                    }, composer, 0, 2);
+                            return j8.k_2.a;
+                        }, 0L, 0L, 0f, null, null, composer, 0, 0);
             }
         });
     }
