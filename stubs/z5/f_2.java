@@ -138,10 +138,11 @@ public final class f_2 {
      * (and the one the pick button returns); the title (ResizeTitleContent), the preview (ImageCrossfadeContent,
      * held down it shows the source: ResizeStarter), the editor's list (LazyListContent: presets, size fields,
      * quality, format, resize type, rotate and flip), the 512 preset (RetryAction), and save through the shared
-     * save launcher (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message).
+     * save launcher (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message and
+ * onSaved, which sets the main screen's confetti state).
      */
     public static void g(w0.l_2 modifier, u8.a_2 onPick, Object setUri, Uri uri, Object exportFile, String folderLabel,
-            u8.a_2 onBack, l0.i_2 composer, int changed, int defaults) {
+            u8.a_2 onSaved, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
         android.content.Context context = c.context;
         androidx.activity.l_2 activity = (androidx.activity.l_2) c.k(androidx.compose.ui.platform.m0_2.b);
@@ -193,7 +194,7 @@ public final class f_2 {
             if (vm.getBitmap() != null) {
                 app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);
                 app.ui.UiViews.button(composer, context.getString(R.string.save), !(Boolean) saving.getValue(), new app.gallery.SaveLauncher(vm,
-                        activity, exportFile, saving, scope, (u8.a_2) () -> j8.k_2.a, notifier, folderLabel, 2), null);
+                        activity, exportFile, saving, scope, onSaved, notifier, folderLabel, 2), null);
             }
         });
     }

@@ -68,13 +68,18 @@ public class SingleResizeTest {
     }
 
     static <T extends View> T first(View root, Class<T> type, String hint, String text) {
-        if (type.isInstance(root) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))
+        return first(root, type, hint, text, null);
+    }
+
+    /** The first view of the type (drawn by a class inside the given one, where given) with the hint and text. */
+    static <T extends View> T first(View root, Class<T> type, String hint, String text, Class<?> drawnBy) {
+        if (type.isInstance(root) && (drawnBy == null || root.getClass().getEnclosingClass() == drawnBy) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))
                 && (text == null || ((android.widget.TextView) root).getText().toString().startsWith(text))) {
             return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type, hint, text);
+                T found = first(((ViewGroup) root).getChildAt(i), type, hint, text, drawnBy);
                 if (found != null) {
                     return found;
                 }
@@ -125,6 +130,8 @@ public class SingleResizeTest {
         SeekBar quality = first(root, SeekBar.class, null);
         org.robolectric.Shadows.shadowOf(quality).getOnSeekBarChangeListener().onProgressChanged(quality, 80, true);
         assertFalse(ViewTree.find(screen(), "Quality: 80").isEmpty());
+        // frames come only as the clock moves, so the confetti that the save starts is still there to be seen
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Bitmap jpeg = saved(screen(), 1);
         File file = MediaProvider.saved().get(0);
         assertTrue(file.getName(), file.getName().matches("ResizedImage\\d{8}_\\d{6}\\.jpg"));
@@ -132,6 +139,7 @@ public class SingleResizeTest {
         assertEquals(100, jpeg.getHeight());
         root = screen();
         assertFalse(ViewTree.find(root, "Saved to Default folder").isEmpty());
+        assertTrue("confetti after the save", first(root, View.class, null, null, g9.y_2.class) != null);
         assertTrue(ViewTree.click(root, "Rotate right"));
         Bitmap rotated = saved(screen(), 2);
         assertEquals(100, rotated.getWidth());
