@@ -127,7 +127,7 @@ public class MainActivityTest {
         assertTrue(top(activity) instanceof DestinationTwo);
         activity.onNewIntent(Launcher.intentFor(png("two.png"), "image/png"));
         View root = screen(activity);
-        assertTrue(ViewTree.find(root, "Image").isEmpty());
+        assertTrue(ViewTree.find(root, "Single resize").isEmpty());
         assertTrue(activity.getViewModel().getImageUris().get(0).toString().endsWith("two.png"));
     }
 
