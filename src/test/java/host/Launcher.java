@@ -58,6 +58,7 @@ public class Launcher {
     public static Activity start(String className, Intent intent) throws Exception {
         installRuntimeHandler();
         MediaProvider.install();
+        DocumentsHost.install();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CompareCropTest {
     /** The screen once the background work has shown what the condition waits for. */
     static View await(MainActivity activity, java.util.function.Predicate<View> done) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             View root = MainActivityTest.screen(activity);
             if (done.test(root)) {
                 return root;

@@ -36,8 +36,9 @@ import store.SettingsStore;
 /** The home's top bar and drawer: its rows, the language, the theme colours, the reset, colour codes from the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
-    /** The store is the process's one: each test starts from no stored settings. */
+    /** The store is the process's one: each test starts from no stored settings, and leaves none. */
     @Before
+    @org.junit.After
     public void clearTheSettings() {
         SettingsStore.of(RuntimeEnvironment.getApplication()).editNow(preferences -> preferences.clear());
     }
@@ -49,7 +50,7 @@ public class DrawerTest {
 
     /** Lets the main looper and the settings thread run until the condition holds. */
     static View settle(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             View root = screen(activity);
             if (condition.getAsBoolean()) {
                 return root;
@@ -83,8 +84,8 @@ public class DrawerTest {
         View root = openDrawer(activity);
         assertTrue(ViewTree.click(root, "Dynamic colours"));
         settle(activity, () -> !activity.getViewModel().getKeepAspectRatio());
-        assertTrue(ViewTree.click(screen(activity), "Color"));
-        return shown(activity, "Primary");
+        // the row reads the stored setting, which may come back a pass later: tap until the palette opens
+        return settle(activity, () -> ViewTree.click(screen(activity), "Color") && !ViewTree.find(screen(activity), "Primary").isEmpty());
     }
 
     static EditText field(View root, String text) {

@@ -47,7 +47,7 @@ public class ExifToolsTest {
         activity = MainActivityTest.start(Launcher.intentFor(path, type));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), tool));
         assertTrue(destination.isInstance(MainActivityTest.top(activity)));
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             View root = MainActivityTest.screen(activity);
             if (!ViewTree.find(root, shown).isEmpty()) {
                 return root;

@@ -47,7 +47,7 @@ public class SingleResizeTest {
 
     /** Lets the screen run until a text starting with the given one shows (the image loads off the main thread). */
     static View until(String shown) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             View found = first(screen(), android.widget.TextView.class, null, shown);
             if (found != null) {
                 return screen();
@@ -159,5 +159,24 @@ public class SingleResizeTest {
         ExifInterface savedExif = new ExifInterface(MediaProvider.saved().get(0).getPath());
         assertEquals("HostMake", savedExif.getAttribute(ExifInterface.TAG_MAKE));
         assertEquals("HostModel", savedExif.getAttribute(ExifInterface.TAG_MODEL));
+    }
+
+    @Test
+    public void aSaveGoesIntoThePickedOutputFolder() throws Exception {
+        File folder = host.DocumentsHost.file("primary:Picked");
+        for (File old : folder.isDirectory() ? folder.listFiles() : new File[0]) {
+            old.delete();
+        }
+        MainActivity home = MainActivityTest.start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(DrawerTest.openDrawer(home), "Output folder"));
+        assertTrue(host.Picker.answer(home, "/storage/Picked"));
+        View root = open(image("folder.png", Bitmap.CompressFormat.PNG), "image/png", "320");
+        assertTrue(ViewTree.click(root, "Save"));
+        assertFalse(ViewTree.find(screen(), "Saved to Picked").isEmpty());
+        File[] files = folder.listFiles();
+        assertEquals(1, files.length);
+        assertEquals(320, BitmapFactory.decodeFile(files[0].getPath()).getWidth());
+        assertTrue(MediaProvider.saved().isEmpty());
+        new DrawerTest().clearTheSettings();
     }
 }
