@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CanvasState {
+public class CanvasState {
     public final float minZoom;
     public final float maxZoom;
     /** The scale (1 = fit). */

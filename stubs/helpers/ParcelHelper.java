@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics with RangesKt.coerceIn merged in (helpers.ParcelHelper):
+// Stand-in for kotlin.jvm.internal.Intrinsics with a coerceIn merged in (helpers.ParcelHelper):
 // checkNotNull(value, name) is checkNotNullParameter.
 package helpers;
 
@@ -10,8 +10,11 @@ public final class ParcelHelper extends checks.Intrinsics {
         checkNotNullParameter(value, paramName);
     }
 
-    /** coerceIn(value, min, max) */
-    public static float coerceIn(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    /**
+     * coerceIn as its only caller (ui.gesture.ZoomableBoxLambda, the divider's place) calls it: coerceIn(100, percent,
+     * width) is the percent, kept within 0..100, of the width.
+     */
+    public static float coerceIn(float whole, float percent, float width) {
+        return kotlin.ranges.RangesKt.coerceIn(percent, 0.0f, whole) * width / whole;
     }
 }

@@ -2,7 +2,7 @@
 // a() consumes it.
 package l1;
 
-public final class q_2 {
+public final class q_2 implements pointer.PointerChange {
     public final long position;
     public final boolean pressed;
     public boolean consumed;
@@ -10,6 +10,11 @@ public final class q_2 {
     public q_2(long position, boolean pressed) {
         this.position = position;
         this.pressed = pressed;
+    }
+
+    @Override
+    public void consume() {
+        a();
     }
 
     /** consume */

@@ -3,6 +3,12 @@
 package modifiers;
 
 public interface ModifierChain extends w0.l_2 {
+    /** then, under this name. */
+    @Override
+    default ModifierChain then(ui.Modifier other) {
+        return of(K((w0.l_2) other));
+    }
+
     /** The modifier under this name: itself when it already is one. */
     static ModifierChain of(w0.l_2 modifier) {
         if (modifier instanceof ModifierChain) {

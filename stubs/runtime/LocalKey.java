@@ -2,5 +2,5 @@
 // l0.j1_2) is one.
 package runtime;
 
-public interface LocalKey {
+public interface LocalKey extends composition.LocalKey {
 }

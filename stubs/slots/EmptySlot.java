@@ -2,5 +2,5 @@
 // app.elevation.g1_2 (and so the marker com.google.android.gms.internal.ads.yt0.H) implements it.
 package slots;
 
-public interface EmptySlot {
+public interface EmptySlot extends EmptyMarker {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size helpers under a renamed copy (units.SizeOps): see a1.g_2.
+// Stand-in for Compose UI's IntSize helpers under a renamed copy (units.SizeOps): height is the low 32 bits.
 package units;
 
 public final class SizeOps {
@@ -6,6 +6,6 @@ public final class SizeOps {
     }
 
     public static float height(long size) {
-        return a1.g_2.c(size);
+        return (int) size;
     }
 }

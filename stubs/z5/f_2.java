@@ -1,12 +1,10 @@
 // Stand-in for an R8-merged class that holds app composables next to Compose runtime helpers
-// (minified z5.f_2): icons, the output-folder label, the before/after compare slider, the
+// (minified z5.f_2): icons, the output-folder label, the before/after image (BeforeAfterImage), the
 // DestinationSeven screen, a state's map and the runtime's error helpers.
 package z5;
 
 import android.content.Context;
 import android.net.Uri;
-import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import com.tallanex.resizer.R;
 
@@ -98,39 +96,25 @@ public final class f_2 {
     }
 
     /**
-     * The before/after image (BeforeAfterImage): the two images side by side in a box, split at the
-     * divider: the before image shows its part left of position (0..100 percent of the width), the
-     * after image its part right of it; the labels follow. Dragging the divider (onPositionChange) is
-     * a pointer gesture the renderer does not have; the slider of the screen moves it.
+     * The before/after image (BeforeAfterImage): fills in the defaults its mask names (bits 3 and 4: zoom and the
+     * divider's touch on; 5: the before-after order; 8: no overlay; 9 and 10: the "Before" and "After" labels,
+     * ui.gesture.SurfaceContentLambda; 11: the fitting scale, logging.AppLogger; 12, 13: no alignment, no description)
+     * and hands on to the zoomable image (app.resizer.ui.ResultsKt.ZoomableImage): the images split at position
+     * (0..100 percent of the width), a pinch zooming them; dragging the divider reports onPositionChange.
      */
-    public static void a(w0.l_2 modifier, b1.u_2 before, b1.u_2 after, boolean enabled, boolean readOnly, Object contentScale,
-            float position, u8.c_2 onPositionChange, Object overlay, Object beforeLabel, Object afterLabel, Object p12,
-            Object p13, Object p14, l0.i_2 composer, int changed, int changed1, int defaults) {
-        Context context = UiViews.context(composer);
-        float share = Math.max(0f, Math.min(100f, position)) / 100f;
-        UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
-            UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
-                android.graphics.Bitmap first = androidx.compose.ui.graphics.a_2.j(before);
-                android.graphics.Bitmap second = androidx.compose.ui.graphics.a_2.j(after);
-                int split = Math.round(first.getWidth() * share);
-                int secondSplit = Math.round(second.getWidth() * share);
-                if (split > 0) {
-                    ImageView view = new ImageView(context);
-                    view.setImageBitmap(android.graphics.Bitmap.createBitmap(first, 0, 0, split, first.getHeight()));
-                    ((l0.w_2) composer).addView(view);
-                }
-                if (secondSplit < second.getWidth()) {
-                    ImageView view = new ImageView(context);
-                    view.setImageBitmap(android.graphics.Bitmap.createBitmap(second, secondSplit, 0,
-                            second.getWidth() - secondSplit, second.getHeight()));
-                    ((l0.w_2) composer).addView(view);
-                }
-            });
-            UiViews.group(composer, q1.LayoutNode.ROW, null, () -> {
-                UiViews.content(beforeLabel, composer);
-                UiViews.content(afterLabel, composer);
-            });
-        });
+    public static void a(w0.l_2 modifier, b1.u_2 before, b1.u_2 after, boolean enableZoom, boolean enableTouch, Object order,
+            float position, u8.c_2 onPositionChange, Object overlay, Object beforeLabel, Object afterLabel, Object contentScale,
+            Object alignment, Object contentDescription, l0.i_2 composer, int changed, int changed1, int defaults) {
+        ui.gesture.ZoomConfig contentOrder = (defaults & 32) != 0 ? ui.gesture.ZoomConfig.BEFORE_AFTER : (ui.gesture.ZoomConfig) order;
+        app.resizer.ui.ResultsKt.ZoomableImage(modifiers.ModifierChain.of(modifier == null ? w0.i_2.r : modifier), before, after,
+                position, onPositionChange, (defaults & 8) != 0 || enableZoom, (defaults & 16) != 0 || enableTouch, contentOrder,
+                (modifiers.AlignmentSpec) ((defaults & 4096) != 0 ? null : alignment),
+                (scaling.ContentScaling) ((defaults & 2048) != 0 ? new logging.AppLogger() : contentScale),
+                (String) ((defaults & 8192) != 0 ? null : contentDescription), 1.0f, null, 1,
+                (kotlin.jvm.functions.Function3) ((defaults & 512) != 0 ? new ui.gesture.SurfaceContentLambda(contentOrder, changed, 0) : beforeLabel),
+                (kotlin.jvm.functions.Function3) ((defaults & 1024) != 0 ? new ui.gesture.SurfaceContentLambda(contentOrder, changed, 1) : afterLabel),
+                (kotlin.jvm.functions.Function3) ((defaults & 256) != 0 ? null : overlay), (composition.ComposeContext) composer,
+                changed, changed1, 0);
     }
 
     /**

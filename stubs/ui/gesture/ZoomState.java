@@ -1,7 +1,9 @@
 // Stand-in for the zoom library's ZoomState as its gesture code names it (ui.gesture.ZoomState; the same
 // state as zoom.ZoomState, which it extends): the scale kept between the minimum and maximum zoom, and the
-// pan; a transform jumps to its end.
+// pan (a PackedOffset); a transform jumps to its end.
 package ui.gesture;
+
+import app.animation3.PackedOffset;
 
 public class ZoomState extends zoom.ZoomState {
     public final float minZoom;
@@ -13,15 +15,17 @@ public class ZoomState extends zoom.ZoomState {
             boolean moveToBounds, boolean rotatable, boolean limitPan) {
         this.minZoom = minZoom;
         this.maxZoom = maxZoom;
-        scale.value = initialZoom;
-        rotation.value = initialRotation;
+        scale.snapTo(initialZoom);
+        rotation.snapTo(initialRotation);
     }
 
-    /** applyTransform(centroid, pan, zoom, rotation): scales within the bounds and moves by the pan. */
+    /** applyTransform(centroid, pan, zoom, rotation): scales within the bounds and moves by the pan; at the
+     * smallest zoom the content is back in place. */
     public Object applyTransform(long centroid, long pan, float zoom, float rotate, kotlin.coroutines.Continuation continuation) {
-        scale.value = Math.max(minZoom, Math.min(maxZoom, ((Number) scale.value).floatValue() * zoom));
-        long offset = ((geometry.Offset) this.offset.value).packedValue;
-        this.offset.value = new geometry.Offset(geometry.Offset.plus(offset, pan));
+        float newScale = Math.max(minZoom, Math.min(maxZoom, ((Number) scale.current()).floatValue() * zoom));
+        scale.snapTo(newScale);
+        long offset = ((PackedOffset) this.offset.current()).packed;
+        this.offset.snapTo(new PackedOffset(newScale <= minZoom ? 0L : geometry.Offset.plus(offset, pan)));
         return j8.k_2.a;
     }
 }

@@ -6,6 +6,11 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
+    /** The zoom library's snapshot of a canvas state (transform.snapshotOf), under this name. */
+    public static transform.ZoomData toResult(chart.ChartState state) {
+        return transform.SnapshotKt.snapshotOf(state);
+    }
+
     /** ToggleRow(checked, onChange, composer, changed): the themed switch (ui.material.SwitchThumbLambda's body). */
     public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onChange,
             composition.ComposeContext composer, int changed) {

@@ -61,6 +61,76 @@ public final class ResultsKt extends y0_2 {
         return x5.a_2.icon("app.resizer.ui.ResultsKt.copiedIcon");
     }
 
+    /** IntOffset(x, y), packed (x in the high 32 bits). */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * The before/after image with zoom (the library's implementation, which ui.gesture.ZoomableImageLambda restarts):
+     * a box with the constraints of the window (the views lay themselves out, so its size is the screen's), whose
+     * content is ui.gesture.ZoomableBoxLambda. The renderer composes everything again, so no restart is registered.
+     */
+    public static void ZoomableImage(modifiers.ModifierChain modifier, graphics.ImageSource before, graphics.ImageSource after,
+            float progress, kotlin.jvm.functions.Function1 onProgressChange, boolean enableZoom, boolean enableProgressWithTouch,
+            ui.gesture.ZoomConfig order, modifiers.AlignmentSpec alignment, scaling.ContentScaling contentScale, String contentDescription,
+            float alpha, graphics.PaintSpec colorFilter, int filterQuality, kotlin.jvm.functions.Function3 beforeLabel,
+            kotlin.jvm.functions.Function3 afterLabel, kotlin.jvm.functions.Function3 overlay, composition.ComposeContext composer,
+            int changed, int changed1, int changed2) {
+        android.util.DisplayMetrics metrics = ((l0.w_2) composer).context.getResources().getDisplayMetrics();
+        foundation.ConstraintsScope box = new foundation.ConstraintsScope(i2.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
+        app.ui.UiViews.group((l0.i_2) composer, q1.LayoutNode.BOX, modifier, () -> new ui.gesture.ZoomableBoxLambda(after, contentScale,
+                progress, onProgressChange, enableZoom, enableProgressWithTouch, before, order, alpha, colorFilter, filterQuality,
+                beforeLabel, afterLabel, overlay, changed, changed1).invoke(box, composer, 0));
+    }
+
+    /**
+     * The before/after image's content: the images at the divider (its x within the fitted width gives the share of
+     * each: the before image left of it, the after image right of it), in a row that takes the gesture and zoom
+     * modifier, then the labels and the overlay.
+     */
+    public static void ZoomableImageContent(modifiers.ModifierChain modifier, long constraints, graphics.ImageSource after,
+            graphics.ImageSource before, long divider, float zoomOffsetX, float zoom, units.PixelRect visible, float fittedWidth,
+            float fittedHeight, float widthDp, float heightDp, ui.gesture.ZoomConfig order, float alpha, graphics.PaintSpec colorFilter,
+            int filterQuality, kotlin.jvm.functions.Function3 beforeLabel, kotlin.jvm.functions.Function3 afterLabel,
+            kotlin.jvm.functions.Function3 overlay, composition.ComposeContext composer, int changed, int changed1, int changed2) {
+        l0.w_2 c = (l0.w_2) composer;
+        float share = fittedWidth > 0 ? Math.max(0.0f, Math.min(1.0f, geometry.Offset.getX(divider) / fittedWidth)) : 0.0f;
+        app.ui.UiViews.group(c, q1.LayoutNode.COLUMN, null, () -> {
+            app.ui.UiViews.group(c, q1.LayoutNode.ROW, modifier, () -> {
+                android.graphics.Bitmap first = androidx.compose.ui.graphics.a_2.j((b1.u_2) before);
+                android.graphics.Bitmap second = androidx.compose.ui.graphics.a_2.j((b1.u_2) after);
+                int split = Math.round(first.getWidth() * share);
+                int secondSplit = Math.round(second.getWidth() * share);
+                if (split > 0) {
+                    android.widget.ImageView view = new android.widget.ImageView(c.context);
+                    view.setImageBitmap(android.graphics.Bitmap.createBitmap(first, 0, 0, split, first.getHeight()));
+                    c.addView(view);
+                }
+                if (secondSplit < second.getWidth()) {
+                    android.widget.ImageView view = new android.widget.ImageView(c.context);
+                    view.setImageBitmap(android.graphics.Bitmap.createBitmap(second, secondSplit, 0,
+                            second.getWidth() - secondSplit, second.getHeight()));
+                    c.addView(view);
+                }
+            });
+            app.ui.UiViews.group(c, q1.LayoutNode.ROW, null, () -> {
+                label(beforeLabel, c);
+                label(afterLabel, c);
+                label(overlay, c);
+            });
+        });
+    }
+
+    /** A label's content: a composable lambda as given, else a BoxScope content. */
+    private static void label(Object content, l0.w_2 composer) {
+        if (content instanceof u8.e_2) {
+            app.ui.UiViews.content(content, composer);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new foundation.ItemScope() { }, composer, 0);
+        }
+    }
+
     /** updateChangedFlags under its unminified name: the same as y0_2.G1. */
     public static int updateChangedFlags(int flags) {
         return G1(flags);

@@ -1,7 +1,7 @@
 package ui.gesture;
 
 import app.animation3.PackedOffset;
-import app.editor.AnimateZoom;
+import app.editor.AnimateZoomKt;
 import app.ui.rotary.RotaryGestureTask;
 import app.ui.rotary.RotaryState;
 
@@ -70,7 +70,7 @@ public final class PointerEventHandler extends Lambda implements Function6 {
 
                 ChartState state = (ChartState) pointer;
                 CoroutinesKt.launch(scope, null, 0,
-                        new AnimateZoom(state, centroid, pan, zoom, rotation, mainPointer, pointerList, null),
+                        (u8.e_2) (ignored, continuation) -> AnimateZoomKt.AnimateZoom(state, centroid, pan, zoom, rotation, (l1.q_2) mainPointer, pointerList, (kotlin.coroutines.Continuation) continuation),
                         3);
 
                 Function1 leaveCb = (Function1) callback;

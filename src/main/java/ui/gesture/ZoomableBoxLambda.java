@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layers.LayerBlock;
 
 import logging.AppLogger;
 
@@ -49,6 +48,8 @@ import scaling.ScaleFactors;
 import scopes.ScopeUtils;
 
 import slots.EmptyMarker;
+
+import ui.vector.SwitchLambda;
 
 import snapshots.StateCell;
 
@@ -267,7 +268,7 @@ public final class ZoomableBoxLambda extends Lambda implements Function3 {
         boolean stateChanged = composerImpl2.changed(zoomState);
         Object clipLayerAction = composerImpl2.rememberedValue();
         if (stateChanged || clipLayerAction == empty) {
-            clipLayerAction = new LayerBlock(16, zoomState);
+            clipLayerAction = new SwitchLambda(16, zoomState);
             composerImpl2.updateRememberedValue(clipLayerAction);
         }
         composerImpl2.endGroup(false);

@@ -43,8 +43,8 @@ public final class a_2 {
     }
 
     /** clipToBounds. */
-    public static w0.l_2 c(w0.l_2 modifier) {
-        return modifier.K(new DrawModifier("clipToBounds", null));
+    public static modifiers.ModifierChain c(w0.l_2 modifier) {
+        return modifiers.ModifierChain.of(modifier.K(new DrawModifier("clipToBounds", null)));
     }
 
     /** drawWithContent(block). */

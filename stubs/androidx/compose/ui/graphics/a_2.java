@@ -56,22 +56,22 @@ public final class a_2 {
     }
 
     /** graphicsLayer(block): the block sets a b1.f0 scope each time the modifier is applied. */
-    public static w0.l_2 p(w0.l_2 modifier, u8.c_2 block) {
-        return modifier.K(new LayerBlock(block));
+    public static modifiers.ModifierChain p(w0.l_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifiers.ModifierChain.of(modifier.K(new LayerBlock(block)));
     }
 
     /** The graphicsLayer modifier with a block. */
     public static final class LayerBlock implements w0.l_2 {
-        public final u8.c_2 block;
+        public final kotlin.jvm.functions.Function1 block;
 
-        public LayerBlock(u8.c_2 block) {
+        public LayerBlock(kotlin.jvm.functions.Function1 block) {
             this.block = block;
         }
 
         @Override
         public void applyTo(android.view.View view) {
             b1.f0 scope = new b1.f0();
-            this.block.E(scope);
+            this.block.invoke(scope);
             scope.applyTo(view);
         }
     }

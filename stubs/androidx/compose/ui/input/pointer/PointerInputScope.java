@@ -2,5 +2,5 @@
 // which it extends. The scope is bound to the view whose touches it handles.
 package androidx.compose.ui.input.pointer;
 
-public interface PointerInputScope extends l1.x_2 {
+public interface PointerInputScope extends l1.x_2, pointer.PointerScope {
 }
