@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ScaleFactor helpers (scaling.ScaleFactors): a packed scale factor, x float bits high
-// and y low.
+// Stand-in for Compose UI's ScaleFactor helpers under a renamed copy (scaling.ScaleFactors): those of o1.z0_2.
 package scaling;
 
 public final class ScaleFactors {
@@ -7,10 +6,10 @@ public final class ScaleFactors {
     }
 
     public static float scaleX(long scaleFactor) {
-        return Float.intBitsToFloat((int) (scaleFactor >> 32));
+        return o1.z0_2.a(scaleFactor);
     }
 
     public static float scaleY(long scaleFactor) {
-        return Float.intBitsToFloat((int) scaleFactor);
+        return o1.z0_2.b(scaleFactor);
     }
 }
