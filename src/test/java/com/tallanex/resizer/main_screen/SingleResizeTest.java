@@ -47,7 +47,7 @@ public class SingleResizeTest {
 
     /** Lets the screen run until a text starting with the given one shows (the image loads off the main thread). */
     static View until(String shown) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             View found = first(screen(), android.widget.TextView.class, null, shown);
             if (found != null) {
                 return screen();
@@ -68,13 +68,18 @@ public class SingleResizeTest {
     }
 
     static <T extends View> T first(View root, Class<T> type, String hint, String text) {
-        if (type.isInstance(root) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))
+        return first(root, type, hint, text, null);
+    }
+
+    /** The first view of the type (drawn by a class inside the given one, where given) with the hint and text. */
+    static <T extends View> T first(View root, Class<T> type, String hint, String text, Class<?> drawnBy) {
+        if (type.isInstance(root) && (drawnBy == null || root.getClass().getEnclosingClass() == drawnBy) && (hint == null || hint.equals(String.valueOf(((android.widget.TextView) root).getHint())))
                 && (text == null || ((android.widget.TextView) root).getText().toString().startsWith(text))) {
             return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type, hint, text);
+                T found = first(((ViewGroup) root).getChildAt(i), type, hint, text, drawnBy);
                 if (found != null) {
                     return found;
                 }
@@ -125,6 +130,8 @@ public class SingleResizeTest {
         SeekBar quality = first(root, SeekBar.class, null);
         org.robolectric.Shadows.shadowOf(quality).getOnSeekBarChangeListener().onProgressChanged(quality, 80, true);
         assertFalse(ViewTree.find(screen(), "Quality: 80").isEmpty());
+        // frames come only as the clock moves, so the confetti that the save starts is still there to be seen
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Bitmap jpeg = saved(screen(), 1);
         File file = MediaProvider.saved().get(0);
         assertTrue(file.getName(), file.getName().matches("ResizedImage\\d{8}_\\d{6}\\.jpg"));
@@ -132,6 +139,7 @@ public class SingleResizeTest {
         assertEquals(100, jpeg.getHeight());
         root = screen();
         assertFalse(ViewTree.find(root, "Saved to Default folder").isEmpty());
+        assertTrue("confetti after the save", first(root, View.class, null, null, g9.y_2.class) != null);
         assertTrue(ViewTree.click(root, "Rotate right"));
         Bitmap rotated = saved(screen(), 2);
         assertEquals(100, rotated.getWidth());
@@ -151,5 +159,24 @@ public class SingleResizeTest {
         ExifInterface savedExif = new ExifInterface(MediaProvider.saved().get(0).getPath());
         assertEquals("HostMake", savedExif.getAttribute(ExifInterface.TAG_MAKE));
         assertEquals("HostModel", savedExif.getAttribute(ExifInterface.TAG_MODEL));
+    }
+
+    @Test
+    public void aSaveGoesIntoThePickedOutputFolder() throws Exception {
+        File folder = host.DocumentsHost.file("primary:Picked");
+        for (File old : folder.isDirectory() ? folder.listFiles() : new File[0]) {
+            old.delete();
+        }
+        MainActivity home = MainActivityTest.start(Launcher.intentFor(null, null));
+        assertTrue(ViewTree.click(DrawerTest.openDrawer(home), "Output folder"));
+        assertTrue(host.Picker.answer(home, "/storage/Picked"));
+        View root = open(image("folder.png", Bitmap.CompressFormat.PNG), "image/png", "320");
+        assertTrue(ViewTree.click(root, "Save"));
+        assertFalse(ViewTree.find(screen(), "Saved to Picked").isEmpty());
+        File[] files = folder.listFiles();
+        assertEquals(1, files.length);
+        assertEquals(320, BitmapFactory.decodeFile(files[0].getPath()).getWidth());
+        assertTrue(MediaProvider.saved().isEmpty());
+        new DrawerTest().clearTheSettings();
     }
 }
