@@ -126,6 +126,7 @@ public final class h_2 {
         u0.q_2 showImages = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         u0.q_2 showOriginal = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         u0.q_2 resetDialog = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 notSavedDialog = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         g9.y_2.f(uris, new app.gallery.ImagePickHandler(uris, vm, (u8.c_2) setUris, activity, scope, notifier, null), composer);
         // the pick button's launcher: the picked images replace the list, as the shared ones do
         app.compose.effects.m_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -138,10 +139,11 @@ public final class h_2 {
         android.graphics.Bitmap bitmap = vm.getCurrentBitmap();
         app.ui.compose.EditParams params = (app.ui.compose.EditParams) vm.editParams.getValue();
         java.util.List images = vm.getImageUris();
-        u8.a_2 back = new app.gallery.ListNonEmptyCheck(vm, () -> {
+        u8.a_2 leave = () -> {
             helpers.Helpers.pop(((com.tallanex.resizer.main_screen.MainActivity) activity).getViewModel().navController);
             return j8.k_2.a;
-        }, resetDialog, 0);
+        };
+        u8.a_2 back = new app.gallery.ListNonEmptyCheck(vm, leave, notSavedDialog, 0);
         app.resizer.ui.y0_2.d(true, back, composer, 0, 0);
         UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 64) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
             androidx.compose.material3.f0.e(
@@ -158,8 +160,9 @@ public final class h_2 {
                                 }), (l0.i_2) cmp, 0, 0);
                         return j8.k_2.a;
                     }), x5.a_2.y(composer, 1236417006, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cmp, ch) -> {
-                        // reset: the values are taken again from the image shown
-                        new app.gallery.ToolbarActions(vm, scope, resetDialog, notifier, activity, 0).D(cmp, 0);
+                        // reset: asks first (the reset dialog), then the values are taken again from the image shown
+                        app.resizer.ui.y0_2.t(new app.gallery.FlagSetter(resetDialog, 0), null, bitmap != null, null, null,
+                                app.gallery.ComposableLambdas.composableLambda10, (l0.i_2) cmp, 196608, 26);
                         return j8.k_2.a;
                     }), null, null, null, composer, 0, 0);
             if (images == null || images.isEmpty()) {
@@ -223,21 +226,36 @@ public final class h_2 {
             c.r(false);
             c.Z(-1451396130);
             if ((Boolean) ((l0.g2_2) resetDialog).getValue()) {
+                // reset image: Close keeps the values, Reset (ToolbarActions) takes them from the image again
                 u8.a_2 dismiss = new app.gallery.FlagSetter(resetDialog, 2);
                 androidx.compose.material3.l_2.b(dismiss,
                         x5.a_2.y(composer, 1236417020, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
-                            UiViews.button((l0.i_2) cmp, c.context.getString(R.string.ok), true, () -> {
-                                new app.gallery.ClearListAction(vm, 0).i();
-                                return dismiss.i();
-                            }, null);
+                            j1.c_2.u(dismiss, null, false, null, null, null, null, null, null,
+                                    app.gallery.ComposableLambdas.composableLambda17, (l0.i_2) cmp, 805306368, 430);
                             return j8.k_2.a;
                         }), null,
-                        x5.a_2.y(composer, 1236417021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
-                            UiViews.button((l0.i_2) cmp, c.context.getString(R.string.cancel), true, dismiss, null);
-                            return j8.k_2.a;
-                        }),
+                        x5.a_2.y(composer, 1236417021, new app.gallery.ToolbarActions(vm, scope, resetDialog, notifier, activity, 0)),
                         app.gallery.ComposableLambdas.composableLambda19, app.gallery.ComposableLambdas.composableLambda20,
                         app.gallery.ComposableLambdas.composableLambda21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+            c.r(false);
+            c.Z(-1451396131);
+            if ((Boolean) ((l0.g2_2) notSavedDialog).getValue()) {
+                // Back with images: Stay, or Close, which leaves the screen
+                u8.a_2 stay = new app.gallery.FlagSetter(notSavedDialog, 2);
+                androidx.compose.material3.l_2.b(stay,
+                        x5.a_2.y(composer, 1236417024, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                            j1.c_2.u(stay, null, false, null, null, null, null, null, null,
+                                    app.gallery.ComposableLambdas.composableLambda12, (l0.i_2) cmp, 805306368, 430);
+                            return j8.k_2.a;
+                        }), null,
+                        x5.a_2.y(composer, 1236417025, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
+                            j1.c_2.u(new r.x_2(leave, notSavedDialog, 1), null, false, null, null, null, null, null, null,
+                                    app.gallery.ComposableLambdas.composableLambda13, (l0.i_2) cmp, 805306368, 430);
+                            return j8.k_2.a;
+                        }),
+                        app.gallery.ComposableLambdas.composableLambda14, app.gallery.ComposableLambdas.composableLambda15,
+                        app.gallery.ComposableLambdas.composableLambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             }
             c.r(false);
         });

@@ -1,8 +1,9 @@
 package r;
 
 /**
- * The EXIF list dialog's button action (kind 4; R8 placed this app lambda in package r): it takes
- * the dialog's EXIF state back to null, which closes the dialog, then runs the caller's action.
+ * A dialog button's action (R8 placed this app lambda in package r): it closes the dialog, then runs the
+ * caller's action. Kind 4, the EXIF list dialog, takes its EXIF state back to null; the others (app.gallery.ActionButton's
+ * leave buttons) set their flag false.
  */
 public final class x_2 extends v8.g_2 implements u8.a_2 {
     public final kotlin.jvm.functions.Function0<?> onClick;
@@ -18,7 +19,7 @@ public final class x_2 extends v8.g_2 implements u8.a_2 {
 
     @Override
     public final Object i() {
-        ((l0.g2_2) this.state).c(null);
+        ((l0.g2_2) this.state).c(this.kind == 4 ? null : Boolean.FALSE);
         this.onClick.invoke();
         return j8.k_2.a;
     }

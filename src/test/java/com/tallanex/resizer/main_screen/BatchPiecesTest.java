@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Batch resize's Back, and its bottom bar while the preview is processed (SwitchingComposable case 4). */
+/** Batch resize's Back (its image-not-saved dialog), and its bottom bar while the preview is processed (SwitchingComposable case 4). */
 @RunWith(RobolectricTestRunner.class)
 public class BatchPiecesTest {
     @Test
@@ -28,6 +28,19 @@ public class BatchPiecesTest {
         assertFalse(MainActivityTest.top(activity) instanceof SavedParcelable);
         assertFalse(ViewTree.find(root, "Batch resize").isEmpty());
         assertTrue(ViewTree.find(root, "Leave the app?").isEmpty());
+    }
+
+    @Test
+    public void backWithImagesAsksAndItsCloseLeavesTheScreen() throws Exception {
+        MainActivity activity = BatchResizeTest.openTwo();
+        activity.onBackPressed();
+        View asked = MainActivityTest.dialog(MainActivityTest.screen(activity), "Image not saved");
+        assertTrue(ViewTree.click(asked, "Stay"));
+        assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Image not saved").isEmpty());
+        assertTrue(MainActivityTest.top(activity) instanceof SavedParcelable);
+        activity.onBackPressed();
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image not saved"), "Close"));
+        assertFalse(MainActivityTest.top(activity) instanceof SavedParcelable);
     }
 
     @Test

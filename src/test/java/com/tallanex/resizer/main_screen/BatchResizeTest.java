@@ -175,7 +175,8 @@ public class BatchResizeTest {
     public void resetTakesTheValuesFromTheImageAgain() throws Exception {
         MainActivity activity = openTwo();
         resize(activity, "PNG");
-        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Reset"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(g9.ComposeSupport.dialogIcon)"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Reset image"), "Reset"));
         View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Values reset").isEmpty());
         assertEquals(1, ViewTree.find(root, "320").size());
         assertEquals(1, ViewTree.find(root, "200").size());
