@@ -1,5 +1,6 @@
 package com.tallanex.resizer.main_screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +15,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Batch resize's Back (its image-not-saved dialog), and its bottom bar while the preview is processed (SwitchingComposable case 4). */
+/**
+ * Batch resize's Back (its image-not-saved dialog), the celebration after a save, and its bottom bar while the preview is
+ * processed (SwitchingComposable case 4).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BatchPiecesTest {
+    /** Runs the main looper one task at a time until the condition holds, so a passing state is seen. */
+    static boolean taskByTask(java.util.function.BooleanSupplier condition) throws Exception {
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 5000 && !condition.getAsBoolean(); i++) {
+            if (looper.isIdle()) {
+                Thread.sleep(1);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The views that draw with a block (g9.y_2's Canvas, as the confetti's PartyLayout emits it) under root. */
+    static int canvases(View root) {
+        int count = root.getClass().getName().startsWith("g9.y_2$") ? 1 : 0;
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            count += canvases(((android.view.ViewGroup) root).getChildAt(i));
+        }
+        return count;
+    }
+
     @Test
     public void backWithNoImagesReturnsToTheHomeList() throws Exception {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(null, null));
@@ -48,16 +74,17 @@ public class BatchPiecesTest {
         MainActivity activity = BatchResizeTest.openTwo();
         assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Clear").isEmpty());
         BatchResizeTest.type(MainActivityTest.screen(activity), "320", "100");
-        // one main-looper task at a time, so the composition made while the preview is processed is seen
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 3000 && ViewTree.find(root, "Clear").isEmpty(); i++) {
-            org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
-            if (looper.isIdle()) {
-                Thread.sleep(1);
-            } else {
-                looper.runOneTask();
-            }
-        }
-        assertFalse(ViewTree.find(root, "Clear").isEmpty());
+        assertTrue(taskByTask(() -> !ViewTree.find(root, "Clear").isEmpty()));
+    }
+
+    @Test
+    public void aFinishedSaveCelebratesWithTheConfetti() throws Exception {
+        MainActivity activity = BatchResizeTest.openTwo();
+        BatchResizeTest.resize(activity, "PNG");
+        View root = MainActivityTest.screen(activity);
+        assertEquals(0, canvases(root));
+        assertTrue(ViewTree.click(root, "Save"));
+        assertTrue(taskByTask(() -> canvases(root) > 0));
     }
 }
