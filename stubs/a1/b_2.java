@@ -1,9 +1,14 @@
 // Stand-in for an R8-merged class of outlined layout helpers (minified a1.b_2): the parts of an
-// inlined Layout between creating the node and starting its content, handed on to the composer.
+// inlined Layout between creating the node and starting its content, handed on to the composer; c (Path.addPath).
 package a1;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Path.addPath(path): adds the second path to the first (graphics' path group). */
+    public static void c(b1.g_2 group, b1.g_2 path) {
+        group.a.addPath(path.a);
     }
 
     /** Sets the view configuration, enables reusing and materializes the modifier. */

@@ -1,7 +1,8 @@
 // Stand-in for the R8 grab-bag g4.o_2 (static helpers merged from several libraries and the app); only the
 // members the built files call. Q is the number-field filter of the size limit (app.media.CacheSizeLambda).
 // Y, v and q are WorkManager's Logger (tagWithPrefix, get, debug); t is FlatBuffers' shared default UTF-8
-// codec (Utf8.getDefault) that app.buffer.ShortBufferReader makes as kind 9.
+// codec (Utf8.getDefault) that app.buffer.ShortBufferReader makes as kind 9. O is Compose foundation's
+// TextFieldDelegate.onEditCommand (app.compose.effects.ComposeCallback kind 14).
 package g4;
 
 public final class o_2 {
@@ -51,5 +52,15 @@ public final class o_2 {
         }
         java.math.BigInteger value = new java.math.BigInteger(digits.toString());
         return value.compareTo(java.math.BigInteger.valueOf(max)) > 0 ? String.valueOf(max) : value.toString();
+    }
+
+    /**
+     * onEditCommand(ops, editProcessor, onValueChange, session): the EditText that stands for the field has applied
+     * the edits to its own text, so the processor's value goes to onValueChange while the session is open.
+     */
+    public static void O(java.util.List ops, textinput.EditProcessor processor, u8.c_2 onValueChange, b2.n0_2 session) {
+        if (session != null && session.a()) {
+            onValueChange.E(processor.value);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class that holds app composables next to Kotlin and Compose helpers
 // (minified j8.h_2): the seven tool cards (the same cards as core.NavigationItems), dialog and
-// button modifiers, icons, and the SavedParcelable and DestinationTwo screens and the image sheet.
+// button modifiers, icons, and the SavedParcelable and DestinationTwo screens and the image sheet; J and c0 are
+// kotlinx.coroutines' undelivered-element call and handleCoroutineException.
 package j8;
 
 import com.tallanex.resizer.R;
@@ -390,6 +391,27 @@ public final class h_2 {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity) */
     public static Object F(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /**
+     * callUndeliveredElementCatchingException(onUndeliveredElement, element, previous): runs the handler on the
+     * element; what it throws comes back wrapped (else previous).
+     */
+    public static j_2 J(u8.c_2 onUndeliveredElement, Object element, j_2 previous) {
+        try {
+            onUndeliveredElement.E(element);
+        } catch (Throwable error) {
+            if (previous == null) {
+                return new j_2("Exception in undelivered element handler for " + element, error);
+            }
+            previous.addSuppressed(error);
+        }
+        return previous;
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void c0(n8.h_2 context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     // ---- text and rows ----

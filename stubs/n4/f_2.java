@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
-public final class f_2 extends d_2 {
+public class f_2 extends d_2 {
     public f_2(Context context) {
         super(context);
     }

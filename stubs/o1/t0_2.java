@@ -25,4 +25,20 @@ public class t0_2 {
     public static void e(t0_2 scope, u0_2 placeable, int x, int y) {
         scope.placements.add(new Placement(placeable, x, y));
     }
+
+    /** placeRelative(placeable, x, y) */
+    public static void f(t0_2 scope, u0_2 placeable, int x, int y) {
+        e(scope, placeable, x, y);
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock): the layer is inert here. */
+    public static void h(t0_2 scope, u0_2 placeable, int x, int y, u8.c_2 layerBlock, int mask) {
+        e(scope, placeable, x, y);
+    }
+
+    /** placeable.place(x, y, zIndex) outside a scope: where it was last placed. */
+    public static void b(u0_2 placeable, int x, int y, float zIndex) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
 }

@@ -4,4 +4,7 @@ package o1;
 public abstract class u0_2 {
     public int r;
     public int s;
+    /** Where it was last placed by itself (t0_2.b). */
+    public int placedX;
+    public int placedY;
 }

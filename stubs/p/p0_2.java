@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's EnterExitTransitionKt (minified p.p0_2): fadeIn (e), fadeOut (f),
-// scaleIn (g), scaleOut (h), slideInVertically (l), slideOutVertically (m). Each transition keeps
+// scaleIn (g), scaleOut (h), slideInVertically (l), slideOutVertically (m), a (TransformOrigin's converter). Each transition keeps
 // its spec and parameters as a part; the stand-in renderer shows the end state at once.
 package p;
 
@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public final class p0_2 {
+    /** The TransformOrigin's vector converter (TransformOriginVectorConverter). */
+    public static final app.animation2.s1_2 a = new app.animation2.s1_2() {
+    };
+
     private p0_2() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose UI helpers (minified p9.e_2): b (IntRect from an
 // IntOffset and an IntSize), c (Size(width, height) packed as a1.g_2), d (TextRange packed: start in
-// the upper 32 bits, end in the lower 32), n (the nestedScroll modifier), s (the semantics
+// the upper 32 bits, end in the lower 32), n (the nestedScroll modifier), p (TextPainter.paint), s (the semantics
 // modifier), y (Rect from a Size).
 package p9;
 
@@ -18,6 +18,13 @@ public final class e_2 {
     /** Size(width, height). */
     public static long c(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TextPainter.paint(canvas, textLayoutResult): draws the laid-out text on the canvas. */
+    public static void p(b1.o_2 canvas, v1.z_2 layoutResult) {
+        if (layoutResult.layout != null) {
+            layoutResult.layout.draw(canvas.a);
+        }
     }
 
     /** TextRange(start, end). */

@@ -1,10 +1,20 @@
 // Stand-in for an R8-merged class of Compose helpers (minified q.k_2): g (IntSize(width, height)
 // packed as i2.i_2), n0 (rememberSaveable), v0 (IntSize.toSize), w (Constraints.constrain), and the
-// animation spec factories u0 (spring), x0 and y0 (tween).
+// animation spec factories u0 (spring), x0 and y0 (tween); I (findParagraphByIndex).
 package q;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** findParagraphByIndex: the index of the paragraph (v1.l_2) holding the text offset. */
+    public static int I(int index, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (index < ((v1.l_2) paragraphs.get(i)).c) {
+                return i;
+            }
+        }
+        return Math.max(paragraphs.size() - 1, 0);
     }
 
     /** IntSize(width, height): width in the upper 32 bits, height in the lower 32. */

@@ -13,4 +13,14 @@ public final class f1_2 implements e1_2, layouts.PaddingSet, layout.PaddingValue
         this.c = end;
         this.d = bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float a(i2.j_2 layoutDirection) {
+        return layoutDirection == i2.j_2.Rtl ? c : a;
+    }
+
+    /** calculateTopPadding() */
+    public float c() {
+        return b;
+    }
 }

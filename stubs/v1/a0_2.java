@@ -27,6 +27,16 @@ public final class a0_2 {
         return (int) packed;
     }
 
+    /** max: the larger of start and end. */
+    public static int e(long packed) {
+        return Math.max(d(packed), c(packed));
+    }
+
+    /** min: the smaller of start and end. */
+    public static int f(long packed) {
+        return Math.min(d(packed), c(packed));
+    }
+
     /** start */
     public static int d(long packed) {
         return (int) (packed >> 32);

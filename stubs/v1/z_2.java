@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextLayoutResult (minified v1.z_2): the laid-out text, kept as an Android
-// text Layout; l maps a position to a character offset, n gives the word around an offset.
+// text Layout (b, as a multi-paragraph); l maps a position to a character offset, n gives the word around an offset.
 package v1;
 
 public final class z_2 {
@@ -7,10 +7,13 @@ public final class z_2 {
     public final CharSequence text;
     /** Its Android layout (null when the text has not been measured: then one line of the text). */
     public final android.text.Layout layout;
+    /** The same text as a multi-paragraph (one paragraph here). */
+    public final i_2 b;
 
     public z_2(CharSequence text, android.text.Layout layout) {
         this.text = text == null ? "" : text;
         this.layout = layout;
+        this.b = new i_2(this.text, layout);
     }
 
     /** getOffsetForPosition: the character offset nearest to the packed position (x, y). */

@@ -1,15 +1,9 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection under a renamed copy: the value a key command
-// edits, its text and selection.
+// Stand-in for Compose foundation's TextFieldPreparedSelection under a renamed copy (app.pipeline.t_2 is the
+// same; its fields are the text, selection and value that DispatchAdapter reads back).
 package app.pipeline;
 
-public final class KeyScope {
-    public final b2.f0 value;
-    public v1.e_2 text;
-    public long selection;
-
+public final class KeyScope extends t_2 {
     public KeyScope(b2.f0 value, b2.s_2 offsetMapping, app.resizer.ui.OffsetMapper layout, PendingSlot state) {
-        this.value = value;
-        this.text = value.a;
-        this.selection = value.b;
+        super(value, offsetMapping, layout, state);
     }
 }

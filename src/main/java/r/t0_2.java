@@ -3,9 +3,10 @@ package r;
 /**
  * A content lambda of LambdaWrapper kind 11 (a text slot over the state and the array); R8 placed this app lambda in package r. No
  * LambdaWrapper of those kinds is created anywhere in the app and the arguments do not show what
- * the content draws, so it composes nothing.
+ * the content draws, so it composes nothing. Kind 5 (first, kind, second) is the Material drawer's dismiss action
+ * (ComposeCallback kind 16): it closes the drawer state and reports the action handled.
  */
-public final class t0_2 extends v8.g_2 implements u8.e_2 {
+public final class t0_2 extends v8.g_2 implements u8.e_2, u8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,6 +16,19 @@ public final class t0_2 extends v8.g_2 implements u8.e_2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public t0_2(Object first, int kind, Object second) {
+        this(first, second, kind);
+    }
+
+    @Override
+    public final Object i() {
+        if (kind == 5) {
+            ((d0.a0_2) first).close();
+            return Boolean.TRUE;
+        }
+        return j8.k_2.a;
     }
 
     @Override

@@ -7,4 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class BackPressCallback {
     /** The dispatcher registrations of this callback. */
     public final CopyOnWriteArrayList<androidx.activity.a_2> b = new CopyOnWriteArrayList<>();
+
+    /** What back does while the callback is added. */
+    public void handleOnBackPressed() {
+    }
 }

@@ -1,16 +1,18 @@
-// Stand-in for Compose foundation's KeyCommand under a renamed copy: repeatable is whether it edits the text.
-// Its body (the foundation's command lambda, app.compose.effects.ComposeCallback case 15) is not rebuilt.
+// Stand-in for Compose foundation's KeyCommand under a renamed copy (also app.resizer.ui.i0_2): repeatable is whether
+// it edits the text; ordinal() is its place in the commands' order, which its body (app.compose.effects.ComposeCallback
+// kind 15) switches on.
 package app.resizer.ui;
 
 public final class KeyBinding {
     public final boolean repeatable;
+    private final int ordinal;
 
-    public KeyBinding(boolean repeatable) {
+    public KeyBinding(int ordinal, boolean repeatable) {
+        this.ordinal = ordinal;
         this.repeatable = repeatable;
     }
 
-    /** The command's body, run on a KeyScope; the stand-in mapping yields no command, so it leaves the text. */
-    public functions.Function1 body(KeyEventProcessor processor, v8.n_2 consumed) {
-        return scope -> j8.k_2.a;
+    public int ordinal() {
+        return ordinal;
     }
 }

@@ -12,6 +12,8 @@ public class v1_2 {
     public u8.c_2 r;
     /** The field's laid-out text, once measured. */
     public OffsetMapper layoutResult;
+    /** The paint of the selection's highlight (selectionPaint). */
+    public final b1.e_2 t = androidx.compose.ui.graphics.a_2.g();
 
     /** hasFocus */
     public boolean b() {

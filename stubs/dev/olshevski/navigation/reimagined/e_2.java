@@ -8,6 +8,13 @@ public class e_2 extends NavEntry {
 
     /** The host lifecycle state. */
     public final Property v = new Property(androidx.lifecycle.o_2.INITIALIZED);
+    /** The most its lifecycle may reach (maxLifecycle); d sets it. */
+    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
+
+    public void d(androidx.lifecycle.Lifecycle.State state) {
+        maxLifecycle = state;
+    }
+
     /** The application its view models get. */
     public android.app.Application t;
 

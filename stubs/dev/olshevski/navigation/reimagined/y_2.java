@@ -44,6 +44,13 @@ public class y_2 implements l0_2 {
         return new v_2(entry.a, entry.b);
     }
 
+    /** The snapshot whose transition has finished (onTransitionFinish); e sets it. */
+    public d0_2 settled;
+
+    public void e(d0_2 snapshot) {
+        settled = snapshot;
+    }
+
     /** The host's entries. */
     public ArrayList<e_2> a() {
         return entries;

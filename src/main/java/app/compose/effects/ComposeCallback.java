@@ -11,10 +11,10 @@ import androidx.compose.material3.n6_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.u_2;
 
-import app.resizer.ui.i0_2;
+import app.resizer.ui.KeyBinding;
 import app.resizer.ui.j1_2;
 import app.resizer.ui.v1_2;
-import app.resizer.ui.w1_2;
+import app.resizer.ui.OffsetMapper;
 import app.resizer.ui.y1_2;
 
 import b1.f0;
@@ -22,7 +22,7 @@ import b1.o_2;
 
 import b2.n0_2;
 
-import app.pipeline.c0_2;
+import app.pipeline.PendingSlot;
 import app.pipeline.t_2;
 
 import dev.olshevski.navigation.reimagined.l0_2;
@@ -54,12 +54,12 @@ import p.p0_2;
 
 import app.animation2.s1_2;
 
-import q1.d0_2;
+import q1.LayoutNode;
 import q1.h1_2;
 
 import app.ui.x0_2;
 
-import app.compose.l1_2;
+import s.l1_2;
 
 import app.ui.compose2.a1_2;
 import app.ui.compose2.d1_2;
@@ -69,8 +69,8 @@ import app.ui.compose2.z0_2;
 
 import u0.q_2;
 
-import app.ui.compose3.a0_2;
-import app.ui.compose3.z_2;
+import v1.a0_2;
+import v1.z_2;
 
 import v8.n_2;
 import v8.r_2;
@@ -180,7 +180,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                 d1.f_2 drawScope = (d1.f_2)input;
                 k8.l_2.I(drawScope, "$this$drawBehind");
                 v1_2 fieldState = (v1_2)captureT;
-                w1_2 offsetMapper = fieldState.c();
+                OffsetMapper offsetMapper = fieldState.getTextLayoutResult();
                 if (offsetMapper != null) {
                     b2.f0 value = (b2.f0)captureU;
                     b2.s_2 mapping = (b2.s_2)captureV;
@@ -188,7 +188,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                     k8.l_2.I(canvas, "canvas");
                     k8.l_2.I(value, "value");
                     k8.l_2.I(mapping, "offsetMapping");
-                    z_2 layoutResult = offsetMapper.a;
+                    z_2 layoutResult = offsetMapper.textLayout;
                     k8.l_2.I(layoutResult, "textLayoutResult");
                     b1.e_2 selectionPaint = fieldState.t;
                     k8.l_2.I(selectionPaint, "selectionPaint");
@@ -268,17 +268,17 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
             case 14: {
                 List list = (List)input;
                 k8.l_2.I(list, "it");
-                g4.o_2.O(list, (b2.h_2)captureT, (u8.c_2)captureU, (n0_2)((r_2)captureV).r);
+                g4.o_2.O(list, (textinput.EditProcessor)captureT, (u8.c_2)captureU, (n0_2)((r_2)captureV).r);
                 return unit;
             }
             case 15: {
                 t_2 commandContext = (t_2)input;
                 k8.l_2.I(commandContext, "$this$commandExecutionContext");
-                int ordinal = ((i0_2)captureT).ordinal();
+                int ordinal = ((KeyBinding)captureT).ordinal();
                 v1.e_2 text = commandContext.g;
-                w1_2 offsetMapper = commandContext.i;
+                OffsetMapper offsetMapper = commandContext.i;
                 z_2 layoutResult = commandContext.c;
-                c0_2 resultHolder = commandContext.e;
+                PendingSlot resultHolder = commandContext.e;
                 j1_2 editor;
                 j1_2 editor1;
                 b2.c_2 separator;
@@ -587,7 +587,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                 }
                 return unit;
             }
-            case 16: applySemantics((t1.r_2)input); return unit;
+            case 16: applySemantics((semantics.SemanticsReceiver)input); return unit;
             case 17: {
                 q.m_2 scope = (q.m_2)input;
                 k8.l_2.I(scope, "$this$animateDecay");
@@ -612,7 +612,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
             }
             case 18: layoutChildren((t0_2)input); return unit;
             case 19: applyGraphicsLayer((f0)input); return unit;
-            case 20: applySemantics((t1.r_2)input); return unit;
+            case 20: applySemantics((semantics.SemanticsReceiver)input); return unit;
             case 21: applyZoomLevel(((a1.d_2)input).a); return unit;
             case 23: {
                 h1_2 owner = (h1_2)input;
@@ -624,7 +624,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                 }
                 if (result != null) {
                     j2.e_2 holder = (j2.e_2)captureT;
-                    d0_2 layoutNode = (d0_2)captureU;
+                    LayoutNode layoutNode = (LayoutNode)captureU;
                     k8.l_2.I(holder, "view");
                     k8.l_2.I(layoutNode, "layoutNode");
                     // Both handler maps are filled so that a holder and its layout node can each
@@ -649,11 +649,11 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
             case 25: {
                 String text = (String)input;
                 k8.l_2.I(text, "it");
-                f7.e_2 viewModel = (f7.e_2)captureT;
+                app.imagesave.ImageEditorViewModel viewModel = (app.imagesave.ImageEditorViewModel)captureT;
                 String tag = (String)captureU;
                 viewModel.getClass();
                 k8.l_2.I(tag, "tag");
-                g2_2 resultState = viewModel.e;
+                g2_2 resultState = (g2_2)viewModel.resultBitmap;
                 n3.h_2 value = (n3.h_2)resultState.getValue();
                 if (value != null) {
                     value.E(tag, text);
@@ -691,11 +691,11 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                 k8.l_2.I(scope, "$this$DisposableEffect");
                 androidx.activity.t_2 dispatcher = (androidx.activity.t_2)captureT;
                 u_2 owner = (u_2)captureU;
-                DispatcherCallback observer = (DispatcherCallback)captureV;
+                BackPressCallback observer = (BackPressCallback)captureV;
                 // The observer is registered against owner's lifecycle; the returned handle holds
                 // it for removal on dispose.
                 dispatcher.a(owner, observer);
-                return new DisposeHandle(1, observer);
+                return new CleanupTask(1, observer);
             }
             case 1: {
                 k8.l_2.I(scope, "$this$DisposableEffect");
@@ -725,7 +725,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                     ((g2_2)stateRef).c(current);
                 }
                 q_2 stateRef = (q_2)captureV;
-                return new DisposeHandle(2, stateRef);
+                return new CleanupTask(2, stateRef);
             }
             case 27: {
                 k8.l_2.I(scope, "$this$DisposableEffect");
@@ -942,7 +942,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
         }
     }
 
-    public final void applySemantics(t1.r_2 semantics) {
+    public final void applySemantics(semantics.SemanticsReceiver semantics) {
         int one = 1;
         int index = caseIndex;
         Object captureV = this.captureV;
@@ -984,20 +984,20 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
             }
             default: {
                 g2_2 zoomState = (g2_2)(q_2)captureV;
-                y7.b_2 value = (y7.b_2)zoomState.getValue();
-                y7.n_2 zoomableState = (y7.n_2)captureT;
-                float target = zoomableState.g;
+                zoom.ZoomLevel value = (zoom.ZoomLevel)zoomState.getValue();
+                canvas.CanvasState zoomableState = (canvas.CanvasState)captureT;
+                float target = zoomableState.getZoom();
                 k8.l_2.I(value, "zoomLevel");
                 int ordinal = value.ordinal();
                 float max = 3.0F;
-                float maxValue = zoomableState.f;
+                float maxValue = zoomableState.maxZoom;
                 int one = 1;
-                y7.b_2 next;
+                zoom.ZoomLevel next;
                 // Cycle the zoom level and pick the scale to animate to.
                 if (ordinal != 1) {
-                    float minValue = zoomableState.e;
+                    float minValue = zoomableState.minZoom;
                     if (ordinal != 2) {
-                        next = y7.b_2.Mid;
+                        next = zoom.ZoomLevel.Mid;
                         if ((minValue != target ? 0 : one) != 0) {
                             // Mid aims halfway between the minimum and the maximum capped at 3.
                             // With min 1 and max 5 that is (1 + 3) / 2 = 2; with max 2.5 it is
@@ -1006,7 +1006,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                             target = (minValue + (!(maxValue > 3.0F) ? maxValue : max)) / 2;
                         }
                     } else {
-                        next = y7.b_2.Min;
+                        next = zoom.ZoomLevel.Min;
                         // Both branches leave target equal to minValue, so Min always animates to
                         // the minimum scale.
                         if ((minValue != target ? 0 : one) == 0) {
@@ -1014,7 +1014,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                         }
                     }
                 } else {
-                    next = y7.b_2.Max;
+                    next = zoom.ZoomLevel.Max;
                     // The Max target is never above 3. With max 5 it animates to 3; with max 2 it
                     // animates to 2.
                     if (maxValue > 3.0F) {

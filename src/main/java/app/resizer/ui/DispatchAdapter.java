@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import app.compose.effects.ComposeCallback;
 import app.imageeditor.ImageEditorViewModel;
 import app.imageresize.ResizeViewModel;
 import app.imageresize.ResultLoadingTask;
@@ -207,7 +208,7 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                 if (commit != null) {
                     if (en) {
                         processor.emit(k8.l_2.k0(commit));
-                        holder.value = null;
+                        holder.a = null;
                         return true;
                     }
                     return false;
@@ -223,7 +224,7 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                         // this method returns.
                         v8.n_2 flag = new v8.n_2();
                         flag.r = true;
-                        functions.Function1 body = binding.body(processor, flag);
+                        ComposeCallback body = new ComposeCallback(binding, processor, flag, 15);
                         OffsetMapper layout = processor.textState.getTextLayoutResult();
                         b2.s_2 inputSession = processor.inputSession;
                         b2.f0 fieldValue = processor.fieldValue;
@@ -231,12 +232,12 @@ public class DispatchAdapter extends v8.e_2 implements Function1 {
                         body.invoke(scope);
                         // Skips the handler when the binding left both the selection and the text
                         // as they were.
-                        boolean sameSelection = v1.a0_2.a(scope.selection, fieldValue.b);
-                        v1.e_2 text = scope.text;
+                        boolean sameSelection = v1.a0_2.a(scope.f, fieldValue.b);
+                        v1.e_2 text = scope.g;
                         // Only report a new value when the selection or the text changed.
                         if (!sameSelection || !k8.l_2.y(text, fieldValue.a)) {
-                            long selection = scope.selection;
-                            b2.f0 updated = b2.f0.a(scope.value, text, selection, 4);
+                            long selection = scope.f;
+                            b2.f0 updated = b2.f0.a(scope.h, text, selection, 4);
                             processor.handler.invoke(updated);
                         }
                         // Marked dirty after every binding run, even when the value did not

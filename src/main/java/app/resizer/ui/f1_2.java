@@ -5,9 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import app.compose.effects.ComposeCallback;
 import app.exif.ui.TagToggleAction;
 import app.imagesave.ImageEditorViewModel;
 import app.ui.UiViews;
@@ -15,7 +13,7 @@ import app.ui.UiViews;
 /**
  * The card of one EXIF tag in the tag list (kind 5; R8 grouped this app lambda as f1_2): the tag's
  * name, a field with its value, whose edits are written to the image's EXIF data and to the tag
- * map, and a button that removes the tag (TagToggleAction variant 0).
+ * map (the first commit's ComposeCallback kind 25), and a button that removes the tag (TagToggleAction variant 0).
  */
 public final class f1_2 extends v8.g_2 implements u8.f_2 {
     public final String tagValue;
@@ -93,7 +91,8 @@ public final class f1_2 extends v8.g_2 implements u8.f_2 {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        setValue(s.toString());
+                        // The edit goes to the tag's EXIF entry and the tag map (ComposeCallback kind 25).
+                        new ComposeCallback(viewModel, tagName, tagStore, 25).E(s.toString());
                     }
                 });
                 ((l0.w_2) composer).addView(field);
@@ -101,21 +100,5 @@ public final class f1_2 extends v8.g_2 implements u8.f_2 {
             y0_2.t(new TagToggleAction(0, this.tagStore, this.viewModel, this.tagName), null, false, null, null,
                     app.exif.ui.TagToggleContent.REMOVE, composer, 196608, 30);
         });
-    }
-
-    /** Writes the tag's new value to the image's EXIF data and to the tag map. */
-    public final void setValue(String value) {
-        l0.g2_2 exifState = (l0.g2_2) this.viewModel.resultBitmap;
-        n3.h_2 exif = (n3.h_2) exifState.getValue();
-        if (exif != null) {
-            exif.E(this.tagName, value);
-        }
-        exifState.c(exif);
-        Map currentTags = z5.f_2.k(this.tagStore);
-        if (currentTags != null) {
-            Map map = new LinkedHashMap(currentTags);
-            map.put(this.tagName, value);
-            ((l0.g2_2) this.tagStore).c(map);
-        }
     }
 }
