@@ -126,7 +126,8 @@ public class MainActivityTest {
         assertTrue(ViewTree.click(dialog(screen(activity), "Image"), "Crop"));
         assertTrue(top(activity) instanceof DestinationTwo);
         activity.onNewIntent(Launcher.intentFor(png("two.png"), "image/png"));
-        View root = screen(activity);
+        // The crop screen loads the new image in the background; its placeholder also shows "Image".
+        View root = CompareCropTest.await(activity, screen -> ViewTree.find(screen, "Pick an image to start").isEmpty());
         assertTrue(ViewTree.find(root, "Image").isEmpty());
         assertTrue(activity.getViewModel().getImageUris().get(0).toString().endsWith("two.png"));
     }
