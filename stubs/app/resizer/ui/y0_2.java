@@ -163,9 +163,22 @@ public class y0_2 {
         c.r(false);
     }
 
-    /** The app theme around the content (dark theme and dynamic colours: mask bits 1 and 2 take the defaults). */
+    /**
+     * The app theme around the content: the dynamic theme of the settings that the screen provides (night mode,
+     * dynamic colours, AMOLED, the colour tuple). Its theme state follows the tuple when the tuple changes.
+     */
     public static void y(boolean darkTheme, boolean dynamicColor, u8.e_2 content, l0.i_2 composer, int changed, int defaults) {
-        content.D(composer, 0);
+        l0.w_2 c = (l0.w_2) composer;
+        com.syletra.dynamic.theme.ColorTuple tuple = (com.syletra.dynamic.theme.ColorTuple) c.k(app.main.drawer.CompositionLocals.LocalColorTuple);
+        Object[] last = (Object[]) c.remember(false, () -> new Object[]{tuple, new com.syletra.dynamic.theme.i_2(tuple)});
+        com.syletra.dynamic.theme.i_2 state = (com.syletra.dynamic.theme.i_2) last[1];
+        if (!tuple.equals(last[0])) {
+            last[0] = tuple;
+            state.a.set(tuple);
+        }
+        boolean dark = app.main.drawer.CompositionLocals.themeStyle(((Number) c.k(app.main.drawer.CompositionLocals.LocalQuality)).intValue(), composer);
+        com.syletra.dynamic.theme.h_2.b(state, null, null, tuple, dark, (Boolean) c.k(app.main.drawer.CompositionLocals.LocalKeepAspectRatio),
+                (Boolean) c.k(app.main.drawer.CompositionLocals.LocalProcessing), content, composer, 0, 0);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4: enabled. */
@@ -251,17 +264,40 @@ public class y0_2 {
      * The home screen (DestinationFour): the seven tool cards, each opening its tool above the
      * home entry of the back stack.
      */
-    public static void F(dev.olshevski.navigation.reimagined.s_2 navController, android.net.Uri folder, u8.c_2 pickImage,
-            u8.a_2 celebrate, Object viewModel, l0.i_2 composer, int changed) {
-        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, w0.i_2.r, () -> {
-            j8.h_2.r(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSeven.instance));
-            j8.h_2.d(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.SavedParcelable.INSTANCE));
-            j8.h_2.b(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationSix.instance));
-            j8.h_2.g(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationTwo.instance));
-            j8.h_2.o(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationFive.instance));
-            j8.h_2.k(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationThree.instance));
-            j8.h_2.f(0, 0, 0L, composer, null, () -> open(navController, app.main.drawer.DestinationOne.instance));
-        });
+    /**
+     * The home screen (DestinationFour): the modal drawer (ModalDrawerContent: the settings) over the tool list
+     * with its top bar (ProvidedContent), sharing one drawer state; pickFolder takes the output folder picked in
+     * the drawer, folder is the current one.
+     */
+    public static void F(dev.olshevski.navigation.reimagined.s_2 navController, android.net.Uri folder, u8.c_2 pickFolder,
+            u8.a_2 onClick, Object viewModel, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        com.tallanex.resizer.main_screen.viewModel.MainViewModel model = (com.tallanex.resizer.main_screen.viewModel.MainViewModel) viewModel;
+        c.Z(-1468003402);
+        androidx.compose.material3.h1_2 drawerState = (androidx.compose.material3.h1_2) remember(c,
+                () -> new androidx.compose.material3.h1_2(androidx.compose.material3.i1_2.Closed, value -> Boolean.TRUE));
+        g9.x_2 scope = ((l0.e0) remember(c, () -> new l0.e0(g9.y_2.K(c)))).r;
+        u0.q_2 paletteOpen = (u0.q_2) remember(c, () -> g1(Boolean.FALSE));
+        u0.q_2 languageOpen = (u0.q_2) remember(c, () -> g1(Boolean.FALSE));
+        androidx.compose.material3.n1_2 scrollBehavior = (androidx.compose.material3.n1_2) remember(c,
+                () -> new androidx.compose.material3.n1_2(new androidx.compose.material3.n6_2(-Float.MAX_VALUE, 0f), null));
+        i2.j_2 direction = (i2.j_2) c.k(androidx.compose.ui.platform.f1_2.k);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.m0_2.b);
+        androidx.compose.material3.p2_2.c(x5.a_2.y(c, 1129140134, new app.main.drawer.ModalDrawerContent(0, context, folder, drawerState,
+                        paletteOpen, languageOpen, direction, model, model.pendingEvents, pickFolder, scope)),
+                null, drawerState, false, 0L, x5.a_2.y(c, 1699055361, new app.main.drawer.ProvidedContent(direction, scrollBehavior, onClick, 0,
+                        scope, drawerState, false, navController)), c, 196614, 26);
+        c.r(false);
+    }
+
+    /** remember { init() } */
+    private static Object remember(l0.w_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.B();
+        if (value == l0.w_2.EMPTY) {
+            value = init.get();
+            c.m0(value);
+        }
+        return value;
     }
 
     /** Opens a tool: back to the home entry, then the tool's destination on top. */
