@@ -6,7 +6,8 @@ public class m_2 {
     public final Animation a;
     public Object f;
     private Object value;
-    private boolean running = true;
+    /** Whether the animation still runs (a() ends it). */
+    public boolean running = true;
 
     public m_2(Animation animation, Object value, Object velocityVector) {
         this.a = animation;
@@ -20,10 +21,6 @@ public class m_2 {
 
     public void a() {
         running = false;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 
     /** The animation: b converts from its vector type. */
