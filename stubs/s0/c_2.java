@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements u8.e_2, u8.f_2, u8.g_2, composables.ComposableBlock, composables.ComposeBlock,
+public final class c_2 implements u8.e_2, u8.f_2, u8.g_2, composable.ComposableLambda, composables.ComposeBlock,
         app.compose.ComposableContent, lambdas.ComposableContent, lambdas.NodeBuilder {
     public final int key;
     public final boolean tracked;

@@ -10,5 +10,5 @@ public abstract class ImageScopes {
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static final ComposableLambda defaultScope = CoroutinesKt.createComposableLambda(ComposableSingletons.LAMBDA_1, false, -1318541390);
+    public static final ComposableLambda defaultScope = CoroutinesKt.createComposableLambda(ComposableSingletons.STAY_TEXT, false, -1318541390);
 }
