@@ -490,7 +490,7 @@ public class SwitchingComposable extends v8.g_2 implements u8.f_2 {
                 w0.l_2 fieldModifier = g9.y_2.m0(u.p1_2.h(modifier), 8);
                 // Edits to the field are routed through b.g_2 with item, title and state;
                 // fieldText (stateA) is only the value shown.
-                b3_2.a(fieldText, new b.g_2(item, title, state, 25), fieldModifier, false, false, mergedStyle, null, null,
+                b3_2.a(fieldText, new app.compose.effects.ComposeCallback(item, title, state, 25), fieldModifier, false, false, mergedStyle, null, null,
                         null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null,
                         composerImpl, 384, 0, 0, 8355800);
                 g2.o_2.G(composerImpl, false, true, false, false);
