@@ -199,6 +199,11 @@ public final class y_2 {
         return new CompositionScope();
     }
 
+    /** TopAppBarDefaults.largeTopAppBarColors(containerColor): the bar in that colour. */
+    public static androidx.compose.material3.k6_2 B(long containerColor, l0.i_2 composer) {
+        return common.ModifiersKt.topBarColors(containerColor, composer);
+    }
+
     /** WindowInsets.systemBars: the views are laid out inside the window's content frame, so no bar overlaps them. */
     public static u.v1_2 U(l0.i_2 composer) {
         return new u.f0(0, 0, 0, 0);

@@ -30,6 +30,22 @@ public final class h_2 {
     }
 
     /** The floating buttons' modifier (navigation-bar insets padding: no bars overlap here). */
+    /**
+     * LazyListState.isScrollingUp(): false once the list moved down since the last composition, true again when
+     * it moves up or rests at the top (a floating button shows its label then).
+     */
+    public static boolean h0(v.n0_2 listState, l0.i_2 composer) {
+        int index = listState.g();
+        int offset = listState.h();
+        int[] last = (int[]) ((l0.w_2) composer).remember(false, () -> new int[] {index, offset, 1});
+        if (index != last[0] || offset != last[1]) {
+            last[2] = index < last[0] || (index == last[0] && offset < last[1]) ? 1 : 0;
+            last[0] = index;
+            last[1] = offset;
+        }
+        return last[2] == 1 || (index == 0 && offset == 0);
+    }
+
     public static w0.l_2 Q(w0.l_2 modifier) {
         return modifier;
     }

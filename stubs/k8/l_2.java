@@ -306,14 +306,9 @@ public final class l_2 {
         app.gallery.ActionRunner pick = new app.gallery.ActionRunner(launcher, 3);
         q1.LayoutNode column = group(c, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? null : modifier, () -> {
             text(c, c.context.getString(com.tallanex.resizer.R.string.max_bytes));
-            // the viewer page of the shown image (as ContentLambda kind 4 builds it): with several images, their
-            // count and the button that opens them
-            u8.e_2 preview = (cmp, ch) -> {
-                x5.a_2.a(new j8.g_2(repository.g.getValue(), null, repository.currentBitmap()), null,
-                        app.media.AnimatedContentTransitionSpec.INSTANCE, null, null, x5.a_2.y((l0.i_2) cmp, 465764661,
-                                new app.gallery.AnimatedPageContent(1, showImages, repository, true)), (l0.i_2) cmp, 197000, 24);
-                return j8.k_2.a;
-            };
+            // the viewer page of the shown image (ContentLambda kind 4; a tap on it goes through CollectPickerItems):
+            // with several images, their count and the button that opens them
+            u8.e_2 preview = new app.ui.ContentLambda(4, showImages, repository, true);
             app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, true,
                     new app.resizer.ui.LazyContentLambda(repository, true, preview, pick, pngState, 3), c, 0, 253);
             new app.media.PreviewImageContent(repository, pick, false, listState, new app.gallery.SaveLauncher(repository, activity,
@@ -326,8 +321,8 @@ public final class l_2 {
                     s(showImages, false);
                 } else {
                     androidx.compose.material3.l_2.b(new app.gallery.FlagSetter(showImages, 10),
-                            x5.a_2.y(c, -376308508, new androidx.compose.material3.o_2(showImages, 5)), null, null, null,
-                            x5.a_2.z(app.media.ComposableSingletons.singletonLambda4, false, -1585014724),
+                            x5.a_2.y(c, -376308508, new androidx.compose.material3.o_2(showImages, 5)), null, null, app.media.ComposableLambdaCache.chipLambda,
+                            app.media.ComposableLambdaCache.progressLambda,
                             x5.a_2.y(c, -1785297239, new app.gallery.GridBody(repository, true, activity, scope, notifier, showImages, 1)),
                             null, 0L, 0L, 0L, 0L, 0.0F, new k2.s_2(), c, 1794096, 3072, 8072);
                 }

@@ -42,6 +42,11 @@ public class p1_2 {
         return modifier.K(new Size(Float.NaN, Float.NaN, 1f, 0f));
     }
 
+    /** fillMaxHeight */
+    public static w0.l_2 f(w0.l_2 modifier) {
+        return modifier.K(new Size(Float.NaN, Float.NaN, 0f, 1f));
+    }
+
     /** height(dp) */
     public static w0.l_2 i(w0.l_2 modifier, float height) {
         return modifier.K(new Size(Float.NaN, height, 0f, 0f));

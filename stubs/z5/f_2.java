@@ -135,11 +135,14 @@ public final class f_2 {
 
     /**
      * The DestinationSeven screen, Single resize: the editor's view model (app.imagesave) loads the given Uri
-     * (and the one the pick button returns); the title (ResizeTitleContent), the preview (ImageCrossfadeContent,
-     * held down it shows the source: ResizeStarter), the editor's list (LazyListContent: presets, size fields,
-     * quality, format, resize type, rotate and flip), the 512 preset (RetryAction), and save through the shared
-     * save launcher (ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message and
- * onSaved, which sets the main screen's confetti state).
+     * (and the one the pick button returns) and the editor's frame (app.exif.ui.ReaderContent) shows it: the top
+     * bar (its title ResizeTitleContent, back, the 512 preset and reset), the editor's list (LazyListContent: the
+     * preview, ImageCrossfadeContent, held down it shows the source: ResizeStarter; the action row, presets, size
+     * fields, quality, format, resize type), the floating buttons (ImagePreviewContent: save through the shared save
+     * launcher, ResizedImage<time>.<ext> through exportFile, EXIF copied, then the saved_to message and onSaved,
+     * which sets the main screen's confetti state; and pick), and the dialogs (image not saved, reset, EXIF with its
+     * add-tag and clear questions, the EXIF warning, the image preview). Each dialog's state is remembered through
+     * its own false-state supplier of app.exif.ui.
      */
     public static void g(w0.l_2 modifier, u8.a_2 onPick, Object setUri, Uri uri, Object exportFile, String folderLabel,
             u8.a_2 onSaved, l0.i_2 composer, int changed, int defaults) {
@@ -156,47 +159,51 @@ public final class f_2 {
                     }
                     return j8.k_2.a;
                 }, composer);
-        u8.a_2 pick = new app.gallery.ActionRunner(picker, 0);
+        app.gallery.ActionRunner pick = new app.gallery.ActionRunner(picker, 0);
         g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(composer));
         l0.d1_2 saving = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
         l0.d1_2 holding = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
-        l0.d1_2 exifAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
-        l0.d1_2 previewAsked = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));
+        u0.q_2 notSavedAsked = (u0.q_2) q.k_2.n0(new Object[0], null, app.exif.ui.DefaultFalseProvider.INSTANCE, composer, 6);
+        u0.q_2 resetAsked = (u0.q_2) q.k_2.n0(new Object[0], null, app.exif.ui.FalseProviderThree.INSTANCE, composer, 6);
+        u0.q_2 exifAsked = (u0.q_2) q.k_2.n0(new Object[0], null, app.exif.ui.FalseSupplierOne.INSTANCE, composer, 6);
+        u0.q_2 warningAsked = (u0.q_2) q.k_2.n0(new Object[0], null, app.exif.ui.FalseSupplierTwo.INSTANCE, composer, 6);
+        u0.q_2 previewAsked = (u0.q_2) q.k_2.n0(new Object[0], null, app.exif.ui.FalseSupplierThree.INSTANCE, composer, 6);
+        l0.d1_2 savedParams = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(null));
+        l0.d1_2 tags = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(null));
         v.n0_2 listState = (v.n0_2) c.remember(false, () -> new v.n0_2(0, 0));
         t.m_2 interactions = (t.m_2) c.remember(false, t.m_2::new);
+        androidx.compose.material3.n1_2 scrollBehavior = (androidx.compose.material3.n1_2) c.remember(false,
+                () -> new androidx.compose.material3.n1_2(new androidx.compose.material3.n6_2(-Float.MAX_VALUE, 0f), null));
         app.snackbar.Notifier notifier = (app.snackbar.Notifier) c.k(app.snackbar.SnackbarKt.LocalSnackbarState);
-        Object[] loaded = (Object[]) c.remember(false, () -> new Object[1]);
+        Object[] loaded = (Object[]) c.remember(false, () -> new Object[2]);
         if (uri != null && !uri.equals(loaded[0])) {
             loaded[0] = uri;
             vm.load(context, uri, new app.gallery.ErrorHandler(scope, notifier, activity, 6));
         }
+        // the EXIF dialog edits the tags of the image's EXIF data (the save copies that data)
+        if (vm.resultBitmap.getValue() != loaded[1]) {
+            loaded[1] = vm.resultBitmap.getValue();
+            tags.c(vm.exifTags());
+        }
         app.ui.compose.EditParams params = vm.getEditParams();
-        boolean busy = (Boolean) vm.busyState.getValue();
-        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier, () -> {
-            x5.a_2.a(new j8.c_2(vm.getBitmap(), busy), null, null, null, null,
-                    x5.a_2.y(composer, -1039526306, new app.gallery.ResizeTitleContent(params, 1)), composer, 0, 14);
-            w0.l_2 holdToCompare = l1.n0_2.b(w0.i_2.r, vm, (input, continuation) -> new app.exif.ui.ResizeStarter(interactions,
-                    listState, vm, (androidx.compose.runtime.MutableState) holding).start((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
-            x5.a_2.a(new j8.g_2(vm.bitmapState.getValue(), busy, holding.getValue()), holdToCompare,
-                    app.exif.ui.DefaultContentTransitionSpec.INSTANCE, null, null,
-                    x5.a_2.y(composer, 1374699448, new app.exif.ui.ImageCrossfadeContent(false, vm)), composer, 197000, 26);
-            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, false, new app.exif.ui.LazyListContent(vm, false,
-                    null, exifAsked, previewAsked, params, pick), composer, 0, 249);
-            if (vm.getBitmap() != null && (Boolean) previewAsked.getValue()) {
-                // the image preview: the rendered image at full size, closed by OK
-                androidx.compose.material3.l_2.b(new app.exif.ui.StateSetter(previewAsked, 12), x5.a_2.y(composer, -2039878693,
-                        new androidx.compose.material3.o_2(previewAsked, 15)), null, null, null, null, (u8.e_2) (inner, changedInner) -> {
-                            k8.l_2.p((android.graphics.Bitmap) vm.bitmapState.getValue(), false, false, (l0.i_2) inner, 8, 4);
-                            return j8.k_2.a;
-                        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-            }
-            app.ui.UiViews.button(composer, context.getString(R.string.pick_image_alt), true, pick, null);
-            if (vm.getBitmap() != null) {
-                app.ui.UiViews.button(composer, "512", true, new app.exif.ui.RetryAction(vm, 0), null);
-                app.ui.UiViews.button(composer, context.getString(R.string.save), !(Boolean) saving.getValue(), new app.gallery.SaveLauncher(vm,
-                        activity, exportFile, saving, scope, onSaved, notifier, folderLabel, 2), null);
-            }
+        app.gallery.SaveLauncher save = new app.gallery.SaveLauncher(vm, activity, exportFile, saving, scope, onSaved, notifier,
+                folderLabel, 2);
+        u8.a_2 back = () -> {
+            helpers.Helpers.pop(((com.tallanex.resizer.main_screen.MainActivity) activity).getViewModel().navController);
+            return j8.k_2.a;
+        };
+        w0.l_2 holdToCompare = l1.n0_2.b(w0.i_2.r, vm, (input, continuation) -> new app.exif.ui.ResizeStarter(interactions,
+                listState, vm, (androidx.compose.runtime.MutableState) holding).start((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+        s0.c_2 preview = x5.a_2.y(composer, 1374699449, (u8.e_2) (inner, ch) -> {
+            UiViews.group((l0.i_2) inner, q1.LayoutNode.BOX, holdToCompare, () -> new app.ui.ContentLambda(6, holding, vm, false).D(inner, 0));
+            return j8.k_2.a;
         });
+        s0.c_2 buttons = x5.a_2.y(composer, -1106346112, new app.exif.ui.ImagePreviewContent(vm, pick, false, listState, exifAsked,
+                activity, previewAsked, params, save, savedParams, warningAsked));
+        UiViews.group(composer, q1.LayoutNode.BOX, (defaults & 1) != 0 || modifier == null ? w0.i_2.r : modifier,
+                () -> new app.exif.ui.ReaderContent(scrollBehavior, true, vm, notSavedAsked, resetAsked, exifAsked, warningAsked, params,
+                        back, activity, listState, holding, buttons, preview, previewAsked, pick, 0, saving, scope, notifier, tags, save)
+                        .D(composer, 0));
     }
 
     /** runtimeCheck(value): the composer's internal checks. */

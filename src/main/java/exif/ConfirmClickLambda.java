@@ -1,12 +1,13 @@
-// The app's own click action of the editor bottom bar's apply button, under the name exif.ConfirmClickLambda.
+// The app's own click action of the single-image editor's save button, under the name exif.ConfirmClickLambda.
 package exif;
 
 import app.imagesave.ImageEditorViewModel;
 import app.ui.compose.EditParams;
 
 /**
- * Applies the edited parameters to the editor: they become the view model's EditParams and the preview is worked
- * out again; then onReset closes the editing panel. The two states are the bottom bar's, kept with the action.
+ * The save button of the single-image editor (kind 0 in the compact bottom bar, kind 1 among the floating
+ * buttons, app.exif.ui.ImagePreviewContent): the parameters shown are kept as the saved ones (first: the button's
+ * dot, PlaceholderContent, shows while the editor's parameters differ from them), then the save (onReset) runs.
  */
 public final class ConfirmClickLambda extends v8.g_2 implements u8.a_2 {
     public final EditParams params;
@@ -29,11 +30,7 @@ public final class ConfirmClickLambda extends v8.g_2 implements u8.a_2 {
 
     @Override
     public final Object i() {
-        // Only a change is applied: the same parameters leave the preview as it is.
-        if (!this.params.equals(this.viewModel.getEditParams())) {
-            this.viewModel.editParams.setValue(this.params);
-            this.viewModel.refreshJob(false, false);
-        }
+        this.first.setValue(this.params);
         this.onReset.i();
         return j8.k_2.a;
     }

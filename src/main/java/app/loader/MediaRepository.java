@@ -22,6 +22,8 @@ public class MediaRepository extends n6.m_2 {
     public final l0.d1_2 f = expanded;
     /** Whether the shown image is still being decoded. */
     public final l0.d1_2 g = app.resizer.ui.y0_2.g1(false);
+    /** The same state under the name the preview (app.ui.ContentLambda kind 4) reads. */
+    public final l0.d1_2 loading = g;
 
     /** The picked Uris, or null before a pick. */
     public final List selectedUris() {
@@ -37,6 +39,15 @@ public class MediaRepository extends n6.m_2 {
     /** The same list, under the Kotlin files' name. */
     public final List uris() {
         return getImages();
+    }
+
+    /**
+     * The Uri shown, null before a pick: the preview keys on it and the pick button's label shows while it is
+     * null (app.ui.ContentLambda kinds 3-4 read it under this name, beside the bitmap, as the editors read their
+     * bitmap).
+     */
+    public final Object errorMessage() {
+        return selectedUri.getValue();
     }
 
     /** A new pick: keeps the list, shows its first image (decoded later through updateBitmap). */

@@ -113,7 +113,7 @@ public final class PreviewImageContent extends v8.g_2 implements u8.e_2 {
                     r.s_2.q(0, materialized, r.s_2.l(composerImpl, viewConfiguration, q1.g_2.g, composerImpl), composerImpl, 2058660585);
                     // shown only once a bitmap with a non-zero size is present
                     v8.f_2.c(u.a0_2.a, imageState.getBitmap() != null && imageState.getFileSize() != 0L, null, null, null, null,
-                            x5.a_2.y(composerImpl, 6144279, new RetryAction(function0Block, 1)), composerImpl, 1572870, 30);
+                            x5.a_2.y(composerImpl, 6144279, new VisibilityContent(function0Block, 1)), composerImpl, 1572870, 30);
                     j1.c_2.D(u.p1_2.i(modifier, f), composerImpl, 6);
                     s1_2 colors = p1_2.a();
                     v1_2.a(function0Block2, j8.h_2.Q(modifier), null, 0L, 0L, colors, null, ImageStateBitmap.buttonContent, composerImpl, 12582912, 92);

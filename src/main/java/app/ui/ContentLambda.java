@@ -1,8 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import app.editor.EditorViewModel;
-import app.exif.ui.ExifContentLambda;
+import app.imageresize.ResizeViewModel;
 import app.gallery.ComposableLambdas;
 import app.media.ComposableLambdaCache;
 
@@ -91,7 +90,7 @@ public final class ContentLambda extends v8.g_2 implements u8.e_2 {
                 // visible needs h0(owner, composer) and also either flag or a null bitmap. The
                 // animated value targets 16 when visible and 0 otherwise, and its r field feeds
                 // the row modifier.
-                boolean visible; if (j8.h_2.h0((v.n0_2) owner, composer) && (flag || ((EditorViewModel) state).getBitmap() == null)) { visible = true; } else { visible = false; } w0.l_2 rowModifier = g9.y_2.o0(modifier, ((i2.d_2) q.h_2.a(visible ? (float) 16 : 0 , null, composer, 0, 14).getValue()).r, 0.0F, 2);
+                boolean visible; if (j8.h_2.h0((v.n0_2) owner, composer) && (flag || ((ResizeViewModel) state).getBitmap() == null)) { visible = true; } else { visible = false; } w0.l_2 rowModifier = g9.y_2.o0(modifier, ((i2.d_2) q.h_2.a(visible ? (float) 16 : 0 , null, composer, 0, 14).getValue()).r, 0.0F, 2);
                 l0.w_2 composerImpl = (l0.w_2) composer; composerImpl.Z(693286680); o1.e0 measurePolicy = u.l1_2.a(u.k_2.a, alignment, composerImpl); composerImpl.Z(-1323940314); i2.b_2 density = (i2.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e); i2.j_2 layoutDirection = (i2.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k); androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p); q1.h_2.n.getClass(); v0.a_2 factory = q1.g_2.b;
                 // The applier must be an l0.c_2; otherwise Y0() runs and the throw ends the call.
                 // A new node comes from factory only when L is set.
@@ -101,7 +100,7 @@ public final class ContentLambda extends v8.g_2 implements u8.e_2 {
                     composerImpl.T(); return; } }
                 // Same row as case 2, except that visibility tests the loader's errorMessage for
                 // null instead of a bitmap.
-                boolean visible; if (j8.h_2.h0((v.n0_2) owner, composer) && (flag || ((app.loader.LoaderState) state).errorMessage() == null)) { visible = true; } else { visible = false; } w0.l_2 rowModifier = g9.y_2.o0(modifier, ((i2.d_2) q.h_2.a(visible ? (float) 16 : 0 , null, composer, 0, 14).getValue()).r, 0.0F, 2);
+                boolean visible; if (j8.h_2.h0((v.n0_2) owner, composer) && (flag || ((app.loader.MediaRepository) state).errorMessage() == null)) { visible = true; } else { visible = false; } w0.l_2 rowModifier = g9.y_2.o0(modifier, ((i2.d_2) q.h_2.a(visible ? (float) 16 : 0 , null, composer, 0, 14).getValue()).r, 0.0F, 2);
                 l0.w_2 composerImpl = (l0.w_2) composer; composerImpl.Z(693286680); o1.e0 measurePolicy = u.l1_2.a(u.k_2.a, alignment, composerImpl); composerImpl.Z(-1323940314); i2.b_2 density = (i2.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e); i2.j_2 layoutDirection = (i2.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k); androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p); q1.h_2.n.getClass(); v0.a_2 factory = q1.g_2.b;
                 s0.c_2 modifierContent = androidx.compose.ui.layout.a_2.k(rowModifier); if (!(composerImpl.a instanceof l0.c_2)) { b0.y0_2.Y0(); throw null; } composerImpl.c0(); if (composerImpl.L) { composerImpl.l(factory); } else { composerImpl.o0(); } composerImpl.x = false; b0.y0_2.A1(composerImpl, measurePolicy, q1.g_2.e); b0.y0_2.A1(composerImpl, density, q1.g_2.d); b0.y0_2.A1(composerImpl, layoutDirection, q1.g_2.f); b0.y0_2.A1(composerImpl, viewConfiguration, q1.g_2.g); composerImpl.q(); modifierContent.C(new l0.z1_2(composerImpl), composerImpl, integer); composerImpl.Z(2058660585); androidx.compose.material3.c2_2.b(b0.y0_2.I0(), null, null, 0L, composerImpl, 48, 12); v8.f_2.d(rowScope, visible, null, null, null, null, ComposableLambdaCache.sheetLambda, composerImpl, 1572870, 30); g2.o_2.G(composerImpl, false, true, false, false); return; }
             case 4: {
@@ -109,7 +108,7 @@ public final class ContentLambda extends v8.g_2 implements u8.e_2 {
                     composerImpl.T(); return; } }
                 // The pointer handler is keyed on j8.k_2.a, the same value D returns, so that key
                 // never differs between calls.
-                app.loader.LoaderState loader; u0.q_2 pickedState; w0.l_2 pointerModifier = l1.n0_2.b(modifier, j8.k_2.a, new app.media.CollectPickerItems(loader = (app.loader.LoaderState) owner, pickedState = (u0.q_2) state, null));
+                app.loader.MediaRepository loader; u0.q_2 pickedState; w0.l_2 pointerModifier = l1.n0_2.b(modifier, j8.k_2.a, new app.media.CollectPickerItems(loader = (app.loader.MediaRepository) owner, pickedState = (u0.q_2) state, null));
                 // The animated content is keyed on the triple of loading, errorMessage and bitmap,
                 // so a change in any one of them switches content.
                 x5.a_2.a(new j8.g_2(((Boolean) loader.loading.getValue()).booleanValue(), loader.errorMessage(), (android.graphics.Bitmap) loader.bitmap.getValue()), pointerModifier, app.media.AnimatedContentTransitionSpec.INSTANCE, null, null, x5.a_2.y(composer, 465764661, new app.gallery.AnimatedPageContent(1, pickedState, loader, flag)), composer, 197000, 24); return; }
@@ -120,7 +119,7 @@ public final class ContentLambda extends v8.g_2 implements u8.e_2 {
                 // the Exif content lambda.
                 boolean visible; if (j8.h_2.h0((v.n0_2) owner, composer) && (flag || ((app.imagesave.ImageEditorViewModel) state).getBitmap() == null)) { visible = true; } else { visible = false; } w0.l_2 rowModifier = g9.y_2.o0(modifier, ((i2.d_2) q.h_2.a(visible ? (float) 16 : 0 , null, composer, 0, 14).getValue()).r, 0.0F, 2);
                 l0.w_2 composerImpl = (l0.w_2) composer; composerImpl.Z(693286680); o1.e0 measurePolicy = u.l1_2.a(u.k_2.a, alignment, composerImpl); composerImpl.Z(-1323940314); i2.b_2 density = (i2.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e); i2.j_2 layoutDirection = (i2.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k); androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p); q1.h_2.n.getClass(); v0.a_2 factory = q1.g_2.b;
-                s0.c_2 modifierContent = androidx.compose.ui.layout.a_2.k(rowModifier); if (!(composerImpl.a instanceof l0.c_2)) { b0.y0_2.Y0(); throw null; } composerImpl.c0(); if (composerImpl.L) { composerImpl.l(factory); } else { composerImpl.o0(); } composerImpl.x = false; b0.y0_2.A1(composerImpl, measurePolicy, q1.g_2.e); b0.y0_2.A1(composerImpl, density, q1.g_2.d); b0.y0_2.A1(composerImpl, layoutDirection, q1.g_2.f); b0.y0_2.A1(composerImpl, viewConfiguration, q1.g_2.g); composerImpl.q(); modifierContent.C(new l0.z1_2(composerImpl), composerImpl, integer); composerImpl.Z(2058660585); androidx.compose.material3.c2_2.b(b0.y0_2.I0(), null, null, 0L, composerImpl, 48, 12); v8.f_2.d(rowScope, visible, null, null, null, null, ExifContentLambda.content, composerImpl, 1572870, 30); g2.o_2.G(composerImpl, false, true, false, false); return; }
+                s0.c_2 modifierContent = androidx.compose.ui.layout.a_2.k(rowModifier); if (!(composerImpl.a instanceof l0.c_2)) { b0.y0_2.Y0(); throw null; } composerImpl.c0(); if (composerImpl.L) { composerImpl.l(factory); } else { composerImpl.o0(); } composerImpl.x = false; b0.y0_2.A1(composerImpl, measurePolicy, q1.g_2.e); b0.y0_2.A1(composerImpl, density, q1.g_2.d); b0.y0_2.A1(composerImpl, layoutDirection, q1.g_2.f); b0.y0_2.A1(composerImpl, viewConfiguration, q1.g_2.g); composerImpl.q(); modifierContent.C(new l0.z1_2(composerImpl), composerImpl, integer); composerImpl.Z(2058660585); androidx.compose.material3.c2_2.b(b0.y0_2.I0(), null, null, 0L, composerImpl, 48, 12); v8.f_2.d(rowScope, visible, null, null, null, null, app.exif.ui.ComposableSingletons.PICK_IMAGE_ALT_ROW, composerImpl, 1572870, 30); g2.o_2.G(composerImpl, false, true, false, false); return; }
             default: {
                 if ((changed & 0xb) == 2) { l0.w_2 composerImpl = (l0.w_2) composer; if (composerImpl.y()) {
                     composerImpl.T(); return; } }

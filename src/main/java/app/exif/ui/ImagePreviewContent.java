@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g2_2;
 
 import app.imagesave.ImageEditorViewModel;
-import app.main.DismissHandler;
-import app.main.RetryHandler;
+import app.gallery.ActionRunner;
+import app.gallery.SaveLauncher;
 import app.ui.ComposeUtilsKt;
 import app.ui.ContentLambda;
 import app.ui.compose.EditParams;
@@ -114,7 +114,7 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
             long containerColor = ((androidx.compose.material3.y0_2) w2.k(z0_2.a)).C();
             // PlaceholderContent gets mode 1 here, so this button uses its second group key and
             // icon.
-            v1_2.a(new ImagePreviewContentPlaceholder(editParams, imageSource, onDismiss, zoomState, panState, 1), firstButtonModifier, null, containerColor, 0L, colors2, null, x5.a_2.y(w2, -2077494740, new PlaceholderContent(editParams, zoomState, 1)), w2, 12582912, 84);
+            v1_2.a(new exif.ConfirmClickLambda(editParams, imageSource, onDismiss, zoomState, panState, 1), firstButtonModifier, null, containerColor, 0L, colors2, null, x5.a_2.y(w2, -2077494740, new PlaceholderContent(editParams, zoomState, 1)), w2, 12582912, 84);
 
             j1.c_2.D(u.p1_2.i(modifier, 16), w2, 6);
 
@@ -122,7 +122,7 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
             w0.l_2 secondButtonModifier = j8.h_2.Q(modifier);
             u8.a_2 onBack2 = onRetry;
             // The second button reuses onRetry, the same callback as the null-bitmap branch.
-            v1_2.a(onBack2, secondButtonModifier, null, 0L, 0L, colors3, null, ComposableSingletons.retryButtonLabel, w2, 12582912, 92);
+            v1_2.a(onBack2, secondButtonModifier, null, 0L, 0L, colors3, null, ExifActionContent.EXIF_ACTION_ICON, w2, 12582912, 92);
 
             g2.o_2.G(w2, false, true, false, false);
             w2.r(false);
@@ -136,10 +136,10 @@ public final class ImagePreviewContent extends v8.g_2 implements u8.e_2 {
     }
 
     /**
-     * RetryHandler and DismissHandler are stored in u8.a_2 fields, so both types must implement
+     * ActionRunner (the pick) and SaveLauncher (the save) are stored in u8.a_2 fields, so both types must implement
      * u8.a_2.
      */
-    public ImagePreviewContent(ImageEditorViewModel imageSource, RetryHandler onRetry, boolean compact, v.n0_2 listState, u0.q_2 clickState, androidx.activity.l_2 activityLauncher, u0.q_2 saveState, EditParams content, DismissHandler onDismiss, u0.q_2 zoomState, u0.q_2 panState) {
+    public ImagePreviewContent(ImageEditorViewModel imageSource, ActionRunner onRetry, boolean compact, v.n0_2 listState, u0.q_2 clickState, androidx.activity.l_2 activityLauncher, u0.q_2 saveState, EditParams content, SaveLauncher onDismiss, u0.q_2 zoomState, u0.q_2 panState) {
         super(2);
         this.imageSource = imageSource;
         this.onRetry = onRetry;

@@ -10,10 +10,10 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import app.gallery.ContentDialogDismiss;
-import app.gallery.DismissCallback;
-import app.gallery.RetryCallback;
-import app.gallery.TitleDialogDismiss;
+import app.gallery.ActionButton;
+import app.gallery.ActionRunner;
+import app.gallery.SaveLauncher;
+import app.gallery.ToolbarActions;
 import app.imagesave.ImageEditorViewModel;
 import app.preview.BitmapPreviewText;
 import app.save.ImageOps;
@@ -84,13 +84,13 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
         s0.c_2 topAction,
         s0.c_2 bottomAction,
         u0.q_2 errorState,
-        RetryCallback onRetry,
+        ActionRunner onRetry,
         int maxLines,
         u0.q_2 emptyState,
         g9.x_2 scrollState,
         Notifier sheetState,
         u0.q_2 dialogState,
-        DismissCallback onDismiss
+        SaveLauncher onDismiss
     ) {
         super(2);
         $scaffoldParams = scaffoldParams;
@@ -313,7 +313,7 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
             float spacing = 20;
             u.f1_2 contentPadding = new u.f1_2(spacing, spacing, spacing, verticalInsets + bottomSpace);
             y0_2.D(r.s_2.w(modifier, 1.0F), padding, contentPadding, false, null, null, null, false,
-                    new ReaderListContent(coverInfo, showCover, bottomAction, pageState, errorState, itemSource, onRetry),
+                    new LazyListContent(coverInfo, showCover, bottomAction, pageState, errorState, itemSource, onRetry),
                     composer, 0, 248);
             composer.Z(365187400);
             u8.e_2 topAction = $topAction;
@@ -403,7 +403,7 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
                         confirmButton = x5.a_2.y(composer, 356311430,
                                 new androidx.compose.material3.o_2(titleState, 16));
                         dismissButton = x5.a_2.y(composer, -961820732,
-                                new TitleDialogDismiss(titleState, backAction = onBack, $maxLines, 3));
+                                new ActionButton(titleState, backAction = onBack, $maxLines, 3));
                         icon = ReaderComposables.titleDialogIcon;
                         title = ReaderComposables.titleDialogTitle;
                         text = ReaderComposables.titleDialogText;
@@ -430,7 +430,7 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
                             onDismissRequest = (u8.a_2) callback;
                             confirmButton = x5.a_2.y(composer, 545899470,
                                     new androidx.compose.material3.o_2(contentState, 17));
-                            dismissButton = x5.a_2.y(composer, 836244108, new ContentDialogDismiss(coverInfo,
+                            dismissButton = x5.a_2.y(composer, 836244108, new ToolbarActions(coverInfo,
                                     scrollState, contentState, sheetState, backDispatcher, 1));
                             icon = ReaderComposables.contentDialogIcon;
                             title = ReaderComposables.contentDialogTitle;
@@ -443,9 +443,9 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
                                 // array. Each has its own init object, so the first and second
                                 // states are separate values.
                                 u0.q_2 firstPageDialog = (u0.q_2) q.k_2.n0(new Object[0], null,
-                                        FirstPageDialogInit.INSTANCE, composer, 6);
+                                        FalseProviderOne.INSTANCE, composer, 6);
                                 u0.q_2 secondPageDialog = (u0.q_2) q.k_2.n0(new Object[0], null,
-                                        SecondPageDialogInit.INSTANCE, composer, 6);
+                                        FalseProviderTwo.INSTANCE, composer, 6);
                                 w0.l_2 pageBaseModifier = g9.y_2.v(v8.f_2.k0(modifier));
                                 // The 640 width limit and the padding of 16 are reused for the
                                 // first sub-dialog and repeated as literals in the preview dialog.
@@ -504,7 +504,7 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
                                     subIcon = ReaderComposables.firstPageDialogIcon;
                                     subTitle = ReaderComposables.firstPageDialogTitle;
                                     subText = x5.a_2.y(composer, -1661845021,
-                                            new PageDialogText(firstPageDialog, dialogState, viewModel));
+                                            new TagPickerContent(firstPageDialog, dialogState, viewModel));
                                     // Without a dismiss button, and with a properties object, this
                                     // call uses its own trio of trailing integers. Keep the trio
                                     // with the argument set it belongs to.
@@ -530,7 +530,7 @@ public final class ReaderContent extends v8.g_2 implements u8.e_2 {
                                     subConfirm = x5.a_2.y(composer, 770072433,
                                             new androidx.compose.material3.o_2(secondPageDialog, 12));
                                     subDismissButton = x5.a_2.y(composer, -1418821329,
-                                            new PageDialogText(viewModel, secondPageDialog, dialogState));
+                                            new TagPickerContent(viewModel, secondPageDialog, dialogState));
                                     subIcon = ReaderComposables.secondPageDialogIcon;
                                     subTitle = ReaderComposables.secondPageDialogTitle;
                                     subText = ReaderComposables.secondPageDialogText;

@@ -96,7 +96,7 @@ public class MaxSizeTest {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(photo(), "image/jpeg"));
         View root = openWithPhoto(activity);
         field(root).setText("20");
-        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
         awaitSaved(1);
         List<File> saved = MediaProvider.saved();
         assertEquals(1, saved.size());
@@ -118,7 +118,7 @@ public class MaxSizeTest {
         View root = openWithPhoto(activity);
         starting(root, "").stream().filter(v -> v instanceof android.widget.Switch).findFirst().get().performClick();
         field(MainActivityTest.screen(activity)).setText("20");
-        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
         awaitSaved(1);
         File saved = MediaProvider.saved().get(0);
         assertEquals("Acme", new android.media.ExifInterface(saved.getPath()).getAttribute(android.media.ExifInterface.TAG_MAKE));
@@ -138,7 +138,7 @@ public class MaxSizeTest {
         View root = MainActivityTest.screen(activity);
         assertFalse(starting(root, "Something went wrong").isEmpty());
         assertFalse(ViewTree.find(root, "Pick an image to start").isEmpty());
-        assertTrue(ViewTree.find(root, "Save").isEmpty());
+        assertTrue(ViewTree.find(root, "ImageVector(Rounded.Save)").isEmpty());
     }
 
     /** The screen from the home card, with two images picked by its pick button and the first one shown. */
@@ -189,7 +189,7 @@ public class MaxSizeTest {
     public void pickedImagesAreEachSavedWithinTheSize() throws Exception {
         MainActivity activity = pickTwo();
         field(MainActivityTest.screen(activity)).setText("20");
-        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
         awaitSaved(2);
         List<File> saved = MediaProvider.saved();
         assertEquals(2, saved.size());
@@ -205,7 +205,7 @@ public class MaxSizeTest {
         View root = openWithPhoto(activity);
         assertTrue(ViewTree.click(root, "PNG"));
         field(MainActivityTest.screen(activity)).setText("20");
-        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Save"));
+        assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
         awaitSaved(1);
         File file = MediaProvider.saved().get(0);
         assertTrue(file.getName(), file.getName().endsWith(".png"));
@@ -228,7 +228,7 @@ public class MaxSizeTest {
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(photo(), "image/jpeg"));
         View root = openWithPhoto(activity);
         assertEquals("", field(root).getText().toString());
-        assertTrue(ViewTree.find(root, "Save").isEmpty());
+        assertTrue(ViewTree.find(root, "ImageVector(Rounded.Save)").isEmpty());
         assertTrue(MediaProvider.saved().isEmpty());
     }
 }

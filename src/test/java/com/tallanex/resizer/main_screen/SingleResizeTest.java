@@ -94,7 +94,7 @@ public class SingleResizeTest {
     }
 
     static Bitmap saved(View root, int count) throws Exception {
-        assertTrue(ViewTree.click(root, "Save"));
+        assertTrue(ViewTree.click(root, "ImageVector(Rounded.Save)"));
         screen();
         List<File> files = MediaProvider.saved();
         assertEquals(count, files.size());
