@@ -45,7 +45,14 @@ public final class c_2 {
     /** Spacer(modifier): an empty view that takes the modifier's size. */
     public static void D(w0.l_2 modifier, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
-        View spacer = new View(c.context);
+        // as large as its size modifier asks, not as the space around it
+        View spacer = new View(c.context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                        resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            }
+        };
         modifier.applyTo(spacer);
         c.addView(spacer);
     }
