@@ -171,7 +171,7 @@ public class SingleResizeTest {
         assertTrue(ViewTree.click(DrawerTest.openDrawer(home), "Output folder"));
         assertTrue(host.Picker.answer(home, "/storage/Picked"));
         View root = open(image("folder.png", Bitmap.CompressFormat.PNG), "image/png", "320");
-        assertTrue(ViewTree.click(root, "Save"));
+        assertTrue(ViewTree.click(root, "ImageVector(Rounded.Save)"));
         assertFalse(ViewTree.find(screen(), "Saved to Picked").isEmpty());
         File[] files = folder.listFiles();
         assertEquals(1, files.length);
