@@ -266,11 +266,7 @@ public final class h_2 {
                                     app.gallery.ComposableLambdas.composableLambda12, (l0.i_2) cmp, 805306368, 430);
                             return j8.k_2.a;
                         }), null,
-                        x5.a_2.y(composer, 1236417025, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, ch) -> {
-                            j1.c_2.u(new r.x_2(leave, notSavedDialog, 1), null, false, null, null, null, null, null, null,
-                                    app.gallery.ComposableLambdas.composableLambda13, (l0.i_2) cmp, 805306368, 430);
-                            return j8.k_2.a;
-                        }),
+                        x5.a_2.y(composer, 1236417025, new app.gallery.ActionButton(notSavedDialog, leave, 0, 0)),
                         app.gallery.ComposableLambdas.composableLambda14, app.gallery.ComposableLambdas.composableLambda15,
                         app.gallery.ComposableLambdas.composableLambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             }

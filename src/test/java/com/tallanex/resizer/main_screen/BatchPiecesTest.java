@@ -71,9 +71,12 @@ public class BatchPiecesTest {
 
     @Test
     public void whileTheImageIsProcessedTheBottomBarOffersClearAndTheImages() throws Exception {
-        MainActivity activity = BatchResizeTest.openTwo();
+        // a large image, so its processing spans several main-looper tasks
+        MainActivity activity = MainActivityTest.start(Launcher.intentFor(BatchResizeTest.png("large.png", 4000, 3000), "image/png"));
+        assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
+        BatchResizeTest.until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "4000").isEmpty());
         assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Clear").isEmpty());
-        BatchResizeTest.type(MainActivityTest.screen(activity), "320", "100");
+        BatchResizeTest.type(MainActivityTest.screen(activity), "4000", "100");
         View root = activity.getWindow().getDecorView();
         assertTrue(taskByTask(() -> !ViewTree.find(root, "Clear").isEmpty()));
     }
