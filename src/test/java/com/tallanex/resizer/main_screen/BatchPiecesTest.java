@@ -74,8 +74,9 @@ public class BatchPiecesTest {
         // a large image, so its processing spans several main-looper tasks
         MainActivity activity = MainActivityTest.start(Launcher.intentFor(BatchResizeTest.png("large.png", 4000, 3000), "image/png"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Image"), "Batch resize"));
-        BatchResizeTest.until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "4000").isEmpty());
-        assertTrue(ViewTree.find(MainActivityTest.screen(activity), "Clear").isEmpty());
+        // loaded and processed: the bar offers Save and pick again
+        BatchResizeTest.until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "4000").isEmpty()
+                && ViewTree.find(MainActivityTest.screen(activity), "Clear").isEmpty());
         BatchResizeTest.type(MainActivityTest.screen(activity), "4000", "100");
         View root = activity.getWindow().getDecorView();
         assertTrue(taskByTask(() -> !ViewTree.find(root, "Clear").isEmpty()));
