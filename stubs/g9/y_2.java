@@ -88,6 +88,12 @@ public final class y_2 {
         return pad(modifier, all, all, all, all);
     }
 
+    /** Modifier.padding(paddingValues) */
+    public static w0.l_2 l0(w0.l_2 modifier, u.e1_2 padding) {
+        u.f1_2 p = (u.f1_2) padding;
+        return pad(modifier, p.a, p.b, p.c, p.d);
+    }
+
     /** Modifier.padding(horizontal, vertical) */
     public static w0.l_2 n0(w0.l_2 modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
@@ -166,6 +172,11 @@ public final class y_2 {
             modifier.applyTo(view);
         }
         c.addView(view);
+    }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the renderer lays out all items. */
+    public static void i(x.b0_2 prefetchState, x.r_2 itemContentFactory, o1.b1_2 subcomposeLayoutState, l0.i_2 composer,
+            int changed) {
     }
 
     /** DisposableEffect(key) { effect } */

@@ -207,6 +207,12 @@ public class f_2 {
                 new b2.f0(new v1.e_2((String) text), p9.e_2.d(((String) text).length(), ((String) text).length()))), enabled));
     }
 
+    /** CoreTextFieldRootBox(modifier, manager, content): a box with the modifier around the content. */
+    public static void h(w0.l_2 modifier, c0.x_2 manager, u8.e_2 content, l0.i_2 composer, int changed) {
+        l0.w_2 c = (l0.w_2) composer;
+        androidx.compose.material3.M3.group(c, q1.LayoutNode.BOX, modifier, () -> content.D(c, 0));
+    }
+
     /** A line of two texts: the title and its value. */
     public static void L(String first, String second, l0.i_2 composer) {
         L(first, second, composer, null);

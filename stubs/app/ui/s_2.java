@@ -13,6 +13,12 @@ public final class s_2 {
         return source;
     }
 
+    /** The outlined materialize-and-start-group step, as r.s_2.p. */
+    public static void p(int changed, s0.c_2 materializer, l0.z1_2 skippableUpdate, l0.i_2 composer,
+            l0.i_2 groupComposer, int key) {
+        r.s_2.p(changed, materializer, skippableUpdate, composer, groupComposer, key);
+    }
+
     /** Element.all(predicate): whether the predicate holds for this element. */
     public static boolean a(w0.j_2 element, u8.c_2 predicate) {
         return (Boolean) predicate.E(element);

@@ -16,6 +16,11 @@ public final class a_2 {
         });
     }
 
+    /** Modifier.layoutId(id): the id only serves a custom layout's measuring, so the modifier is kept as it is. */
+    public static w0.l_2 j(w0.l_2 modifier, Object layoutId) {
+        return modifier;
+    }
+
     /** Coordinates of a view: its position in the window and its size, in pixels. */
     public static final class ViewCoordinates implements layout.Coordinates, nodes.NodeCoordinates {
         public final android.view.View view;

@@ -84,15 +84,23 @@ public final class h_2 {
 
     /**
      * DynamicTheme(state, typography, density, colorTuple, dark, dynamic, amoled, content): provides the theme
-     * state and a light or dark colour scheme made from the state's colour tuple (the system's dynamic colours
-     * when they are on), with a black background and surface in AMOLED dark mode, then the content.
+     * state and the density (the current one unless given), then a light or dark colour scheme made from the
+     * state's colour tuple (the system's dynamic colours when they are on), with a black background and surface
+     * in AMOLED dark mode, then the content.
      */
     public static void b(i_2 state, Object typography, Object density, ColorTuple colorTuple, boolean dark,
             boolean dynamic, boolean amoled, Object content, Object composer, int changed, int defaults) {
         a_2 colors = h((l0.i_2) composer, (ColorTuple) state.a.getValue(), dynamic, dark);
         androidx.compose.material3.y0_2 scheme = scheme(colors, dark, amoled);
-        ((l0.w_2) composer).provide(new l0.k1_2[] {a.b(state), androidx.compose.material3.z0_2.a.b(scheme)},
-                (cc, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(cc, 0));
+        l0.w_2 c = (l0.w_2) composer;
+        u8.e_2 themed = (cc, ch) -> {
+            ((l0.w_2) cc).provide(new l0.k1_2[] {androidx.compose.material3.z0_2.a.b(scheme)},
+                    (ccc, chh) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(ccc, 0));
+            return j8.k_2.a;
+        };
+        // the library's provider of the state and the density (app.ui.ComposeLambda's default kind)
+        new app.ui.ComposeLambda(state, density != null ? density : c.k(androidx.compose.ui.platform.f1_2.e), themed, changed, 13)
+                .D(composer, 0);
     }
 
     /** The baseline light or dark scheme with the tuple's colours (its surface only in light mode). */
