@@ -21,6 +21,17 @@ public final class y_2 {
         return common.ModifiersKt.topBarColors(containerColor, composer);
     }
 
+    /** The same, with no changed flags. */
+    public static androidx.compose.material3.k6_2 B(long containerColor, l0.i_2 composer) {
+        return G0(containerColor, composer, 0);
+    }
+
+    /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered bar state that scrolls fully away. */
+    public static androidx.compose.material3.n1_2 O(l0.i_2 composer) {
+        return (androidx.compose.material3.n1_2) ((l0.w_2) composer).remember(false,
+                () -> new androidx.compose.material3.n1_2(new androidx.compose.material3.n6_2(-Float.MAX_VALUE, 0f), null));
+    }
+
     // ---- resources ----
 
     private static Context context(l0.i_2 composer) {

@@ -81,4 +81,9 @@ public class p1_2 {
     public static w0.l_2 fillMaxHeight(w0.l_2 modifier) {
         return modifier.K(new Size(Float.NaN, Float.NaN, 0f, 1f));
     }
+
+    /** fillMaxHeight under its minified name. */
+    public static w0.l_2 f(w0.l_2 modifier) {
+        return fillMaxHeight(modifier);
+    }
 }

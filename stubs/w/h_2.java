@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class of the app's bars (minified w.h_2): composable content chosen by kind.
-// Kind 4 is the floating buttons of the picked-images screen's bottom bar (PreviewImageContent): the save
+// Kind 3 is the picked-images screen's back button (its Back, app.media.MainScreenCallback, with the states it is given);
+// kind 4 is the floating buttons of the picked-images screen's bottom bar (PreviewImageContent): the save
 // button once an image and a size limit are set, then the button that picks other images.
 package w;
 
@@ -32,6 +33,13 @@ public final class h_2 extends v8.g_2 implements u8.e_2 {
                 });
                 return j8.k_2.a;
             }
+            case 3:
+                app.resizer.ui.y0_2.t(new app.media.MainScreenCallback((app.loader.MediaRepository) a, (u8.a_2) b, (u0.q_2) c, 0),
+                        null, true, null, null, (u8.e_2) (cc, ch) -> {
+                            androidx.compose.material3.c2_2.b(x5.a_2.icon("AutoMirrored.Rounded.ArrowBack"), null, null, 0L, cc, 0, 12);
+                            return j8.k_2.a;
+                        }, cmp, 0, 0);
+                return j8.k_2.a;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + kind);
         }

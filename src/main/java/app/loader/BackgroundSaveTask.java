@@ -62,6 +62,7 @@ public final class BackgroundSaveTask extends p8.i_2 implements u8.e_2 {
         int failed = 0;
         List uris = repository.selectedUris();
         repository.i.c(uris == null ? 0 : uris.size());
+        repository.processedCount.c(0);
         if (uris != null) {
             for (Object uri : uris) {
                 try {
@@ -71,6 +72,7 @@ public final class BackgroundSaveTask extends p8.i_2 implements u8.e_2 {
                 } catch (Exception e) {
                     failed++;
                 }
+                repository.processedCount.c((Integer) repository.processedCount.getValue() + 1);
             }
         }
         resultCallback.E(failed);

@@ -84,4 +84,12 @@ public class MediaRepository extends n6.m_2 {
         setSource(decoded);
         g.c(false);
     }
+
+    /** How many of the images a save has done so far (the scaffold's progress, app.media.MainScreenContent). */
+    public final l0.d1_2 processedCount = app.resizer.ui.y0_2.g1(0);
+
+    /** The shown image, under the name the scaffold reads to show it beside the list (its wide layout). */
+    public final Bitmap getBanner() {
+        return currentBitmap();
+    }
 }

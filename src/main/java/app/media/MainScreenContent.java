@@ -23,13 +23,13 @@ import app.elevation.g1_2;
 
 import app.gallery.ActionButton;
 import app.gallery.GridBody;
-import app.gallery.ListAction;
+import app.gallery.ActionRunner;
 
 import java.util.List;
 
 import l0.l2_2;
 
-import app.loader.MainScreenState;
+import app.loader.MediaRepository;
 
 import o1.e0;
 
@@ -60,7 +60,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
     public final u0.q_2 expanded;
     public final u0.q_2 selectionState;
     public final Object context;
-    public final i7.w_2 navigator;
+    public final app.snackbar.Notifier navigator;
     public final Object decoration;
     public final u8.a_2 onClick;
     public final boolean busy;
@@ -72,7 +72,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
      */
     public MainScreenContent(h1_2 drawerState, g9.x_2 scope, i2.j_2 layoutDirection, u8.c_2 onResult, int index,
             Uri uri, MainViewModel viewModel, u0.q_2 expanded, u0.q_2 selectionState, Context context,
-            i7.w_2 navigator, n1_2 colors, u8.a_2 onClick, boolean busy,
+            app.snackbar.Notifier navigator, n1_2 colors, u8.a_2 onClick, boolean busy,
             dev.olshevski.navigation.reimagined.s_2 navigation) {
         super(2);
         this.kind = 1;
@@ -136,7 +136,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     // context the bottom bar, decoration the top panel, imageUri the list action,
                     // layoutDirection the item state, callback the processing flag and navigation
                     // the activity.
-                    MainScreenState state = (MainScreenState) host;
+                    MediaRepository state = (MediaRepository) host;
                     u0.q_2 selectionState = this.selectionState;
                     n0_2 listState = (n0_2) model;
                     u8.e_2 bottomBar = (u8.e_2) context;
@@ -146,7 +146,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     u0.q_2 processing = (u0.q_2) callback;
                     androidx.activity.l_2 activity = (androidx.activity.l_2) navigation;
                     g9.x_2 scope = this.scope;
-                    i7.w_2 navigator = this.navigator;
+                    app.snackbar.Notifier navigator = this.navigator;
                     l0.w_2 impl = (l0.w_2) composer;
                     impl.Z(733328855);
                     w0.f_2 boxAlignment = o1.i_2.C;
@@ -317,7 +317,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     // which leaves room for the floating bar.
                     u.f1_2 contentPadding = new u.f1_2(spacing, spacing, spacing, insets + bottomSpace);
                     y0_2.D(r.s_2.w(base, 1.0F), listState, contentPadding, false, null, null, null, false,
-                            new b0.u_2(state, busy, topPanel, listAction, itemState, 3), impl, 0, 248);
+                            new app.resizer.ui.LazyContentLambda(state, busy, topPanel, listAction, itemState, 3), impl, 0, 248);
                     impl.Z(-1756352018);
                     if (!busy && state.getBanner() != null) {
                         w0.l_2 dividerModifier = p1_2.n(p1_2.f(base), 1);
@@ -486,7 +486,7 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
                     u0.q_2 expanded = this.expanded;
                     u0.q_2 selectionState = this.selectionState;
                     Context context = (Context) this.context;
-                    i7.w_2 navigator = this.navigator;
+                    app.snackbar.Notifier navigator = this.navigator;
                     // The sheet content receives the drawer state so that it can act on the drawer
                     // it sits in.
                     s0.c_2 drawerContent = x5.a_2.y(composer, 1129140134,
@@ -514,10 +514,10 @@ public final class MainScreenContent extends v8.g_2 implements u8.e_2 {
      * Builds the main screen variant (kind 0). Slots named for the drawer variant hold other
      * values here; see the field mapping in render.
      */
-    public MainScreenContent(boolean busy, MainScreenState state, u0.q_2 expanded, u0.q_2 selectionState,
-            u8.a_2 onClick, n0_2 listState, s0.c_2 bottomBar, s0.c_2 topPanel, ListAction listAction,
+    public MainScreenContent(boolean busy, MediaRepository state, u0.q_2 expanded, u0.q_2 selectionState,
+            u8.a_2 onClick, n0_2 listState, s0.c_2 bottomBar, s0.c_2 topPanel, ActionRunner listAction,
             u0.q_2 itemState, int index, u0.q_2 processing, androidx.activity.l_2 activity, g9.x_2 scope,
-            i7.w_2 navigator) {
+            app.snackbar.Notifier navigator) {
         super(2);
         this.kind = 0;
         this.busy = busy;
