@@ -21,11 +21,6 @@ public final class y_2 {
         return common.ModifiersKt.topBarColors(containerColor, composer);
     }
 
-    /** The same, with no changed flags. */
-    public static androidx.compose.material3.k6_2 B(long containerColor, l0.i_2 composer) {
-        return G0(containerColor, composer, 0);
-    }
-
     /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered bar state that scrolls fully away. */
     public static androidx.compose.material3.n1_2 O(l0.i_2 composer) {
         return (androidx.compose.material3.n1_2) ((l0.w_2) composer).remember(false,
@@ -219,6 +214,11 @@ public final class y_2 {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static x_2 K(l0.i_2 composer) {
         return new CompositionScope();
+    }
+
+    /** TopAppBarDefaults.largeTopAppBarColors(containerColor): the bar in that colour. */
+    public static androidx.compose.material3.k6_2 B(long containerColor, l0.i_2 composer) {
+        return common.ModifiersKt.topBarColors(containerColor, composer);
     }
 
     /** WindowInsets.systemBars: the views are laid out inside the window's content frame, so no bar overlaps them. */

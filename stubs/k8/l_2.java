@@ -281,7 +281,8 @@ public final class l_2 {
      * kind 3: the image (the viewer page, AnimatedPageContent), its turn row, the size limit in KB, the switch
      * and the format; PreviewImageContent shows the pick button and, once a limit is set, the save button, which
      * saves every image in the limit to the folder and shows the result; the images dialog (GridBody) shows
-     * another of the picked images.
+     * another of the picked images. They are composed in the scaffold app.media.MainScreenContent (kind 0), with
+     * the top bar and Back: with images picked, Back asks to leave (image_not_saved), else the screen is popped.
      */
     public static void d(List<?> uris, u8.a_2 onPick, Object setUris, Object exportFile, String folderLabel, u8.a_2 onBack,
             w0.l_2 modifier, l0.i_2 composer, int changed, int defaults) {
@@ -304,36 +305,24 @@ public final class l_2 {
                         pngState, scope, notifier, null), 3), c);
         g9.y_2.f(uris, new app.media.ImagePickerCoroutine(uris, repository, onPicked, activity, pngState, scope, notifier, null), c);
         app.gallery.ActionRunner pick = new app.gallery.ActionRunner(launcher, 3);
-        q1.LayoutNode column = group(c, q1.LayoutNode.COLUMN, (defaults & 64) != 0 ? null : modifier, () -> {
-            text(c, c.context.getString(com.tallanex.resizer.R.string.max_bytes));
-            // the viewer page of the shown image (as ContentLambda kind 4 builds it): with several images, their
-            // count and the button that opens them
-            u8.e_2 preview = (cmp, ch) -> {
-                x5.a_2.a(new j8.g_2(repository.g.getValue(), null, repository.currentBitmap()), null,
-                        app.media.AnimatedContentTransitionSpec.INSTANCE, null, null, x5.a_2.y((l0.i_2) cmp, 465764661,
-                                new app.gallery.AnimatedPageContent(1, showImages, repository, true)), (l0.i_2) cmp, 197000, 24);
-                return j8.k_2.a;
-            };
-            app.resizer.ui.y0_2.D(null, listState, null, false, null, null, null, true,
-                    new app.resizer.ui.LazyContentLambda(repository, true, preview, pick, pngState, 3), c, 0, 253);
+        u0.q_2 leaving = (u0.q_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(false));
+        u8.a_2 back = () -> {
+            helpers.Helpers.pop(((com.tallanex.resizer.main_screen.MainActivity) activity).getViewModel().navController);
+            return j8.k_2.a;
+        };
+        // the viewer page of the shown image (ContentLambda kind 4; a tap on it goes through CollectPickerItems):
+        // with several images, their count and the button that opens them
+        s0.c_2 preview = x5.a_2.y(c, 465764660, new app.ui.ContentLambda(4, showImages, repository, true));
+        s0.c_2 bottomBar = x5.a_2.y(c, 465764662, (u8.e_2) (cmp, ch) -> {
             new app.media.PreviewImageContent(repository, pick, false, listState, new app.gallery.SaveLauncher(repository, activity,
-                    (u8.e_2) exportFile, savingState, scope, notifier, folderLabel, onBack)).D(c, 0);
-            // the images dialog (change preview): their grid, a tap shows one; with one image it is not shown
-            c.Z(-1585014723);
-            if ((Boolean) ((l0.g2_2) showImages).getValue()) {
-                List<?> images = repository.getImages();
-                if (images == null || images.size() <= 1) {
-                    s(showImages, false);
-                } else {
-                    androidx.compose.material3.l_2.b(new app.gallery.FlagSetter(showImages, 10),
-                            x5.a_2.y(c, -376308508, new androidx.compose.material3.o_2(showImages, 5)), null, null, null,
-                            x5.a_2.z(app.media.ComposableSingletons.singletonLambda4, false, -1585014724),
-                            x5.a_2.y(c, -1785297239, new app.gallery.GridBody(repository, true, activity, scope, notifier, showImages, 1)),
-                            null, 0L, 0L, 0L, 0L, 0.0F, new k2.s_2(), c, 1794096, 3072, 8072);
-                }
-            }
-            c.r(false);
+                    (u8.e_2) exportFile, savingState, scope, notifier, folderLabel, onBack)).D(cmp, 0);
+            return j8.k_2.a;
         });
+        // the scaffold (MainScreenContent kind 0): the top bar with Back, the list (LazyContentLambda kind 3), the
+        // bottom bar, the leave dialog, the progress while saving and the images dialog (change preview)
+        group(c, q1.LayoutNode.BOX, (defaults & 64) != 0 ? null : modifier, () -> new app.media.MainScreenContent(true, repository,
+                leaving, showImages, back, listState, bottomBar, preview, pick, pngState, 0, savingState, activity, scope, notifier)
+                .D(c, 0));
         c.r(false);
     }
 

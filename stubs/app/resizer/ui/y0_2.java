@@ -265,9 +265,9 @@ public class y0_2 {
      * home entry of the back stack.
      */
     /**
-     * The home screen (DestinationFour): the modal drawer (ModalDrawerContent: the settings) over the tool list
-     * with its top bar (ProvidedContent), sharing one drawer state; pickFolder takes the output folder picked in
-     * the drawer, folder is the current one.
+     * The home screen (DestinationFour): the modal drawer (app.media.MainScreenContent kind 1: ModalDrawerContent,
+     * the settings) over the tool list with its top bar (ProvidedContent), sharing one drawer state; pickFolder
+     * takes the output folder picked in the drawer, folder is the current one.
      */
     public static void F(dev.olshevski.navigation.reimagined.s_2 navController, android.net.Uri folder, u8.c_2 pickFolder,
             u8.a_2 onClick, Object viewModel, l0.i_2 composer, int changed) {
@@ -283,10 +283,8 @@ public class y0_2 {
                 () -> new androidx.compose.material3.n1_2(new androidx.compose.material3.n6_2(-Float.MAX_VALUE, 0f), null));
         i2.j_2 direction = (i2.j_2) c.k(androidx.compose.ui.platform.f1_2.k);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.m0_2.b);
-        androidx.compose.material3.p2_2.c(x5.a_2.y(c, 1129140134, new app.main.drawer.ModalDrawerContent(0, context, folder, drawerState,
-                        paletteOpen, languageOpen, direction, model, model.pendingEvents, pickFolder, scope)),
-                null, drawerState, false, 0L, x5.a_2.y(c, 1699055361, new app.main.drawer.ProvidedContent(direction, scrollBehavior, onClick, 0,
-                        scope, drawerState, false, navController)), c, 196614, 26);
+        new app.media.MainScreenContent(drawerState, scope, direction, pickFolder, 0, folder, model, paletteOpen, languageOpen, context,
+                model.pendingEvents, scrollBehavior, onClick, false, navController).D(c, 0);
         c.r(false);
     }
 
