@@ -21,6 +21,12 @@ public final class y_2 {
         return common.ModifiersKt.topBarColors(containerColor, composer);
     }
 
+    /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): a remembered bar state that scrolls fully away. */
+    public static androidx.compose.material3.n1_2 O(l0.i_2 composer) {
+        return (androidx.compose.material3.n1_2) ((l0.w_2) composer).remember(false,
+                () -> new androidx.compose.material3.n1_2(new androidx.compose.material3.n6_2(-Float.MAX_VALUE, 0f), null));
+    }
+
     // ---- resources ----
 
     private static Context context(l0.i_2 composer) {
@@ -171,6 +177,11 @@ public final class y_2 {
             modifier.applyTo(view);
         }
         c.addView(view);
+    }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the renderer lays out all items. */
+    public static void i(x.b0_2 prefetchState, x.r_2 itemContentFactory, o1.b1_2 subcomposeLayoutState, l0.i_2 composer,
+            int changed) {
     }
 
     /** DisposableEffect(key) { effect } */
