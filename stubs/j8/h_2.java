@@ -292,13 +292,7 @@ public final class h_2 {
                 : kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, cont) ->
                                 new app.resizer.ui.k1_2(17, viewModel).invoke(app.save.ImageOps.decode(c.context, uri))));
-        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
-                    if (picked != null) {
-                        ((u8.c_2) setUri).E(picked);
-                    }
-                    return j8.k_2.a;
-                }, composer);
+        app.compose.effects.m_2 picker = UiViews.imagePicker(composer, setUri);
         app.gallery.ActionRunner pick = new app.gallery.ActionRunner(picker, 1);
         l0.g2_2 showSheet = (l0.g2_2) c.remember(false, () -> new l0.d1_2(Boolean.FALSE));
         l0.g2_2 saving = (l0.g2_2) c.remember(false, () -> new l0.d1_2(Boolean.FALSE));

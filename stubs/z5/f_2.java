@@ -136,13 +136,7 @@ public final class f_2 {
         app.imagesave.ImageEditorViewModel vm = (app.imagesave.ImageEditorViewModel) new androidx.lifecycle.ViewModelLazy(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.imagesave.ImageEditorViewModel.class), activity::getViewModelStore,
                 activity::getDefaultViewModelProviderFactory, activity::getDefaultViewModelCreationExtras).getValue();
-        app.compose.effects.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
-                    if (picked != null) {
-                        ((u8.c_2) setUri).E(picked);
-                    }
-                    return j8.k_2.a;
-                }, composer);
+        app.compose.effects.m_2 picker = app.ui.UiViews.imagePicker(composer, setUri);
         app.gallery.ActionRunner pick = new app.gallery.ActionRunner(picker, 0);
         g9.x_2 scope = (g9.x_2) c.remember(false, () -> g9.y_2.K(composer));
         l0.d1_2 saving = (l0.d1_2) c.remember(false, () -> app.resizer.ui.y0_2.g1(Boolean.FALSE));

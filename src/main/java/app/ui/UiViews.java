@@ -27,6 +27,17 @@ public final class UiViews {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** rememberLauncherForActivityResult(PickVisualMedia()): the photo picker; the picked image goes to setUri. */
+    public static app.compose.effects.m_2 imagePicker(l0.i_2 composer, Object setUri) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), picked -> {
+                    if (picked != null) {
+                        ((u8.c_2) setUri).E(picked);
+                    }
+                    return j8.k_2.a;
+                }, composer);
+    }
+
     /** A text line. */
     public static TextView text(l0.i_2 composer, CharSequence text, w0.l_2 modifier) {
         TextView view = new TextView(context(composer));
