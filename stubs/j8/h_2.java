@@ -340,23 +340,6 @@ public final class h_2 {
     static final aspect.AspectOption[] RATIOS = {new aspect.AspectOption("1:1", new aspect.AspectRatio(1f, 1f)),
             new aspect.AspectOption("4:3", new aspect.AspectRatio(4f, 3f)), new aspect.AspectOption("16:9", new aspect.AspectRatio(16f, 9f))};
 
-    /** A tool screen's frame: its title, the images it works on (or a prompt to pick one) and the folder. */
-    public static void screen(l0.i_2 composer, int title, java.util.List uris, u8.a_2 onPick, String folderLabel, w0.l_2 modifier) {
-        android.content.Context context = UiViews.context(composer);
-        UiViews.group(composer, q1.LayoutNode.COLUMN, modifier, () -> {
-            UiViews.text(composer, context.getString(title), null);
-            if (uris == null || uris.isEmpty()) {
-                UiViews.text(composer, context.getString(R.string.pick_image_alt), null);
-            } else {
-                UiViews.text(composer, context.getString(R.string.images, uris.size()), null);
-            }
-            if (folderLabel != null) {
-                UiViews.text(composer, folderLabel, null);
-            }
-            UiViews.button(composer, context.getString(R.string.pick_image_alt), true, onPick, null);
-        });
-    }
-
     /**
      * The crop sheet: while visible it shows the image under the cropper's frame (sheetState, the
      * cropper's properties), a button that hands the framed part of the image to onResult, and a
