@@ -2,7 +2,7 @@
 // so every modifier is one.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
     /** then: this modifier followed by the other (w0.l_2.K). */
     default Modifier then(Modifier other) {
         return ((w0.l_2) this).K((w0.l_2) other);

@@ -122,6 +122,40 @@ public final class ResultsKt extends y0_2 {
         });
     }
 
+    /** The content count times in a column, a spacer of the spacing between (default modifier: defaults bit 1). */
+    public static void CountComposable(androidx.compose.ui.Modifier modifier, int count, float spacing,
+            kotlin.jvm.functions.Function2 content, l0.i_2 composer, int changed, int defaults) {
+        java.util.List<Integer> indexes = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            indexes.add(i);
+        }
+        column(modifier, indexes, spacing, index -> content.invoke(composer, 1), composer, defaults);
+    }
+
+    /** Each item's content in a column (a composable lambda that it gives is run), a spacer of the spacing between. */
+    public static void ListComposable(androidx.compose.ui.Modifier modifier, java.util.List items, float spacing,
+            kotlin.jvm.functions.Function1 content, l0.i_2 composer, int changed, int defaults) {
+        column(modifier, items, spacing, item -> {
+            Object result = content.invoke(item);
+            if (result instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) result).invoke(composer, 1);
+            }
+        }, composer, defaults);
+    }
+
+    private static void column(androidx.compose.ui.Modifier modifier, java.util.List<?> items, float spacing,
+            java.util.function.Consumer<Object> item, l0.i_2 composer, int defaults) {
+        w0.l_2 columnModifier = (defaults & 1) != 0 ? w0.i_2.r : (w0.l_2) modifier;
+        app.ui.UiViews.group(composer, q1.LayoutNode.COLUMN, columnModifier, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                if (i > 0) {
+                    j1.c_2.D(u.p1_2.i(w0.i_2.r, spacing), composer, 0);
+                }
+                item.accept(items.get(i));
+            }
+        });
+    }
+
     /** A label's content: a composable lambda as given, else a BoxScope content. */
     private static void label(Object content, l0.w_2 composer) {
         if (content instanceof u8.e_2) {

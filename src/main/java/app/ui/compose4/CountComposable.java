@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.resizer.ui.ResultsKt;
