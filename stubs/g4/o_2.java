@@ -55,6 +55,16 @@ public final class o_2 {
     }
 
     /**
+     * restartInput(service, value, editProcessor, imeOptions, onValueChange, onImeActionPerformed): the processor
+     * takes the value, and a new session opens on the service (the EditText that stands for the field does the typing).
+     */
+    public static b2.n0_2 P(b2.h0 service, b2.f0 value, textinput.EditProcessor processor, b2.m_2 imeOptions,
+            u8.c_2 onValueChange, u8.c_2 onImeAction) {
+        processor.value = value;
+        return new b2.n0_2(service);
+    }
+
+    /**
      * onEditCommand(ops, editProcessor, onValueChange, session): the EditText that stands for the field has applied
      * the edits to its own text, so the processor's value goes to onValueChange while the session is open.
      */

@@ -4,4 +4,8 @@ package u0;
 import java.util.ArrayList;
 
 public class s_2 extends ArrayList<Object> {
+    /** removeRange(fromIndex, toIndex) */
+    public void s(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
+    }
 }

@@ -11,6 +11,16 @@ public final class AnimationKt {
         return new modifierlocal.ModifierLocal(() -> ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke());
     }
 
+    /** updateState(scope, state): the animation state takes the scope's current value. */
+    public static void updateState(AnimationScope scope, AnimatedState state) {
+        state.value.c(scope.getValue());
+    }
+
+    /** The coroutine context's MotionDurationScale; the stand-in contexts hold none, so the scale is 1. */
+    public static float frameTimeOf(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** IntSize(width, height), packed as width in the high and height in the low 32 bits. */
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);

@@ -5,6 +5,10 @@ package app.animation2;
 public final class AnimationScope {
     public final Object value;
     public final Object time;
+    /** The converter between values and animation vectors (TwoWayConverter). */
+    public AnimationFunction converter;
+    /** Whether the animation still runs (cancelAnimation stops it). */
+    public boolean isRunning = true;
 
     public AnimationScope(Object value, Object time) {
         this.value = value;
@@ -13,5 +17,9 @@ public final class AnimationScope {
 
     public Object getValue() {
         return value;
+    }
+
+    public void cancelAnimation() {
+        isRunning = false;
     }
 }

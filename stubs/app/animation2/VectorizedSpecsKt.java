@@ -5,6 +5,11 @@ public final class VectorizedSpecsKt {
     private VectorizedSpecsKt() {
     }
 
+    /** Animation.isFinishedFromNanos: animations jump to their target here, so they are finished at any time. */
+    public static boolean isFinishedAt(AnimationSpecHolder animation, long playTimeNanos) {
+        return true;
+    }
+
     /** getEndVelocity: the spec's velocity at its duration. */
     public static AnimationVector vectorize(VectorAnimationSpec spec, AnimationVector initialValue, AnimationVector targetValue,
             AnimationVector initialVelocity) {

@@ -12,22 +12,17 @@ import app.gallery.IgnoreResult2;
 import app.gallery.ItemMapper;
 import app.imagesave.ImageEditorViewModel;
 import app.imageresize.ResizeViewModel;
-import app.resize.ResizeInfoMapper;
-import app.resize.ResizeResultMapper;
 import bitmap.ImageViewModel;
-import app.wallpaper.WallpaperViewModel;
-import app.feedback.FeedbackAction;
-import app.feedback.FeedbackMapper;
-import app.notify.ErrorMapper;
+import app.wallpaper.ThemeViewModel;
+import app.gallery.IgnoreResult;
+import app.notify.IgnoreIntAction;
+import app.notify.IgnoreResultAction;
 import app.notify.PickerResultHandler;
-import app.notify.ResultMapper;
 import app.save.ImageOps;
 import app.snackbar.Notifier;
-import app.exif.ExifViewModel;
 import app.exif.ui.TagItemsContent;
-import app.exif.ui.ExifContent;
+import app.exif.ui.ComposableSingletons;
 import app.exif.ui.UriHandler;
-import app.lazylist.ItemKeyProvider;
 import app.resizer.ui.DispatchAdapter;
 import app.resizer.navigation.HomeBarContent;
 
@@ -155,15 +150,15 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
                 // An empty list counts as no selection, and nothing is saved or stored.
                 List uris = !((Collection)list).isEmpty() ? list : null;
                 if (uris != null) {
-                    ImageEditorViewModel viewModel = (ImageEditorViewModel)holder;
+                    app.imageeditor.ImageEditorViewModel viewModel = (app.imageeditor.ImageEditorViewModel)holder;
                     androidx.activity.l_2 activity = (androidx.activity.l_2)context;
                     g9.x_2 coroutineScope = (g9.x_2)scope;
                     Notifier notifier = (Notifier)controller;
-                    // The whole list is stored, but only the first Uri is passed to saveImage.
+                    // The whole list is stored, but only the first Uri is passed to loadImage.
                     viewModel.setImageUris(list);
                     Uri uri = (Uri)uris.get(0);
                     DispatchAdapter extraCallback = new DispatchAdapter(11, viewModel);
-                    ImageOps.saveImage(
+                    ImageOps.loadImage(
                             activity,
                             uri,
                             new DispatchAdapter(12, viewModel),
@@ -208,17 +203,17 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
                 // created on first use.
                 indices.add(Integer.valueOf(lazyListScope.a.b));
                 lazyListScope.a(null, null, topContent);
-                lazyListScope.a(null, null, ExifContent.HEADER);
+                lazyListScope.a(null, null, ComposableSingletons.SPACER_ITEM);
                 List items = (List)holder;
-                ExifViewModel viewModel = (ExifViewModel)scope;
+                ImageEditorViewModel viewModel = (ImageEditorViewModel)scope;
                 u0.q_2 state = (u0.q_2)controller;
-                ItemKeyProvider keyProvider = ItemKeyProvider.DEFAULT;
+                v1.t_2 keyProvider = v1.t_2.V;
                 lazyListScope.b(items.size(), new ItemMapper(keyProvider, items, 5),
                         x5.a_2.z(new TagItemsContent(items, viewModel, state, 1), true, -632812321));
                 // The top content and header are always added; the empty placeholder appears only
                 // when there are no tag items.
                 if (items.isEmpty()) {
-                    lazyListScope.a(null, null, ExifContent.EMPTY);
+                    lazyListScope.a(null, null, ComposableSingletons.NOTHING_FOUND_ITEM);
                 }
                 return j8.k_2.a;
             }
@@ -324,7 +319,7 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
                     androidx.activity.l_2 activity = (androidx.activity.l_2)context;
                     g9.x_2 coroutineScope = (g9.x_2)scope;
                     Notifier notifier = (Notifier)controller;
-                    ImageOps.saveImage(activity, uri, new DispatchAdapter(17, viewModel), ResizeInfoMapper.INSTANCE, ResizeResultMapper.INSTANCE, new ErrorHandler(coroutineScope, notifier, activity, 5));
+                    ImageOps.loadImage(activity, uri, new DispatchAdapter(17, viewModel), IgnoreResult.INSTANCE, IgnoreIntAction.INSTANCE, new ErrorHandler(coroutineScope, notifier, activity, 5));
                 }
                 break;
             case 8:
@@ -334,31 +329,31 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
                     g9.x_2 coroutineScope = (g9.x_2)scope;
                     Notifier notifier = (Notifier)controller;
                     viewModel.getClass();
-                    // The Uri is stored on the view model before saveImage is called with it.
-                    viewModel.imageUri.c(uri);
-                    ImageOps.saveImage(appContext, uri, new DispatchAdapter(19, viewModel), ErrorMapper.INSTANCE, ResultMapper.INSTANCE, new PickerResultHandler(coroutineScope, notifier, appContext, 3));
+                    // The Uri is stored on the view model before loadImage is called with it.
+                    viewModel.error.c(uri);
+                    ImageOps.loadImage(appContext, uri, new DispatchAdapter(19, viewModel), IgnoreResultAction.INSTANCE, IgnoreIntAction.INSTANCE, new PickerResultHandler(coroutineScope, notifier, appContext, 3));
                 }
                 break;
             case 10:
                 if (uri != null) {
-                    WallpaperViewModel viewModel = (WallpaperViewModel)holder;
+                    ThemeViewModel viewModel = (ThemeViewModel)holder;
                     Context appContext = (Context)context;
                     g9.x_2 coroutineScope = (g9.x_2)scope;
                     Notifier notifier = (Notifier)controller;
                     viewModel.getClass();
                     viewModel.wallpaperUri.c(uri);
-                    ImageOps.saveImage(appContext, uri, new DispatchAdapter(29, viewModel), FeedbackAction.INSTANCE, FeedbackMapper.INSTANCE, new PickerResultHandler(coroutineScope, notifier, appContext, 5));
+                    ImageOps.loadImage(appContext, uri, new DispatchAdapter(29, viewModel), IgnoreResult.INSTANCE, IgnoreIntAction.INSTANCE, new PickerResultHandler(coroutineScope, notifier, appContext, 5));
                 }
                 break;
             default:
                 if (uri != null) {
-                    ExifViewModel viewModel = (ExifViewModel)holder;
+                    ImageEditorViewModel viewModel = (ImageEditorViewModel)holder;
                     androidx.activity.l_2 activity = (androidx.activity.l_2)context;
                     g9.x_2 coroutineScope = (g9.x_2)scope;
                     Notifier notifier = (Notifier)controller;
                     UriHandler handler9 = new UriHandler(9, viewModel);
                     UriHandler handler10 = new UriHandler(10, viewModel);
-                    ImageOps.saveImage(activity, uri, new UriHandler(11, viewModel), handler10, handler9, new ErrorHandler(coroutineScope, notifier, activity, 7));
+                    ImageOps.loadImage(activity, uri, new UriHandler(11, viewModel), handler10, handler9, new ErrorHandler(coroutineScope, notifier, activity, 7));
                 }
         }
     }
@@ -377,7 +372,7 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
                 if (n2 <= 0) break;
                 Object[] items = children.r;
                 for (int n = 0; n < n2; ++n) {
-                    placer.d(placementScope, (u.i1_2)items[n], nArray[n], layoutScope.getLayoutDirection());
+                    placer.d(placementScope, (app.ui.compose2.i1_2)items[n], nArray[n], layoutScope.getLayoutDirection());
                 }
                 break;
             }
@@ -399,12 +394,12 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
     }
 
     public AnimationHandler(Object object, Object object2, Object object3, Object object4, int n) {
+        super(1);
         this.switchIndex = n;
         this.holder = object;
         this.context = object2;
         this.scope = object3;
         this.controller = object4;
-        super(1);
     }
 
     public final void runAnimation(AnimationScope animationScope) {

@@ -125,14 +125,8 @@ public final class ImageEditorViewModel extends app.transform.TransformViewModel
      * bitmap and the sizes from it; a failure goes to onError.
      */
     public final void load(Context context, Uri uri, u8.c_2 onError) {
-        ImageOps.loadImage(context, uri, bitmap -> {
-            this.sourceBitmap.setValue(bitmap);
-            updateSize(false);
-            return core.Unit.INSTANCE;
-        }, exif -> {
-            this.resultBitmap.setValue(exif);
-            return core.Unit.INSTANCE;
-        }, format -> core.Unit.INSTANCE, onError::E);
+        ImageOps.loadImage(context, uri, new app.exif.ui.UriHandler(11, this), new app.exif.ui.UriHandler(10, this),
+                new app.exif.ui.UriHandler(9, this), onError::E);
     }
 
     /** A changed edit (a size field, the quality, rotate or flip) renders the preview again. */

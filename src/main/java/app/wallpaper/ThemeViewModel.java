@@ -5,4 +5,6 @@ package app.wallpaper;
  * ThemeBitmapOwner.
  */
 public final class ThemeViewModel extends ThemeBitmapOwner {
+    /** The image picked for the theme colours (a Uri, or null). */
+    public final l0.d1_2 wallpaperUri = new l0.d1_2(null);
 }
