@@ -177,9 +177,10 @@ public class BatchResizeTest {
         resize(activity, "PNG");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(g9.ComposeSupport.dialogIcon)"));
         assertTrue(ViewTree.click(MainActivityTest.dialog(MainActivityTest.screen(activity), "Reset image"), "Reset"));
-        View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Values reset").isEmpty());
-        assertEquals(1, ViewTree.find(root, "320").size());
-        assertEquals(1, ViewTree.find(root, "200").size());
+        // the message and the values taken again may come at different passes: wait for both
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "Values reset").isEmpty()
+                && ViewTree.find(MainActivityTest.screen(activity), "320").size() == 1
+                && ViewTree.find(MainActivityTest.screen(activity), "200").size() == 1);
     }
 
     @Test
@@ -198,7 +199,7 @@ public class BatchResizeTest {
         assertTrue(MainActivityTest.top(activity) instanceof SavedParcelable);
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "Pick an image to start"));
         assertTrue(Picker.answer(activity, png("wide.png", 320, 200) + "," + png("tall.png", 64, 128)));
-        View root = until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "320").isEmpty());
-        assertFalse(ViewTree.find(root, "Images: 2").isEmpty());
+        until(activity, () -> !ViewTree.find(MainActivityTest.screen(activity), "320").isEmpty()
+                && !ViewTree.find(MainActivityTest.screen(activity), "Images: 2").isEmpty());
     }
 }

@@ -102,11 +102,11 @@ public class DrawerTest {
         }
         assertFalse(sheetColours(root).contains(0xFF1C1B1F));
         assertTrue(ViewTree.click(root, "Dark"));
-        settle(activity, () -> ((Number) activity.getViewModel().quality.getValue()).intValue() == 0);
-        assertEquals(0xFF1C1B1F, (int) sheetColours(screen(activity)).get(0));
+        // the sheet takes the new colour at the composition pass after the model's change: wait for the colour itself
+        settle(activity, () -> sheetColours(screen(activity)).get(0) == 0xFF1C1B1F);
         assertTrue(ViewTree.click(screen(activity), "AMOLED mode"));
-        settle(activity, () -> (Boolean) activity.getViewModel().isProcessing.getValue());
-        assertEquals(0xFF000000, (int) sheetColours(screen(activity)).get(0));
+        settle(activity, () -> sheetColours(screen(activity)).get(0) == 0xFF000000);
+        assertTrue((Boolean) activity.getViewModel().isProcessing.getValue());
         assertEquals(0, ((Number) start(Launcher.intentFor(null, null)).getViewModel().quality.getValue()).intValue());
     }
 

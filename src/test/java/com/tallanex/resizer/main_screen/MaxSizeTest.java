@@ -62,9 +62,12 @@ public class MaxSizeTest {
         return MainActivityTest.screen(activity);
     }
 
-    /** Lets the save run until the count of images is saved (or ten seconds pass). */
-    static void awaitSaved(int count) throws Exception {
-        for (int i = 0; i < 200 && MediaProvider.saved().size() < count; i++) {
+    /**
+     * Lets the save run until the count of images is saved and the save has ended, saying so (or ten seconds pass):
+     * a row is there before its file is written.
+     */
+    static void awaitSaved(MainActivity activity, int count) throws Exception {
+        for (int i = 0; i < 200 && (MediaProvider.saved().size() < count || starting(MainActivityTest.screen(activity), "Saved to").isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -97,7 +100,7 @@ public class MaxSizeTest {
         View root = openWithPhoto(activity);
         field(root).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
-        awaitSaved(1);
+        awaitSaved(activity, 1);
         List<File> saved = MediaProvider.saved();
         assertEquals(1, saved.size());
         File file = saved.get(0);
@@ -119,7 +122,7 @@ public class MaxSizeTest {
         starting(root, "").stream().filter(v -> v instanceof android.widget.Switch).findFirst().get().performClick();
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
-        awaitSaved(1);
+        awaitSaved(activity, 1);
         File saved = MediaProvider.saved().get(0);
         assertEquals("Acme", new android.media.ExifInterface(saved.getPath()).getAttribute(android.media.ExifInterface.TAG_MAKE));
     }
@@ -190,7 +193,7 @@ public class MaxSizeTest {
         MainActivity activity = pickTwo();
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
-        awaitSaved(2);
+        awaitSaved(activity, 2);
         List<File> saved = MediaProvider.saved();
         assertEquals(2, saved.size());
         for (File file : saved) {
@@ -206,7 +209,7 @@ public class MaxSizeTest {
         assertTrue(ViewTree.click(root, "PNG"));
         field(MainActivityTest.screen(activity)).setText("20");
         assertTrue(ViewTree.click(MainActivityTest.screen(activity), "ImageVector(Rounded.Save)"));
-        awaitSaved(1);
+        awaitSaved(activity, 1);
         File file = MediaProvider.saved().get(0);
         assertTrue(file.getName(), file.getName().endsWith(".png"));
         assertTrue(file.length() + " bytes", file.length() <= 20 * 1024);
