@@ -217,12 +217,13 @@ public final class f_2 {
     }
 
     /**
-     * The output-option selector (EditParams.outputOption): one radio button an option, the chosen one
-     * handed to onSelect by index. The labels (by size, by maximum bytes) are inferred from the app's strings.
+     * The resize-type selector (EditParams.resizeMode): one radio button a type that app.save.ImageOps.resize
+     * handles (0 exact size, 1 fit inside, 2 fill and crop), the chosen one handed to onSelect by index.
      */
     public static void f(boolean enabled, int selectedIndex, u8.c_2 onSelect, l0.i_2 composer, int changed) {
         l0.w_2 c = (l0.w_2) composer;
-        CharSequence[] labels = {c.context.getString(com.tallanex.resizer.R.string.size, "").trim(), c.context.getString(com.tallanex.resizer.R.string.max_bytes)};
+        CharSequence[] labels = {c.context.getString(R.string.resize_exact), c.context.getString(R.string.resize_fit),
+                c.context.getString(R.string.resize_fill)};
         androidx.compose.material3.M3.radioRow(c, labels, enabled, selectedIndex, onSelect);
     }
 

@@ -92,11 +92,17 @@ public class Launcher {
 
     /**
      * What a user's tap does: clicks the topmost view showing the label (a dialog's before the screen's under
-     * it), once it shows (images load off the main thread).
+     * it), once it shows (images load off the main thread). A label "Hint=text" types the text into the field
+     * with that hint instead.
      */
     static void click(Activity activity, String label) throws Exception {
+        int equals = label.indexOf('=');
         for (int i = 0; i < 300; i++) {
             idle();
+            if (equals > 0 && type(activity.getWindow().getDecorView(), label.substring(0, equals), label.substring(equals + 1))) {
+                idle();
+                return;
+            }
             java.util.List<android.view.View> found = ViewTree.find(activity.getWindow().getDecorView(), label);
             if (!found.isEmpty() && ViewTree.click(found.get(found.size() - 1), label)) {
                 idle();
@@ -105,6 +111,21 @@ public class Launcher {
             Thread.sleep(10);
         }
         System.out.println("no \"" + label + "\" to click");
+    }
+
+    static boolean type(android.view.View view, String hint, String text) {
+        if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+            ((android.widget.EditText) view).setText(text);
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (type(((android.view.ViewGroup) view).getChildAt(i), hint, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

@@ -147,6 +147,16 @@ public class SingleResizeTest {
     }
 
     @Test
+    public void fitInsideKeepsTheAspectRatio() throws Exception {
+        View root = type(open(image("fit.png", Bitmap.CompressFormat.PNG), "image/png", "320"), "Width", "160");
+        root = type(root, "Height", "160");
+        ((RadioButton) ViewTree.find(root, "Fit inside").get(0)).performClick();
+        Bitmap fitted = saved(screen(), 1);
+        assertEquals(160, fitted.getWidth());
+        assertEquals(100, fitted.getHeight());
+    }
+
+    @Test
     public void anEmptyWidthKeepsTheImageWidthAndExifIsCopied() throws Exception {
         String path = image("exif.jpg", Bitmap.CompressFormat.JPEG);
         ExifInterface exif = new ExifInterface(path);
