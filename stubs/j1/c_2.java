@@ -165,6 +165,7 @@ public final class c_2 {
         l0.w_2 c = (l0.w_2) composer;
         TextView view = new TextView(c.context);
         view.setText(text);
+        view.setTextColor(androidx.compose.material3.M3.contentColor(c));
         if (modifier != null) {
             modifier.applyTo(view);
         }
@@ -321,6 +322,7 @@ public final class c_2 {
             c.addView(bar);
             TextView text = new TextView(c.context);
             text.setText(done + " / " + total);
+            text.setTextColor(androidx.compose.material3.M3.contentColor(c));
             c.addView(text);
         });
     }
@@ -409,6 +411,7 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         android.widget.EditText field = new android.widget.EditText(((l0.w_2) composer).context);
         field.setText(value);
+        field.setTextColor(androidx.compose.material3.M3.contentColor((l0.w_2) composer));
         field.setEnabled(enabled);
         if (modifier != null) {
             modifier.applyTo(field);

@@ -14,7 +14,7 @@ public final class v_2 {
         l0.w_2 c = M3.composer(composer);
         c.Z(-1428530066);
         q1.LayoutNode box = M3.group(c, q1.LayoutNode.BOX, modifier,
-                () -> c.addView(M3.text(c.context, text == null ? "" : text, contentColor, Float.NaN)));
+                () -> c.addView(M3.text(c.context, text == null ? "" : text, M3.given(contentColor) ? contentColor : M3.color(M3.contentColor(c)), Float.NaN)));
         if (M3.given(containerColor)) {
             box.setBackgroundColor(M3.argb(containerColor));
         }

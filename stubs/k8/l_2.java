@@ -142,6 +142,7 @@ public final class l_2 {
     private static android.widget.TextView text(l0.w_2 c, CharSequence value) {
         android.widget.TextView view = new android.widget.TextView(c.context);
         view.setText(value);
+        view.setTextColor(androidx.compose.material3.M3.contentColor(c));
         c.addView(view);
         return view;
     }
@@ -184,6 +185,7 @@ public final class l_2 {
         l0.w_2 c = (l0.w_2) composer;
         android.widget.EditText field = new android.widget.EditText(c.context);
         field.setText(Z(color));
+        field.setTextColor(androidx.compose.material3.M3.contentColor(c));
         field.setContentDescription(c.context.getString(com.tallanex.resizer.R.string.argb));
         field.addTextChangedListener(new android.text.TextWatcher() {
             @Override

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's SizeKt (minified u.p1_2): the size modifiers. A fixed width or
-// height becomes the view's minimum size in pixels; the fill and wrap modifiers stay as values.
+// height becomes the view's minimum size in pixels; it and a fill are kept in the params of the layout
+// node (q1.LayoutNode) that places the view; the wrap modifiers stay as values.
 package u;
 
 public class p1_2 {
@@ -28,6 +29,19 @@ public class p1_2 {
             }
             if (!Float.isNaN(height)) {
                 view.setMinimumHeight(Math.round(height * density));
+            }
+            q1.LayoutNode.Params params = q1.LayoutNode.params(view);
+            if (params != null && !Float.isNaN(width)) {
+                params.width = Math.round(width * density);
+            }
+            if (params != null && !Float.isNaN(height)) {
+                params.height = Math.round(height * density);
+            }
+            if (params != null && fillWidth > 0) {
+                params.fillWidth = fillWidth;
+            }
+            if (params != null && fillHeight > 0) {
+                params.fillHeight = fillHeight;
             }
         }
     }

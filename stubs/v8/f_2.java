@@ -156,7 +156,13 @@ public class f_2 {
     /** HorizontalDivider(modifier, thickness, color): a thin view across its parent. */
     public static void i(w0.l_2 modifier, float thickness, long color, l0.i_2 composer, int changed, int defaults) {
         l0.w_2 c = (l0.w_2) composer;
-        View line = new View(c.context);
+        // a line as high as its thickness, as wide as its parent lets it be
+        View line = new View(c.context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(getDefaultSize(0, widthSpec), getSuggestedMinimumHeight());
+            }
+        };
         float density = c.context.getResources().getDisplayMetrics().density;
         float dp = (defaults & 2) != 0 || thickness <= 0f ? 1f : thickness;
         line.setMinimumHeight(Math.max(1, Math.round(dp * density)));
@@ -235,6 +241,7 @@ public class f_2 {
     private static TextView text(l0.w_2 c, String value) {
         TextView view = new TextView(c.context);
         view.setText(value);
+        view.setTextColor(androidx.compose.material3.M3.contentColor(c));
         return view;
     }
 

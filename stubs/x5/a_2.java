@@ -154,10 +154,10 @@ public final class a_2 {
 
     private static final java.util.Map<String, f1.e_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** An icon getter's ImageVector, built once under its name (the path data of the originals is not kept);
-     * the icon getters of the other merged classes use it too. */
+    /** An icon getter's ImageVector, built once under its name (the path data of the originals is not kept: it is
+     * the placeholder of icons.Icons); the icon getters of the other merged classes use it too. */
     public static f1.e_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, n -> new f1.d_2(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d());
+        return ICONS.computeIfAbsent(name, icons.Icons::named);
     }
 
     /** The error icon of the failed-to-save message. */

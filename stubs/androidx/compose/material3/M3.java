@@ -33,6 +33,28 @@ public final class M3 {
         return color != 0L && (color & 0x3FL) == 0;
     }
 
+    /** The content colour (LocalContentColor) that the nearest container provides, as an ARGB int. */
+    public static int contentColor(l0.w_2 c) {
+        Object color = c.k(c1_2.a);
+        return color instanceof b1.q_2 ? argb(((b1.q_2) color).a) : 0xFF000000;
+    }
+
+    /**
+     * contentColorFor: the content colour the scheme pairs with a container colour; for a colour it doesn't
+     * name, the content colour already provided.
+     */
+    public static long contentColorFor(y0_2 scheme, long container, l0.w_2 c) {
+        long[][] pairs = {{scheme.primary, scheme.onPrimary}, {scheme.primaryContainer, scheme.onPrimaryContainer},
+            {scheme.secondaryContainer, scheme.onSecondaryContainer}, {scheme.tertiaryContainer, scheme.onTertiaryContainer},
+            {scheme.background, scheme.onBackground}, {scheme.surface, scheme.onSurface}, {scheme.inverseSurface, scheme.inverseOnSurface}};
+        for (long[] pair : pairs) {
+            if (pair[0] == container) {
+                return pair[1];
+            }
+        }
+        return color(contentColor(c));
+    }
+
     /** A packed colour from an ARGB int. */
     public static long color(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
@@ -129,6 +151,7 @@ public final class M3 {
         for (int i = 0; i < labels.length; i++) {
             android.widget.RadioButton button = new android.widget.RadioButton(c.context);
             button.setText(labels[i]);
+            button.setTextColor(contentColor(c));
             button.setEnabled(enabled);
             button.setChecked(i == selectedIndex);
             final int index = i;

@@ -35,6 +35,7 @@ public final class b3_2 {
                 M3.compose(leadingIcon, c);
                 EditText field = new EditText(c.context);
                 field.setText(text);
+                field.setTextColor(M3.contentColor(c));
                 field.setEnabled((defaults & 8) != 0 || enabled);
                 if ((defaults & 16) == 0 && readOnly) {
                     field.setInputType(InputType.TYPE_NULL);

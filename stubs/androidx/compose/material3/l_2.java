@@ -1,6 +1,7 @@
 // Stand-in for Material 3's AlertDialog (minified l_2, AndroidAlertDialog_androidKt): the dialog is
 // a column laid on top of the content (added to the current parent) holding the icon, the title,
-// the text and a row with the dismiss and confirm buttons, each slot composed inside.
+// the text and a row with the dismiss and confirm buttons, each slot composed inside in its content
+// colour.
 package androidx.compose.material3;
 
 import q1.LayoutNode;
@@ -25,10 +26,11 @@ public final class l_2 {
         dialog.setTag("AlertDialog");
         dialog.setBackgroundColor(M3.argb(M3.given(containerColor) ? containerColor : z0_2.g(scheme, 6)));
         dialog.setClickable(true);
+        // the slots' content colours default to the scheme's (AlertDialogDefaults)
         c.withParent(dialog, () -> {
-            slot(c, icon, iconContentColor);
-            slot(c, title, titleContentColor);
-            slot(c, text, textContentColor);
+            slot(c, icon, M3.given(iconContentColor) ? iconContentColor : scheme.secondary);
+            slot(c, title, M3.given(titleContentColor) ? titleContentColor : scheme.onSurface);
+            slot(c, text, M3.given(textContentColor) ? textContentColor : scheme.onSurfaceVariant);
             M3.group(c, LayoutNode.ROW, null, () -> {
                 M3.compose(dismissButton, c);
                 M3.compose(confirmButton, c);

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's NavigationDrawerKt (minified p2_2): ModalNavigationDrawer (c), which
 // shows the content and, while the drawer state is open, the drawer sheet on top of it behind a
-// scrim that closes it; and ModalDrawerSheet (b), a column of the sheet's colour.
+// scrim that closes it; and ModalDrawerSheet (b), a column of the sheet's colour, as high as the drawer
+// and 240 to 360 dp wide (DrawerDefaults.MaximumDrawerWidth, g1_2.c).
 package androidx.compose.material3;
 
 import android.view.View;
@@ -45,6 +46,11 @@ public final class p2_2 {
         long onContainer = M3.given(contentColor) ? contentColor : scheme.onSurfaceVariant;
         LayoutNode sheet = M3.node(c, LayoutNode.COLUMN, modifier);
         sheet.setBackgroundColor(M3.argb(container));
+        float density = c.context.getResources().getDisplayMetrics().density;
+        sheet.setMinimumWidth(Math.round(240 * density));
+        LayoutNode.Params params = LayoutNode.params(sheet);
+        params.maxWidth = Math.round(g1_2.c * density);
+        params.fillHeight = 1f;
         sheet.setClickable(true);
         c.withParent(sheet, () -> c.provide(new l0.k1_2[]{c1_2.a.b(new b1.q_2(onContainer))}, (composer1, ch) -> {
             M3.compose(content, u.a0_2.a, c);

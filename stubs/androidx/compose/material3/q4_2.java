@@ -19,7 +19,7 @@ public final class q4_2 {
         if (background == scheme.surface && tonalElevation > 0) {
             background = z0_2.g(scheme, tonalElevation);
         }
-        long onBackground = M3.given(contentColor) ? contentColor : scheme.onSurface;
+        long onBackground = M3.given(contentColor) ? contentColor : M3.contentColorFor(scheme, !M3.given(color) ? scheme.surface : color, c);
         LayoutNode node = M3.node(c, LayoutNode.BOX, modifier);
         node.setBackgroundColor(M3.argb(background));
         final long content0 = onBackground;

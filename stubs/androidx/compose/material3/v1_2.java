@@ -1,5 +1,6 @@
 // Stand-in for Material 3's FloatingActionButtonKt (minified v1_2): FloatingActionButton (a) and
-// SmallFloatingActionButton (b), each a clickable box that runs onClick, its content inside.
+// SmallFloatingActionButton (b), each a clickable box that runs onClick, its content in the middle in the
+// content colour that goes with the container colour.
 package androidx.compose.material3;
 
 import q1.LayoutNode;
@@ -25,8 +26,10 @@ public final class v1_2 {
         c.Z(-1210484032);
         y0_2 scheme = (y0_2) c.k(z0_2.a);
         long container = M3.given(containerColor) ? containerColor : scheme.primaryContainer;
-        long onContainer = M3.given(contentColor) ? contentColor : scheme.onPrimaryContainer;
+        long onContainer = M3.given(contentColor) ? contentColor : M3.contentColorFor(scheme, container, c);
         LayoutNode node = M3.node(c, LayoutNode.BOX, modifier);
+        // the content in the middle of the button
+        node.setMeasurePolicy(new u.LayoutPolicy(LayoutNode.BOX, null, o1.i_2.G, false));
         node.setBackgroundColor(M3.argb(container));
         int size = Math.round(sizeDp * c.context.getResources().getDisplayMetrics().density);
         node.setMinimumWidth(size);

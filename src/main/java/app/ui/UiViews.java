@@ -42,6 +42,7 @@ public final class UiViews {
     public static TextView text(l0.i_2 composer, CharSequence text, w0.l_2 modifier) {
         TextView view = new TextView(context(composer));
         view.setText(text);
+        view.setTextColor(androidx.compose.material3.M3.contentColor(of(composer)));
         if (modifier != null) {
             modifier.applyTo(view);
         }
