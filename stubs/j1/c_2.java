@@ -108,7 +108,7 @@ public final class c_2 {
     /**
      * AnimatedNavHost(controller, modifier, transitionSpec, contentAlignment, label,
      * emptyBackstackPlaceholder, contentSelector): the destination of the last back-stack entry
-     * is shown at once; the content gets the scope and that destination.
+     * is shown at once, in a box that aligns it; the content gets the scope and that destination.
      */
     public static void a(Object controller, w0.l_2 modifier, Object transitionSpec, w0.c_2 contentAlignment,
             String label, Object emptyBackstackPlaceholder, Object content, l0.i_2 composer, int changed, int defaults) {
@@ -119,7 +119,7 @@ public final class c_2 {
             destination = ((dev.olshevski.navigation.reimagined.t_2) entries.get(entries.size() - 1)).b;
         }
         q1.LayoutNode box = new q1.LayoutNode(c.context);
-        box.kind = q1.LayoutNode.BOX;
+        box.setMeasurePolicy(new u.LayoutPolicy(q1.LayoutNode.BOX, null, contentAlignment, false));
         if (modifier != null) {
             modifier.applyTo(box);
         }

@@ -222,8 +222,7 @@ public final class l_2 {
                 int swatchColor = android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), new float[]{step * 30f, hsv[1], hsv[2]});
                 android.view.View swatch = new android.view.View(c.context);
                 swatch.setBackgroundColor(swatchColor);
-                swatch.setMinimumWidth(32);
-                swatch.setMinimumHeight(32);
+                swatch.setLayoutParams(new android.view.ViewGroup.LayoutParams(32, 32));
                 swatch.setContentDescription(Z(swatchColor));
                 swatch.setOnClickListener(v -> onColorChange.E(Integer.valueOf(swatchColor)));
                 c.addView(swatch);
@@ -243,8 +242,7 @@ public final class l_2 {
             group(c, q1.LayoutNode.ROW, null, () -> {
                 android.view.View swatch = new android.view.View(c.context);
                 swatch.setBackgroundColor(color);
-                swatch.setMinimumWidth(48);
-                swatch.setMinimumHeight(48);
+                swatch.setLayoutParams(new android.view.ViewGroup.LayoutParams(48, 48));
                 c.addView(swatch);
             });
             e(color, onColorChange, composer, 0);

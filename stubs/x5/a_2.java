@@ -88,7 +88,7 @@ public final class a_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content): the content
-     * for the target state, in a box; the transition jumps to its end, so the spec is only asked for it.
+     * for the target state, in a box that aligns it; the transition jumps to its end, so the spec is only asked for it.
      */
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, w0.l_2 modifier, Object transitionSpec, Object contentAlignment, Object label,
@@ -100,7 +100,7 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) transitionSpec).invoke(scope);
         }
         box(composer, (defaults & 2) != 0 ? null : modifier, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
-                .invoke(scope, targetState, c, 0));
+                .invoke(scope, targetState, c, 0)).setMeasurePolicy(new u.LayoutPolicy(q1.LayoutNode.BOX, null, contentAlignment, false));
         c.r(false);
     }
 
