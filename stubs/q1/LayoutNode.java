@@ -134,22 +134,22 @@ public final class LayoutNode extends ViewGroup implements HostNode {
                 continue;
             }
             // a fill takes its fraction of the room left along a row or a column, of the whole room across it
-            int w0 = params.fillWidth > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED
+            int widthSpecOfChild = params.fillWidth > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED
                     ? MeasureSpec.makeMeasureSpec(Math.max(0, Math.round((roomWidth - (kind == ROW ? width : 0)) * params.fillWidth)), MeasureSpec.EXACTLY)
                     : childWidthSpec;
-            int h0 = params.fillHeight > 0 && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED
+            int heightSpecOfChild = params.fillHeight > 0 && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED
                     ? MeasureSpec.makeMeasureSpec(Math.max(0, Math.round((roomHeight - (kind == COLUMN ? height : 0)) * params.fillHeight)), MeasureSpec.EXACTLY)
                     : childHeightSpec;
             if (params.width >= 0) {
-                w0 = MeasureSpec.makeMeasureSpec(params.width, MeasureSpec.EXACTLY);
+                widthSpecOfChild = MeasureSpec.makeMeasureSpec(params.width, MeasureSpec.EXACTLY);
             }
             if (params.height >= 0) {
-                h0 = MeasureSpec.makeMeasureSpec(params.height, MeasureSpec.EXACTLY);
+                heightSpecOfChild = MeasureSpec.makeMeasureSpec(params.height, MeasureSpec.EXACTLY);
             }
-            if (params.maxWidth > 0 && MeasureSpec.getSize(w0) > params.maxWidth) {
-                w0 = MeasureSpec.makeMeasureSpec(params.maxWidth, MeasureSpec.getMode(w0) == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : MeasureSpec.getMode(w0));
+            if (params.maxWidth > 0 && MeasureSpec.getSize(widthSpecOfChild) > params.maxWidth) {
+                widthSpecOfChild = MeasureSpec.makeMeasureSpec(params.maxWidth, MeasureSpec.getMode(widthSpecOfChild) == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : MeasureSpec.getMode(widthSpecOfChild));
             }
-            child.measure(w0, h0);
+            child.measure(widthSpecOfChild, heightSpecOfChild);
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
             if (kind == ROW) {
