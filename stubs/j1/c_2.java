@@ -4,7 +4,6 @@
 package j1;
 
 import android.view.View;
-import android.widget.TextView;
 
 @SuppressWarnings("unchecked")
 public final class c_2 {
@@ -162,14 +161,7 @@ public final class c_2 {
 
     /** A section title: the text in a text view. */
     public static void H(w0.l_2 modifier, Object style, String text, l0.i_2 composer, int changed, int defaults) {
-        l0.w_2 c = (l0.w_2) composer;
-        TextView view = new TextView(c.context);
-        view.setText(text);
-        view.setTextColor(androidx.compose.material3.M3.contentColor(c));
-        if (modifier != null) {
-            modifier.applyTo(view);
-        }
-        c.addView(view);
+        app.ui.UiViews.text(composer, text, modifier);
     }
 
     /** The ARGB int of a Compose colour (sRGB colours keep ARGB in the high 32 bits). */
@@ -320,10 +312,7 @@ public final class c_2 {
             bar.setMax(Math.max(total, 1));
             bar.setProgress(done);
             c.addView(bar);
-            TextView text = new TextView(c.context);
-            text.setText(done + " / " + total);
-            text.setTextColor(androidx.compose.material3.M3.contentColor(c));
-            c.addView(text);
+            app.ui.UiViews.text(c, done + " / " + total, null);
         });
     }
 

@@ -140,11 +140,7 @@ public final class l_2 {
     }
 
     private static android.widget.TextView text(l0.w_2 c, CharSequence value) {
-        android.widget.TextView view = new android.widget.TextView(c.context);
-        view.setText(value);
-        view.setTextColor(androidx.compose.material3.M3.contentColor(c));
-        c.addView(view);
-        return view;
+        return app.ui.UiViews.text(c, value, null);
     }
 
     /**
