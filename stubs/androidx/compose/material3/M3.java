@@ -144,6 +144,13 @@ public final class M3 {
         return view;
     }
 
+    /** A radio button's ring: the scheme's primary colour when chosen, the content colour otherwise. */
+    public static void radioColors(l0.w_2 c, android.widget.RadioButton button) {
+        y0_2 scheme = (y0_2) c.k(z0_2.a);
+        button.setButtonTintList(new android.content.res.ColorStateList(
+            new int[][] {{android.R.attr.state_checked}, {}}, new int[] {argb(scheme.primary), contentColor(c)}));
+    }
+
     /** A row of radio buttons, one a label; choosing one hands its index to onSelect. */
     public static void radioRow(l0.w_2 c, CharSequence[] labels, boolean enabled, int selectedIndex, u8.c_2 onSelect) {
         android.widget.RadioGroup group = new android.widget.RadioGroup(c.context);
@@ -152,6 +159,7 @@ public final class M3 {
             android.widget.RadioButton button = new android.widget.RadioButton(c.context);
             button.setText(labels[i]);
             button.setTextColor(contentColor(c));
+            radioColors(c, button);
             button.setEnabled(enabled);
             button.setChecked(i == selectedIndex);
             final int index = i;

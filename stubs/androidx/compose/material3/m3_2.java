@@ -1,5 +1,5 @@
 // Stand-in for Material 3's RadioButtonKt (minified m3_2): RadioButton, emitted as an
-// android.widget.RadioButton whose click runs onClick.
+// android.widget.RadioButton whose click runs onClick, its ring coloured from the theme.
 package androidx.compose.material3;
 
 import android.widget.RadioButton;
@@ -14,6 +14,7 @@ public final class m3_2 {
         l0.w_2 c = M3.composer(composer);
         RadioButton view = new RadioButton(c.context);
         view.setChecked(selected);
+        M3.radioColors(c, view);
         // The state stays as the caller gives it: a click only runs the callback.
         view.setOnClickListener(v -> {
             view.setChecked(selected);
