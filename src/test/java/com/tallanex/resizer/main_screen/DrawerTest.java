@@ -83,9 +83,11 @@ public class DrawerTest {
     static View palette(MainActivity activity) throws InterruptedException {
         View root = openDrawer(activity);
         assertTrue(ViewTree.click(root, "Dynamic colours"));
-        settle(activity, () -> !activity.getViewModel().getKeepAspectRatio());
-        // the row reads the stored setting, which may come back a pass later: tap until the palette opens
-        return settle(activity, () -> ViewTree.click(screen(activity), "Color") && !ViewTree.find(screen(activity), "Primary").isEmpty());
+        // the Color row reads the setting when the drawer is drawn again (its first switch, Dynamic colours, then
+        // shows it off); a tap before that only queues the "palette locked" message, holding back later messages
+        settle(activity, () -> !activity.getViewModel().getKeepAspectRatio() && !ExifToolsTest.first(screen(activity), android.widget.Switch.class).isChecked());
+        assertTrue(ViewTree.click(screen(activity), "Color"));
+        return shown(activity, "Primary");
     }
 
     static EditText field(View root, String text) {
