@@ -128,7 +128,7 @@ public final class ComposeCallback extends v8.g_2 implements u8.c_2 {
                 // both are compared in the caller's sign. For example, input 10 with direction -1
                 // sends -10; if -6 is consumed, 6 < 10 and the scope is cancelled.
                 float consumed = ((l1_2)captureU).a(scaled) * direction;
-                if (consumed < num) {
+                if (Math.abs(consumed) < Math.abs(num)) {
                     w0_2 scope = (w0_2)captureV;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + num + ")";
                     CancellationException cancellation = new CancellationException(message);
