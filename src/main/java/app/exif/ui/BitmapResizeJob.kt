@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.imagesave.ImageEditorViewModel
 import app.save.ImageOps
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import v.n0_2
 
 internal class BitmapResizeJob(
@@ -22,20 +24,25 @@ internal class BitmapResizeJob(
         repository.emit(timeoutStep)
         // Read before settings.f can run below, so release restores the press-time values.
         val targetSize = Pair(settings.g(), settings.h())
-        val bitmap = bitmapSource.bitmap
-        if (bitmap != null && ImageOps.isValid(bitmap)) {
-            loadingFlag.value = true
-            delay(100)
-            // Mode 0 only raises loadingFlag; other modes also set f(0, -10000) until release.
-            if (mode != 0) {
-                settings.f(0, -10000)
+        try {
+            val bitmap = bitmapSource.bitmap
+            if (bitmap != null && ImageOps.isValid(bitmap)) {
+                loadingFlag.value = true
+                delay(100)
+                // Mode 0 only raises loadingFlag; other modes also set f(0, -10000) until release.
+                if (mode != 0) {
+                    settings.f(0, -10000)
+                }
+            }
+            // Returns on release or cancel; the cleanup below runs either way.
+            scope.tryAwaitRelease()
+        } finally {
+            withContext(NonCancellable) {
+                loadingFlag.value = false
+                // Release must wrap the same Press so the two pair up.
+                repository.emit(PressInteraction.Release(timeoutStep))
+                settings.f(targetSize.first, targetSize.second)
             }
         }
-        // Returns on release or cancel; the cleanup below runs either way.
-        scope.tryAwaitRelease()
-        loadingFlag.value = false
-        // Release must wrap the same Press so the two pair up.
-        repository.emit(PressInteraction.Release(timeoutStep))
-        settings.f(targetSize.first, targetSize.second)
     }
 }
