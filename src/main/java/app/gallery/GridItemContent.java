@@ -73,18 +73,25 @@ public final class GridItemContent extends v8.g_2 implements u8.g_2 {
         return j8.k_2.a;
     }
 
-    /** Opens the tapped image: decoded in the view model's scope, then shown as the current one. */
+    /** Opens the tapped image: decoded on the image loader, off the main thread, then shown as the current one. */
     public final void open(Uri uri) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         if (branch == 0) {
             ImageEditorViewModel editor = (ImageEditorViewModel) viewModel;
-            x5.a_2.a0(j1.c_2.G0(editor), null, 0, new LoadImageCoroutine(editor, new BitmapDecoder(activity, uri, 0), uri, null), 3);
+            ImageOps.LOADER.execute(() -> {
+                Object decoded = new BitmapDecoder(activity, uri, 0).i();
+                main.post(() -> x5.a_2.a0(j1.c_2.G0(editor), null, 0, new LoadImageCoroutine(editor, () -> decoded, uri, null), 3));
+            });
         } else {
             MediaRepository repository = (MediaRepository) viewModel;
             repository.selectedUri.c(uri);
-            x5.a_2.a0(j1.c_2.G0(repository), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
-                repository.updateBitmap(ImageOps.decode(activity, uri));
-                return kotlin.Unit.INSTANCE;
-            }, 3);
+            ImageOps.LOADER.execute(() -> {
+                Bitmap decoded = ImageOps.decode(activity, uri);
+                main.post(() -> x5.a_2.a0(j1.c_2.G0(repository), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+                    repository.updateBitmap(decoded);
+                    return kotlin.Unit.INSTANCE;
+                }, 3));
+            });
         }
     }
 }

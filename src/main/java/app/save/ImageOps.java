@@ -303,8 +303,8 @@ public final class ImageOps {
         return new j8.c_2(bitmap, exif);
     }
 
-    /** Decodes the picked images off the main thread, one at a time. */
-    private static final java.util.concurrent.ExecutorService LOADER =
+    /** Decodes the picked and tapped images off the main thread, one at a time. */
+    public static final java.util.concurrent.ExecutorService LOADER =
             java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
                 Thread thread = new Thread(runnable, "image-loader");
                 thread.setDaemon(true);
