@@ -28,12 +28,15 @@ internal suspend fun PressScope.resizeLoopSuspend(
         loading.value = true
         pause(100L)
     }
-    awaitRelease()
-    // Cleared on every release, even when it was never set above.
-    loading.value = false
-    // PressEnd wraps the same press object that was emitted at the start.
-    interactions.emit(PressEnd(press))
-    listState.scrollTo(saved.first, saved.second)
+    try {
+        awaitRelease()
+    } finally {
+        // Cleared on every release, even when it was never set above.
+        loading.value = false
+        // PressEnd wraps the same press object that was emitted at the start.
+        interactions.emit(PressEnd(press))
+        listState.scrollTo(saved.first, saved.second)
+    }
 }
 
 // Like resizeLoopSuspend, but also jumps to the list top while pressed
@@ -54,8 +57,11 @@ internal suspend fun PressScope.resizeLoopFromTopSuspend(
         pause(100L)
         listState.scrollTo(0, -10000)
     }
-    awaitRelease()
-    loading.value = false
-    interactions.emit(PressEnd(press))
-    listState.scrollTo(saved.first, saved.second)
+    try {
+        awaitRelease()
+    } finally {
+        loading.value = false
+        interactions.emit(PressEnd(press))
+        listState.scrollTo(saved.first, saved.second)
+    }
 }
