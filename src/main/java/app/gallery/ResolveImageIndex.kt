@@ -10,8 +10,8 @@ private suspend fun ResolveImageIndex(
     selector: LazyListLayoutState,
     gallery: ImageEditorViewModel,
 ) {
-    // Position of the current image in the list, or 0 when there is no list
-    val index = gallery.getImageUris()?.indexOf(gallery.currentUri.value) ?: 0
+    // Position of the current image in the list, or 0 when there is no list or it is not in the list
+    val index = (gallery.getImageUris()?.indexOf(gallery.currentUri.value) ?: 0).coerceAtLeast(0)
     selector.scrollToItem(index)
 }
 
