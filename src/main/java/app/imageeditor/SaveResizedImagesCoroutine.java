@@ -129,33 +129,39 @@ public final class SaveResizedImagesCoroutine extends p8.i_2 implements u8.e_2 {
                                 Bitmap processedBitmap = ImageOps.grayscale(ImageOps.sharpen(ImageOps.resize(sourceBitmap, resolvedWidth, resolvedHeight, editParams.fitMode), editParams.sharpness), editParams.grayscale);
                                 OutputFiles outputFileWriter = (OutputFiles) this.fileCreator.D(fileName, outputExtension);
                                 OutputStream fileOutputStream = outputFileWriter.stream;
-                                // The float quality is truncated to int, so 87.9 becomes 87.
-                                processedBitmap.compress(FormatUtils.compressFormatOf(FormatUtils.extensionOf(editParams.format)), (int) editParams.quality, fileOutputStream);
-                                // The stream is flushed and closed before EXIF is opened on the
-                                // same output, so the attribute rewrite works on the complete
-                                // image.
-                                fileOutputStream.flush();
-                                fileOutputStream.close();
+                                try {
+                                    // The float quality is truncated to int, so 87.9 becomes 87.
+                                    processedBitmap.compress(FormatUtils.compressFormatOf(FormatUtils.extensionOf(editParams.format)), (int) editParams.quality, fileOutputStream);
+                                    // The stream is flushed and closed before EXIF is opened on the
+                                    // same output, so the attribute rewrite works on the complete
+                                    // image.
+                                    fileOutputStream.flush();
+                                } finally {
+                                    fileOutputStream.close();
+                                }
                                 if ((Boolean) imageEditorViewModel.keepExif.getValue()) {
                                     // On API 29 and above the output is reached through a file
                                     // descriptor opened from its uri. Older versions use the File
                                     // directly.
                                     if (Build.VERSION.SDK_INT >= 29) {
                                         ParcelFileDescriptor localDescriptor = (ParcelFileDescriptor) this.descriptorResolver.E(outputFileWriter.uri);
-                                        if (localDescriptor != null) {
-                                            FileDescriptor descriptor = localDescriptor.getFileDescriptor();
-                                            if (descriptor != null) {
-                                                n3.h_2 exif = new n3.h_2(descriptor);
-                                                if (originalExif != null) {
-                                                    ImageOps.copyExif(originalExif, exif);
+                                        try {
+                                            if (localDescriptor != null) {
+                                                FileDescriptor descriptor = localDescriptor.getFileDescriptor();
+                                                if (descriptor != null) {
+                                                    n3.h_2 exif = new n3.h_2(descriptor);
+                                                    if (originalExif != null) {
+                                                        ImageOps.copyExif(originalExif, exif);
+                                                    }
+                                                    exif.A();
                                                 }
-                                                exif.A();
                                             }
-                                        }
-                                        // The descriptor is closed even when getFileDescriptor
-                                        // returned null.
-                                        if (localDescriptor != null) {
-                                            localDescriptor.close();
+                                        } finally {
+                                            // The descriptor is closed even when getFileDescriptor
+                                            // returned null.
+                                            if (localDescriptor != null) {
+                                                localDescriptor.close();
+                                            }
                                         }
                                     } else {
                                         File outputFile = outputFileWriter.file;
