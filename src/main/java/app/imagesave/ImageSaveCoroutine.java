@@ -99,7 +99,14 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
                     Bitmap.CompressFormat compressFormat = CoreUtils.compressFormatFor(CoreUtils.extensionFor(format));
                     // The fraction is truncated, so a quality of 87.9 gives 87.
                     int quality = (int) params.quality;
-                    processed.compress(compressFormat, quality, outputStream);
+                    // The output is flushed and closed before EXIF is written, so EXIF works on
+                    // the complete file.
+                    try {
+                        processed.compress(compressFormat, quality, outputStream);
+                        outputStream.flush();
+                    } finally {
+                        outputStream.close();
+                    }
                     // an in-memory copy gives the bitmap as it was encoded
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                     processed.compress(CoreUtils.compressFormatFor(CoreUtils.extensionFor(format)), quality, buffer);
@@ -108,32 +115,31 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
                     Bitmap saved = BitmapFactory.decodeStream(new ByteArrayInputStream(buffer.toByteArray()));
                     buffer.flush();
                     buffer.close();
-                    // The output is flushed and closed before EXIF is written, so EXIF works on
-                    // the complete file.
-                    outputStream.flush();
-                    outputStream.close();
                     int sdkInt = Build.VERSION.SDK_INT;
                     ValueState exifState = viewModel.resultBitmap;
                     // API 29 and later reach the file through a descriptor resolved from the uri.
                     // Older versions use the File path.
                     if (sdkInt >= 29) {
                         ParcelFileDescriptor descriptor = (ParcelFileDescriptor) this.descriptorResolver.invoke(outputFiles.uri);
-                        if (descriptor != null) {
-                            FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                            if (fileDescriptor != null) {
-                                ExifData exif = new ExifData(fileDescriptor);
-                                ExifData source = (ExifData) exifState.getValue();
-                                // EXIF is copied only when the view model holds source data, but
-                                // save() runs either way.
-                                if (source != null) {
-                                    ImageOps.copyExif(source, exif);
+                        try {
+                            if (descriptor != null) {
+                                FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
+                                if (fileDescriptor != null) {
+                                    ExifData exif = new ExifData(fileDescriptor);
+                                    ExifData source = (ExifData) exifState.getValue();
+                                    // EXIF is copied only when the view model holds source data, but
+                                    // save() runs either way.
+                                    if (source != null) {
+                                        ImageOps.copyExif(source, exif);
+                                    }
+                                    exif.save();
                                 }
-                                exif.save();
                             }
-                        }
-                        // The descriptor is closed even when it yields no FileDescriptor.
-                        if (descriptor != null) {
-                            descriptor.close();
+                        } finally {
+                            // The descriptor is closed even when it yields no FileDescriptor.
+                            if (descriptor != null) {
+                                descriptor.close();
+                            }
                         }
                     } else {
                         File file = outputFiles.file;
