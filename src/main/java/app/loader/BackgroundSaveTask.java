@@ -93,21 +93,27 @@ public final class BackgroundSaveTask extends p8.i_2 implements u8.e_2 {
                 + "-" + new Date().hashCode() + "." + extension;
         OutputFiles output = (OutputFiles) fileCreator.D(name, extension);
         OutputStream stream = output.stream;
-        stream.write(data);
-        stream.flush();
-        stream.close();
+        try {
+            stream.write(data);
+            stream.flush();
+        } finally {
+            stream.close();
+        }
         n3.h_2 originalExif = (n3.h_2) image.s;
         if ((Boolean) repository.expanded.getValue() && originalExif != null) {
             if (Build.VERSION.SDK_INT >= 29) {
                 ParcelFileDescriptor descriptor = (ParcelFileDescriptor) descriptorOpener.E(output.uri);
                 if (descriptor != null) {
-                    FileDescriptor fd = descriptor.getFileDescriptor();
-                    if (fd != null) {
-                        n3.h_2 exif = new n3.h_2(fd);
-                        ImageOps.copyExif(originalExif, exif);
-                        exif.A();
+                    try {
+                        FileDescriptor fd = descriptor.getFileDescriptor();
+                        if (fd != null) {
+                            n3.h_2 exif = new n3.h_2(fd);
+                            ImageOps.copyExif(originalExif, exif);
+                            exif.A();
+                        }
+                    } finally {
+                        descriptor.close();
                     }
-                    descriptor.close();
                 }
             } else {
                 n3.h_2 exif = new n3.h_2(output.file);
