@@ -9,14 +9,14 @@ import app.resizer.ui.y0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the repository's current bitmap to target.b when shouldApply is set.
  */
-public final class ApplyBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaRepository repository;
     public final boolean shouldApply;
     public final com.syletra.dynamic.theme.i_2 target;
