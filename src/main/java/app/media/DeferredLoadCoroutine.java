@@ -12,14 +12,14 @@ import app.resizer.ui.y0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the image load as a separate task and returns without waiting for it.
  */
-public final class DeferredLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DeferredLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.activity.l_2 activityResult;
     public final Uri uri;
     public final int cacheSize;
