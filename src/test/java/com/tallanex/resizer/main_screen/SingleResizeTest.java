@@ -147,6 +147,14 @@ public class SingleResizeTest {
     }
 
     @Test
+    public void theFiftyPercentChipHalvesBothSides() throws Exception {
+        assertTrue(ViewTree.click(open(image("chip.png", Bitmap.CompressFormat.PNG), "image/png", "320"), "50%"));
+        View root = screen();
+        assertEquals("160", first(root, EditText.class, "Width").getText().toString());
+        assertEquals("100", first(root, EditText.class, "Height").getText().toString());
+    }
+
+    @Test
     public void fitInsideKeepsTheAspectRatio() throws Exception {
         View root = type(open(image("fit.png", Bitmap.CompressFormat.PNG), "image/png", "320"), "Width", "160");
         root = type(root, "Height", "160");
