@@ -10,10 +10,13 @@ suspend fun ThemeBitmapLoader(
 ) {
     // Loading is set before the thread switch, so observers see it during extraction.
     owner.loading.value = true
-    // The bitmap is processed off the caller's thread
-    owner.colors.value = withContext(Dispatchers.Default) {
-        bitmap.extractColors()
+    try {
+        // The bitmap is processed off the caller's thread
+        owner.colors.value = withContext(Dispatchers.Default) {
+            bitmap.extractColors()
+        }
+    } finally {
+        // On success, cleared only after colors are assigned, so loading never reads false with the old colors.
+        owner.loading.value = false
     }
-    // Cleared only after colors are assigned, so loading never reads false with the old colors.
-    owner.loading.value = false
 }
