@@ -134,9 +134,9 @@ public final class ZoomableBoxLambda extends Lambda implements Function3 {
         long cst = boxScope.constraints;
         boolean fixedW = ConstraintsOps.hasBoundedWidth(cst) && ConstraintsOps.isWidthFinite(cst);
         boolean fixedH = ConstraintsOps.hasBoundedHeight(cst) && ConstraintsOps.isHeightFinite(cst);
-        // One bounded axis is enough to take both maxima.
-        int boxWInt = (fixedW || fixedH) ? ConstraintsOps.maxWidth(cst) : Math.max(targetW, ConstraintsOps.minWidth(cst));
-        int boxHInt = (fixedW || fixedH) ? ConstraintsOps.maxHeight(cst) : Math.max(targetH, ConstraintsOps.minHeight(cst));
+        // Each axis takes its maximum only when that axis is bounded.
+        int boxWInt = fixedW ? ConstraintsOps.maxWidth(cst) : Math.max(targetW, ConstraintsOps.minWidth(cst));
+        int boxHInt = fixedH ? ConstraintsOps.maxHeight(cst) : Math.max(targetH, ConstraintsOps.minHeight(cst));
 
         long containerSize = AnimationKt.intSize(boxWInt, boxHInt);
         // The high 32 bits of the packed size hold the width.
