@@ -67,7 +67,7 @@ public final class VectorGroupData {
         if ((defaultsMask & 512) != 0) {
             childList = new ArrayList();
         } else {
-            childList = null;
+            childList = new ArrayList();
         }
         ParcelHelper.checkNotNullParameter(name, "name");
         ParcelHelper.checkNotNullParameter(clipPathData, "clipPathData");
