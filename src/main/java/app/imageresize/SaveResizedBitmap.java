@@ -80,7 +80,13 @@ public final class SaveResizedBitmap extends SuspendLambda
                     OutputStream outputstream = ((OutputFiles) $fileFactory.invoke(fileName, extension)).outputStream;
                     // The bitmap is encoded twice with the same format and quality: once to the
                     // file, once into memory.
-                    bitmap.compress(resizeviewmodel.format, 100, outputstream);
+                    try {
+                        bitmap.compress(resizeviewmodel.format, 100, outputstream);
+                        Intrinsics.checkNotNull(outputstream);
+                        outputstream.flush();
+                    } finally {
+                        outputstream.close();
+                    }
                     ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
                     bitmap.compress(resizeviewmodel.format, 100, bytearrayoutputstream);
                     // Decoding the in-memory copy makes the displayed bitmap show what the encoder
@@ -89,9 +95,6 @@ public final class SaveResizedBitmap extends SuspendLambda
                     Bitmap bitmap1 = BitmapFactory.decodeStream(new ByteArrayInputStream(bytearrayoutputstream.toByteArray()));
                     bytearrayoutputstream.flush();
                     bytearrayoutputstream.close();
-                    Intrinsics.checkNotNull(outputstream);
-                    outputstream.flush();
-                    outputstream.close();
                     resizeviewmodel.bitmapState.setValue(bitmap1);
                     saved = Boolean.TRUE;
                 }
