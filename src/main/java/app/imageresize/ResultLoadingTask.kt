@@ -12,12 +12,15 @@ class ResultLoadingTask(val viewModel: ResizeViewModel, val bitmap: Bitmap, comp
 
     var result: Bitmap? = null
 
-    // Resizing runs on IO; both state writes happen on the caller's dispatcher.
-    withContext(Dispatchers.IO) {
-        result = v8.r_2().also { ResizeBitmapLoop(it, bitmap, null).invoke(this, null) }.r as Bitmap?
-    }
+    try {
+        // Resizing runs on IO; both state writes happen on the caller's dispatcher.
+        withContext(Dispatchers.IO) {
+            result = v8.r_2().also { ResizeBitmapLoop(it, bitmap, null).invoke(this, null) }.r as Bitmap?
+        }
 
-    viewModel.bitmapState.value = result
-    viewModel.`savingState$delegate`.value = false
+        viewModel.bitmapState.value = result
+    } finally {
+        viewModel.`savingState$delegate`.value = false
+    }
   }
 }
