@@ -14,7 +14,7 @@ public final class AnimationEffect extends v8.g_2 implements u8.c_2 {
 
     @Override
     public final Object E(Object receiver) {
-        // Index 0 applies the animation function at the scope's time and passes the current value
+        // Index 0 turns the scope's velocity vector into a velocity and passes the current value
         // and that result to target. Indices 1 to 3 and any other value build a disposable effect.
         switch (switchIndex) {
             case 0:
@@ -23,7 +23,7 @@ public final class AnimationEffect extends v8.g_2 implements u8.c_2 {
                 u8.e_2 function2 = (u8.e_2)target;
                 Object obj = animationScope.getValue();
                 AnimationFunction animationFunction = (AnimationFunction)argument;
-                function2.D(obj, animationFunction.function.E(animationScope.time));
+                function2.D(obj, animationFunction.function.E(animationScope.velocityVector));
                 return j8.k_2.a;
             case 1:
                 return createEffect((o0_2)receiver);

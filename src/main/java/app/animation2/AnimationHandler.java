@@ -439,7 +439,7 @@ public final class AnimationHandler extends v8.g_2 implements u8.c_2 {
                 float consumed = ((s.l1_2)context).a(f2);
                 // lastValue is updated whatever was consumed, so each delta covers one frame only.
                 lastValue.r = ((Number)animationScope.getValue()).floatValue();
-                ((v8.o_2)scope).r = ((Number)animationScope.converter.function.E(animationScope.time)).floatValue();
+                ((v8.o_2)scope).r = ((Number)animationScope.converter.function.E(animationScope.velocityVector)).floatValue();
                 // stop once the consumer no longer takes the whole delta
                 if (Math.abs(f2 - consumed) > 0.5f) {
                     animationScope.cancelAnimation();
