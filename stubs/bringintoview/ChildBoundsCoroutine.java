@@ -7,13 +7,13 @@ package bringintoview;
 
 import layout.LayoutCoordinates;
 
-public final class ChildBoundsCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class ChildBoundsCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
     public final LayoutCoordinates layoutCoordinates;
-    public final functions.Function0Block boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
 
     public ChildBoundsCoroutine(BringIntoViewModifierNode node, LayoutCoordinates layoutCoordinates,
-            functions.Function0Block boundsProvider, continuation.Continuation completion) {
+            kotlin.jvm.functions.Function0 boundsProvider, continuation.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.layoutCoordinates = layoutCoordinates;

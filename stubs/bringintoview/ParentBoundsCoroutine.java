@@ -5,13 +5,13 @@ package bringintoview;
 
 import layout.LayoutCoordinates;
 
-public final class ParentBoundsCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class ParentBoundsCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
-    public final functions.Function0Block parentBounds;
+    public final kotlin.jvm.functions.Function0 parentBounds;
     /** 0 before the parent is asked, 1 once it was asked (and suspended). */
     public int label;
 
-    public ParentBoundsCoroutine(BringIntoViewModifierNode node, functions.Function0Block parentBounds,
+    public ParentBoundsCoroutine(BringIntoViewModifierNode node, kotlin.jvm.functions.Function0 parentBounds,
             continuation.Continuation completion) {
         super(2, completion);
         this.node = node;

@@ -321,7 +321,7 @@ public final class h_2 {
                 }, null, !app.resizer.ui.y0_2.N(saving), null, null, null, null, null, null, app.exif.ui.ComposableSingletons.CROP_TEXT,
                         composer, 0, 0);
                 app.resizer.ui.MultiActionLambda save = new app.resizer.ui.MultiActionLambda(viewModel,
-                        (androidx.activity.ComponentActivity) c.context, (functions.Function2) exportFile, (uistate.BooleanState) saving, scope,
+                        (androidx.activity.ComponentActivity) c.context, (kotlin.jvm.functions.Function2) exportFile, (uistate.BooleanState) saving, scope,
                         onSaved, notifier, folderLabel);
                 l(null, androidx.compose.ui.graphics.a_2.k(bitmap), null, null, viewModel.loader$delegate.getValue(), 0,
                         app.resizer.ui.y0_2.N(showSheet), () -> {

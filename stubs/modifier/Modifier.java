@@ -7,7 +7,7 @@ public interface Modifier extends w0.j_2 {
     boolean any(functions.Function1 predicate);
 
     /** fold: the operation applied to the initial value and this element. */
-    Object fold(Object initial, functions.Function2 operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     /** then: this element followed by the other modifier. */
     default Modifier then(Modifier other) {

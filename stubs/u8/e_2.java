@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name: D(a, b) is invoke(a, b).
 package u8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j8.a_2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j8.a_2 {
     Object D(Object p1, Object p2);
 
     @Override

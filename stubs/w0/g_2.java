@@ -15,7 +15,7 @@ public class g_2 extends CombinedModifier implements modifier.Modifier {
 
     /** fold: the outer side first, then the inner one. */
     @Override
-    public Object fold(Object initial, functions.Function2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return sideFold(inner, sideFold(outer, initial, operation), operation);
     }
 
@@ -26,7 +26,7 @@ public class g_2 extends CombinedModifier implements modifier.Modifier {
         return side != i_2.r && Boolean.TRUE.equals(predicate.invoke(side));
     }
 
-    private static Object sideFold(l_2 side, Object acc, functions.Function2 operation) {
+    private static Object sideFold(l_2 side, Object acc, kotlin.jvm.functions.Function2 operation) {
         if (side instanceof modifier.Modifier) {
             return ((modifier.Modifier) side).fold(acc, operation);
         }

@@ -10,7 +10,7 @@ import coroutineimpl.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.save.ImageOps;
 
@@ -24,7 +24,7 @@ import app.resizer.ui.ResultsKt;
  * Shrinks a bitmap by 10% per side each step until ImageOps.isValid accepts it, storing each step
  * in the holder.
  */
-public final class BitmapDownscaler extends SuspendLambda implements Function2 {
+public final class BitmapDownscaler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final ImageHolder $mutableImageBitmapInternal;
 

@@ -6,8 +6,8 @@ import coroutineimpl.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0Block;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import instance.CoroutinesKt;
 
@@ -21,14 +21,14 @@ import app.resizer.ui.ResultsKt;
  * Handles the child part and the parent part of a bring-into-view request as two launches in one
  * scope.
  */
-public final class BringIntoViewCoroutine extends SuspendLambda implements Function2 {
-    public final Function0Block $boundsProvider;
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 $boundsProvider;
     public final LayoutCoordinates $layoutCoordinates;
-    public final Function0Block $parentBounds;
+    public final Function0 $parentBounds;
     public Object scope;
     public final BringIntoViewModifierNode node;
 
-    public BringIntoViewCoroutine(BringIntoViewModifierNode bringIntoViewModifierNode, LayoutCoordinates layoutCoordinates, Function0Block function0, Function0Block function02, Continuation continuation) {
+    public BringIntoViewCoroutine(BringIntoViewModifierNode bringIntoViewModifierNode, LayoutCoordinates layoutCoordinates, Function0 function0, Function0 function02, Continuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewModifierNode;
         this.$layoutCoordinates = layoutCoordinates;

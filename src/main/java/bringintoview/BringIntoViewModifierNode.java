@@ -6,7 +6,7 @@ import app.ui.DispatchTask;
 
 import continuation.Continuation;
 
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -28,7 +28,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewNode implement
     public LocalScope localScope;
 
     // Bounds from the provider, moved into the node's attached parent coordinates; null when either side is detached
-    public static final Bounds calculateRect(BringIntoViewModifierNode node, LayoutCoordinates layoutCoordinates, Function0Block function0) {
+    public static final Bounds calculateRect(BringIntoViewModifierNode node, LayoutCoordinates layoutCoordinates, Function0 function0) {
         LayoutCoordinates attachedParent = node.getAttachedParent();
         Bounds rect = null;
         if (attachedParent != null) {
@@ -56,7 +56,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewNode implement
     }
 
     @Override
-    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0Block function0, Continuation continuation) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 function0, Continuation continuation) {
         // The parent-side bounds come lazily from a task built from the same coordinates and
         // provider.
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this, layoutCoordinates, function0, new DispatchTask(this, layoutCoordinates, function0, 3)::invoke, null);

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.ui.ComposeUtilsKt;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutCoordinates;
 import layout.OnPlacedModifier;

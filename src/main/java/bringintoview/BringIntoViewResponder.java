@@ -2,7 +2,7 @@ package bringintoview;
 
 import continuation.Continuation;
 
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinates;
 
@@ -11,5 +11,5 @@ import layout.LayoutCoordinates;
  * call may suspend.
  */
 public interface BringIntoViewResponder {
-    Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0Block function0, Continuation continuation);
+    Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 function0, Continuation continuation);
 }

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import continuation.Continuation;
 
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -27,7 +27,7 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
     }
 
     @Override
-    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0Block function0, Continuation continuation) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 function0, Continuation continuation) {
         // The packed long returned here is the offset used to translate the requested bounds.
         long rect = androidx.compose.ui.layout.a_2.n(layoutCoordinates);
         Bounds bounds = (Bounds) function0.invoke();

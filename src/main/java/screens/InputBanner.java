@@ -3,11 +3,11 @@
 package screens;
 
 public final class InputBanner extends v8.g_2 implements u8.e_2 {
-    public final functions.Function0Block content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int index;
     public final int kind;
 
-    public InputBanner(functions.Function0Block content, int index, int kind) {
+    public InputBanner(kotlin.jvm.functions.Function0 content, int index, int kind) {
         super(2);
         this.content = content;
         this.index = index;

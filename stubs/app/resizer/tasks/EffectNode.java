@@ -8,10 +8,10 @@ public abstract class EffectNode {
     public Runner runner;
 
     /** The block whose reads are observed. */
-    public abstract functions.Function0Block getUpdate();
+    public abstract kotlin.jvm.functions.Function0 getUpdate();
 
     /** observeReads(node, scope, block) */
     public interface Runner {
-        void run(EffectNode node, observation.ReadScope scope, functions.Function0Block update);
+        void run(EffectNode node, observation.ReadScope scope, kotlin.jvm.functions.Function0 update);
     }
 }

@@ -22,7 +22,7 @@ import core.Unit;
 import exif.ExifData;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ import text.StringParsing;
  * Resizes, rotates and flips the bitmap, writes it through fileCreator, copies EXIF from the view
  * model and reports the outcome to onDone.
  */
-public final class ImageSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final ImageEditorViewModel viewModel;
     public final boolean shouldSave;

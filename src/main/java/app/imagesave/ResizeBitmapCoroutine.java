@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import ui.vector.SwitchLambda;
  * Renders the bitmap with the view model's current edit params and returns whatever
  * ImageOps.render produces.
  */
-public final class ResizeBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class ResizeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final ImageEditorViewModel viewModel;
 

@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the current image to the theme updater when applying is enabled.
  */
-public final class ExtractThemeSuspend extends SuspendLambda implements Function2 {
+public final class ExtractThemeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewModel stateHolder;
     public final boolean applyEnabled;
     public final i_2 themeUpdater;

@@ -2,7 +2,7 @@ package ui.vector;
 
 import lambdas.BaseLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ParcelHelper;
 
@@ -14,7 +14,7 @@ import graphics.PathData;
  * Replaces the path data and invalidates the state so the new path is drawn; the Unit result only
  * satisfies the function contract.
  */
-public final class PathSetter extends BaseLambda implements Function2 {
+public final class PathSetter extends BaseLambda implements Function2<Object, Object, Object> {
     public static final PathSetter INSTANCE = new PathSetter();
 
     public PathSetter() {

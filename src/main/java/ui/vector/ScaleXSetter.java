@@ -2,13 +2,13 @@ package ui.vector;
 
 import lambdas.BaseLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ParcelHelper;
 
 import basics.Unit;
 
-public final class ScaleXSetter extends BaseLambda implements Function2 {
+public final class ScaleXSetter extends BaseLambda implements Function2<Object, Object, Object> {
 
     public static final ScaleXSetter INSTANCE = new ScaleXSetter();
 

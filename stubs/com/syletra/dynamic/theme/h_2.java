@@ -75,7 +75,7 @@ public final class h_2 {
         l0.w_2 c = (l0.w_2) composer;
         long secondary = tuple.b != null ? tuple.b.value : androidx.compose.ui.graphics.a_2.c(d(tuple.a));
         long tertiary = tuple.d != null ? tuple.d.value : androidx.compose.ui.graphics.a_2.c(e(tuple.a));
-        functions.TernaryFunction boxContent = content == null ? null
+        kotlin.jvm.functions.Function3 boxContent = content == null ? null
                 : (scope, cc, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, cc, ch);
         q1.LayoutNode box = androidx.compose.material3.M3.group(c, q1.LayoutNode.BOX, modifier,
                 () -> new b_2(boxContent, changed, tuple.a, secondary, tertiary).invoke(c, 0));

@@ -2,7 +2,7 @@ package app.main.drawer;
 
 import com.syletra.dynamic.theme.h_2;
 import core.Trio;
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
 import graphics.ColorValue;
 import app.resizer.ui.ResultsKt;
@@ -14,7 +14,7 @@ import tones.ColorAppearance;
 /**
  * Kinds 0 to 3 each wrap one theme color in state. Any other kind returns a Trio of three colors.
  */
-public final class ColorLambda extends FunctionBase implements Function0Block {
+public final class ColorLambda extends FunctionBase implements Function0<Object> {
     public final int kind;
     public final com.syletra.dynamic.theme.a_2 theme;
 

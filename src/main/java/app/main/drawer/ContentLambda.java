@@ -11,9 +11,9 @@ import exif.ConfirmClickLambda;
 import exif.ExifComposables;
 import app.exif.ui.PlaceholderContent;
 import factories.NodeFactory;
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Block;
-import functions.Function2Block;
+import kotlin.jvm.functions.Function2;
 import groups.GroupEnds;
 import app.imagesave.ImageEditorViewModel;
 import instance.CoroutinesKt;
@@ -47,7 +47,7 @@ import widgets.ParcelReader;
  * Two-argument composable with two bodies picked by kind. Kind 0 draws the drawer's icon button,
  * and kind 1 draws a row of two full-width buttons. The constructor used sets kind.
  */
-public final class ContentLambda extends FunctionBase implements Function2Block {
+public final class ContentLambda extends FunctionBase implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The fields are Objects cast in render according to kind, and their meaning changes with it.
@@ -59,13 +59,13 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
     public final StateHolder second;
     public final Object third;
     public final Object fourth;
-    public final Function0Block action;
+    public final Function0 action;
 
     /**
      * Sets kind 0. argument holds openDrawerWhenStart, and third and fourth hold the two
      * destination states.
      */
-    public ContentLambda(StateHolder hiddenState, StateHolder drawerState, StateHolder currentDestination, StateHolder currentDestination2, Function0Block onNavigate, Function1Block openDrawerWhenStart) {
+    public ContentLambda(StateHolder hiddenState, StateHolder drawerState, StateHolder currentDestination, StateHolder currentDestination2, Function0 onNavigate, Function1Block openDrawerWhenStart) {
         super(2);
         this.kind = 0;
         this.argument = openDrawerWhenStart;
@@ -125,7 +125,7 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
                         engine.updateRememberedValue(remembered);
                     }
                     engine.endGroup(false);
-                    ParcelReader.iconButton((Function0Block) remembered, null, false, null, buttonColors, null, border, null, null, DialogCache.titleContent, composer, 805306368, 430);
+                    ParcelReader.iconButton((Function0) remembered, null, false, null, buttonColors, null, border, null, null, DialogCache.titleContent, composer, 805306368, 430);
                 } else {
                     ((ComposerEngine) composer).skipToGroupEnd();
                 }
@@ -134,10 +134,10 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
                 // Kind 1 path: argument is EditParams, third is the view model, and fourth is the
                 // reset callback.
                 if ((changedFlags & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
-                    Function0Block onDismissRequest = this.action;
+                    Function0 onDismissRequest = this.action;
                     EditParams params = (EditParams) argumentValue;
                     ImageEditorViewModel viewModel = (ImageEditorViewModel) thirdValue;
-                    Function0Block onReset = (Function0Block) fourthValue;
+                    Function0 onReset = (Function0) fourthValue;
                     ComposerEngine engine = (ComposerEngine) composer;
                     engine.startGroup(693286680);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -191,7 +191,7 @@ public final class ContentLambda extends FunctionBase implements Function2Block 
     /**
      * Sets kind 1. The first parameter becomes action, which the second button invokes on click.
      */
-    public ContentLambda(Function0Block image, EditParams params, ImageEditorViewModel uiState, Function0Block onReset, StateHolder buffer, StateHolder state) {
+    public ContentLambda(Function0 image, EditParams params, ImageEditorViewModel uiState, Function0 onReset, StateHolder buffer, StateHolder state) {
         super(2);
         this.kind = 1;
         this.action = image;

@@ -2,7 +2,7 @@ package app.main.drawer;
 
 import androidx.compose.material3.h6_2;
 import core.UnitValue;
-import functions.Function2Block;
+import kotlin.jvm.functions.Function2;
 import modifiers.EmptyModifier;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
@@ -12,7 +12,7 @@ import support.FunctionBase;
  * Text label composable. Kind 0 draws the bare text, and any other kind adds a padding of 4
  * at the start.
  */
-public final class LabelLambda extends FunctionBase implements Function2Block {
+public final class LabelLambda extends FunctionBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -28,9 +28,9 @@ import creation.NodeFactory;
 import dev.olshevski.navigation.reimagined.s_2;
 import extras.NodeOps;
 import extras.SizeCallback;
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.ComposeEnds;
 import helpers.ComposeOps;
 import input.DrawerModifiers;
@@ -72,7 +72,7 @@ import unit.LayoutDirection;
  * different types depending on the constructor used. Every cast in renderContent relies on that
  * pairing, so a field assigned in the wrong constructor fails only at render time.
  */
-public final class NavigationContentLambda extends Lambda implements Function2 {
+public final class NavigationContentLambda extends Lambda implements Function2<Object, Object, Object> {
 
     // 0 or 1
     public final int switchId;
@@ -80,7 +80,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
     public final Object navigator;
     public final Object navState;
     public final Object theme;
-    public final Function0Block content;
+    public final Function0 content;
     public final boolean compact;
     public final int index;
 
@@ -88,7 +88,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
      * This is the drawer variant (switchId 0). The coroutine scope is stored in navigator, the
      * drawer content in theme, and the navigation holder in navState.
      */
-    public NavigationContentLambda(m6_2 drawerState, Function0Block function0Block, int index, CoroutineScope coroutineScope, h1_2 drawerContent, boolean compact, s_2 navStateHolder) {
+    public NavigationContentLambda(m6_2 drawerState, Function0 function0Block, int index, CoroutineScope coroutineScope, h1_2 drawerContent, boolean compact, s_2 navStateHolder) {
         super(2);
         this.switchId = 0;
         this.state = drawerState;
@@ -104,7 +104,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
      * This is the body variant (switchId 1). The colour scheme goes in state, shapes in navigator,
      * insets in theme, the Function1 in navState, and the caller's changed flags in index.
      */
-    public NavigationContentLambda(boolean compact, ColorScheme colorScheme, Shapes shapes, Insets insets, Function0Block block, Function1 function1, int changed) {
+    public NavigationContentLambda(boolean compact, ColorScheme colorScheme, Shapes shapes, Insets insets, Function0 block, Function1 function1, int changed) {
         super(2);
         this.switchId = 1;
         this.compact = compact;
@@ -265,7 +265,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                     }
                     composer.endGroup(false);
                     // The list layout gives the entry no extra modifier and passes 6 as its flags.
-                    NavigationItems.firstDrawerEntry(0, 6, 0L, composer, null, (Function0Block) firstAction);
+                    NavigationItems.firstDrawerEntry(0, 6, 0L, composer, null, (Function0) firstAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
                     boolean secondChanged = composer.changed(navController);
@@ -275,7 +275,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.endGroup(false);
-                    NavigationItems.secondDrawerEntry(0, 6, 0L, composer, null, (Function0Block) secondAction);
+                    NavigationItems.secondDrawerEntry(0, 6, 0L, composer, null, (Function0) secondAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
                     boolean thirdChanged = composer.changed(navController);
@@ -285,7 +285,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(thirdAction);
                     }
                     composer.endGroup(false);
-                    NavigationItems.thirdDrawerEntry(0, 6, 0L, composer, null, (Function0Block) thirdAction);
+                    NavigationItems.thirdDrawerEntry(0, 6, 0L, composer, null, (Function0) thirdAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
                     boolean fourthChanged = composer.changed(navController);
@@ -295,7 +295,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(fourthAction);
                     }
                     composer.endGroup(false);
-                    NavigationItems.fourthDrawerEntry(0, 6, 0L, composer, null, (Function0Block) fourthAction);
+                    NavigationItems.fourthDrawerEntry(0, 6, 0L, composer, null, (Function0) fourthAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
                     boolean fifthChanged = composer.changed(navController);
@@ -305,7 +305,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(fifthAction);
                     }
                     composer.endGroup(false);
-                    NavigationItems.fifthDrawerEntry(0, 6, 0L, composer, null, (Function0Block) fifthAction);
+                    NavigationItems.fifthDrawerEntry(0, 6, 0L, composer, null, (Function0) fifthAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
                     boolean sixthChanged = composer.changed(navController);
@@ -315,7 +315,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(sixthAction);
                     }
                     composer.endGroup(false);
-                    NavigationItems.sixthDrawerEntry(0, 6, 0L, composer, null, (Function0Block) sixthAction);
+                    NavigationItems.sixthDrawerEntry(0, 6, 0L, composer, null, (Function0) sixthAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
                     boolean seventhChanged = composer.changed(navController);
@@ -325,7 +325,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(seventhAction);
                     }
                     composer.endGroup(false);
-                    NavigationItems.seventhDrawerEntry(0, 6, 0L, composer, null, (Function0Block) seventhAction);
+                    NavigationItems.seventhDrawerEntry(0, 6, 0L, composer, null, (Function0) seventhAction);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                 } else {
                     // two entries per row, both as tall as the taller one
@@ -384,7 +384,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.endGroup(false);
-                    Function0Block firstClick = (Function0Block) firstAction;
+                    Function0 firstClick = (Function0) firstAction;
                     composer.startReplaceableGroup(-917119549);
                     IntStateImpl topLeftState = (IntStateImpl) topLeftHeight;
                     IntStateImpl topRightForLeft;
@@ -431,7 +431,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.endGroup(false);
-                    Function0Block secondClick = (Function0Block) secondAction;
+                    Function0 secondClick = (Function0) secondAction;
                     composer.startReplaceableGroup(-917118222);
                     IntStateImpl topRightForRight;
                     Modifier secondItemModifier;
@@ -510,7 +510,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(thirdAction);
                     }
                     composer.endGroup(false);
-                    Function0Block thirdClick = (Function0Block) thirdAction;
+                    Function0 thirdClick = (Function0) thirdAction;
                     composer.startReplaceableGroup(-917116406);
                     IntStateImpl middleLeftState = (IntStateImpl) middleLeftHeight;
                     IntStateImpl middleRightForLeft;
@@ -545,7 +545,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(fourthAction);
                     }
                     composer.endGroup(false);
-                    Function0Block fourthClick = (Function0Block) fourthAction;
+                    Function0 fourthClick = (Function0) fourthAction;
                     composer.startReplaceableGroup(-917115093);
                     IntStateImpl middleRightForRight;
                     Modifier fourthItemModifier;
@@ -617,7 +617,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(fifthAction);
                     }
                     composer.endGroup(false);
-                    Function0Block fifthClick = (Function0Block) fifthAction;
+                    Function0 fifthClick = (Function0) fifthAction;
                     composer.startReplaceableGroup(-917113274);
                     IntStateImpl bottomLeftState = (IntStateImpl) bottomLeftHeight;
                     IntStateImpl bottomRightForLeft;
@@ -679,7 +679,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                     }
                     composer.endGroup(false);
                     // The sixth entry passes 4 where the other compact entries pass 2.
-                    NavigationItems.sixthDrawerEntry(0, 4, 0L, composer, sixthItemMeasured, (Function0Block) sixthAction);
+                    NavigationItems.sixthDrawerEntry(0, 4, 0L, composer, sixthItemMeasured, (Function0) sixthAction);
                     ComposeEnds.endGroups(composer, false, true, false, false);
                     Spacers.spacer(SizeModifiers.height(companion, itemSpacing), composer, 6);
                     composer.startReplaceableGroup(1157296644);
@@ -690,7 +690,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(seventhAction);
                     }
                     composer.endGroup(false);
-                    Function0Block seventhClick = (Function0Block) seventhAction;
+                    Function0 seventhClick = (Function0) seventhAction;
                     // The seventh entry has no partner and no height states. It takes the full
                     // width with 12 dp side padding and the same 350 dp cap, and it passes 384
                     // instead of 2.

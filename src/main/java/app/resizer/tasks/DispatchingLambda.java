@@ -35,7 +35,7 @@ import ext.StringsKt;
 
 import filters.CVE;
 
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 
 import instance.CoroutinesKt;
 
@@ -82,7 +82,7 @@ import zipfs.ZipEntry;
  * A single function object whose behaviour is chosen by branch. The type of state must match the
  * branch that will read it.
  */
-public final class DispatchingLambda extends BaseLambda implements Function0Block {
+public final class DispatchingLambda extends BaseLambda implements Function0<Object> {
   public final int branch;
 
   public final Object state;
@@ -105,7 +105,7 @@ public final class DispatchingLambda extends BaseLambda implements Function0Bloc
         // The update runs only while the node is active. Otherwise the call does nothing.
         if (node.active) {
           ReadScope composer = node.composer;
-          Function0Block update = node.getUpdate();
+          Function0 update = node.getUpdate();
           node.runner.run(node, composer, update);
         }
         return;

@@ -1,14 +1,14 @@
 package app.resizer.ui;
 
 import core.Unit;
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 import support.BaseLambda;
 
 /**
  * Zero-argument callback on a DispatchTarget. classIds 0 and 2 call onDispatch; 1 and every other
  * value call onCancel.
  */
-public final class DispatchLambda extends BaseLambda implements Function0Block {
+public final class DispatchLambda extends BaseLambda implements Function0<Object> {
     public final int classId;
     public final DispatchTarget target;
 

@@ -23,9 +23,9 @@ import dev.olshevski.navigation.reimagined.y_2;
 import extensions.ParcelReader;
 import focus.FocusState;
 import focus.FocusedState;
-import functions.Function0Block;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ParcelHelper;
 import runtime.Builders;
 import saveable.Registry;
@@ -174,7 +174,7 @@ public final class MultiActionLambda extends BaseLambda implements Function1 {
      * Fixes classId to 1. The view model goes in $state, the activity in $onDone, the
      * saving-folder function in $portraitCachePath and the flag in $pendingSave.
      */
-    public MultiActionLambda(ResizeViewModel resizeViewModel, ComponentActivity activity, Function2 getSavingFolder, BooleanState booleanState, CoroutineScope coroutineScope, Function0Block function0Block, Notifier notifier, String str) {
+    public MultiActionLambda(ResizeViewModel resizeViewModel, ComponentActivity activity, Function2 getSavingFolder, BooleanState booleanState, CoroutineScope coroutineScope, Function0 function0Block, Notifier notifier, String str) {
         super(1);
         this.classId = 1;
         this.$state = resizeViewModel;

@@ -1,7 +1,7 @@
 package app.resizer.ui;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import helpers.ParcelHelper;
 import pointer.PointerTarget;
@@ -11,7 +11,7 @@ import support.BaseLambda;
  * Two-argument pointer callback. Both classIds behave the same: the pointer target is only checked
  * for null, and only the position reaches onPosition.
  */
-public final class PositionCallbackLambda extends BaseLambda implements Function2 {
+public final class PositionCallbackLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final DispatchTarget target;
 

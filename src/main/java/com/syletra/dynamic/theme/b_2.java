@@ -12,8 +12,8 @@ import composables.ComposeBlock;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
@@ -58,14 +58,14 @@ import updaters.Updaters;
  * Draws a padded, clipped box holding one color band on top and two bands side by side below it.
  * The optional content is then placed in the box scope.
  */
-public final class b_2 extends LambdaBase implements BinaryFunction {
-    public final TernaryFunction s;
+public final class b_2 extends LambdaBase implements Function2<Object, Object, Object> {
+    public final Function3 s;
     public final int t;
     public final long u;
     public final long v;
     public final long w;
 
-    public b_2(TernaryFunction content, int changed, long primaryColor, long secondaryColor, long tertiaryColor) {
+    public b_2(Function3 content, int changed, long primaryColor, long secondaryColor, long tertiaryColor) {
         super(2);
         this.s = content;
         this.t = changed;
@@ -189,7 +189,7 @@ public final class b_2 extends LambdaBase implements BinaryFunction {
             impl.endGroup(false);
             impl.endGroup(false);
             impl.startGroup(603487357);
-            TernaryFunction content = this.s;
+            Function3 content = this.s;
             // The content is optional; when it is null, the box shows only the bands.
             if (content != null) {
                 // Bits 10 to 12 of t move down to bits 4 to 6, and 6 is added. For example, t =

@@ -6,7 +6,7 @@ import context.ContinuationHandle;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import shared.TaskScope;
 
@@ -17,7 +17,7 @@ import suspend.SuspendBlock;
 /**
  * Suspend block that writes a given ColorTuple into the state of an i_2.
  */
-public final class c_2 extends SuspendBlock implements BinaryFunction {
+public final class c_2 extends SuspendBlock implements Function2<Object, Object, Object> {
     public final i_2 v;
     public final ColorTuple w;
 

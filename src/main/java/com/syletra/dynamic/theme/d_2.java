@@ -4,7 +4,7 @@ import androidx.compose.material3.o6_2;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -18,7 +18,7 @@ import units.DensityInfo;
  * Captures every argument, so the same h_2.b call can be repeated later with the composer that is
  * passed in.
  */
-public final class d_2 extends LambdaBase implements BinaryFunction {
+public final class d_2 extends LambdaBase implements Function2<Object, Object, Object> {
     public final i_2 s;
     public final o6_2 t;
     public final DensityInfo u;
@@ -26,11 +26,11 @@ public final class d_2 extends LambdaBase implements BinaryFunction {
     public final boolean w;
     public final boolean x;
     public final boolean y;
-    public final BinaryFunction z;
+    public final Function2 z;
     public final int A;
     public final int B;
 
-    public d_2(i_2 state, o6_2 typography, DensityInfo density, ColorTuple colorTuple, boolean useDarkTheme, boolean useDynamicColor, boolean useAmoledBlack, BinaryFunction content, int changed, int defaultFlags) {
+    public d_2(i_2 state, o6_2 typography, DensityInfo density, ColorTuple colorTuple, boolean useDarkTheme, boolean useDynamicColor, boolean useAmoledBlack, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.s = state;
         this.t = typography;
