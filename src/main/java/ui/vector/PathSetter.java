@@ -1,6 +1,6 @@
 package ui.vector;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import graphics.PathData;
  * Replaces the path data and invalidates the state so the new path is drawn; the Unit result only
  * satisfies the function contract.
  */
-public final class PathSetter extends BaseLambda implements Function2<Object, Object, Object> {
+public final class PathSetter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PathSetter INSTANCE = new PathSetter();
 
     public PathSetter() {

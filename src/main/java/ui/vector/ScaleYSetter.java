@@ -1,6 +1,6 @@
 package ui.vector;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +8,7 @@ import helpers.ParcelHelper;
 
 import basics.Unit;
 
-public final class ScaleYSetter extends BaseLambda implements Function2<Object, Object, Object> {
+public final class ScaleYSetter extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final ScaleYSetter INSTANCE = new ScaleYSetter();
 

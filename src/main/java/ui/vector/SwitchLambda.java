@@ -40,7 +40,7 @@ import basics.ValueBox;
 
 import functions.Function1;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import instance.CoroutinesKt;
 
@@ -109,7 +109,7 @@ import text.Strings;
 import zoom.ZoomState;
 
 /** One lambda class whose body is picked by {@code kind}; {@code target} is the captured value. */
-public final class SwitchLambda extends BaseLambda implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object target;
 

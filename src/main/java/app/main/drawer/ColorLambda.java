@@ -7,14 +7,14 @@ import logging.AppLogger;
 import graphics.ColorValue;
 import app.resizer.ui.ResultsKt;
 import state.StateHolder;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import tonal.TonePalette;
 import tones.ColorAppearance;
 
 /**
  * Kinds 0 to 3 each wrap one theme color in state. Any other kind returns a Trio of three colors.
  */
-public final class ColorLambda extends FunctionBase implements Function0<Object> {
+public final class ColorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final com.syletra.dynamic.theme.a_2 theme;
 

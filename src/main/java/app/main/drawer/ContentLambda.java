@@ -34,7 +34,7 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import state.StateHolder;
 import support.BorderFactory;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import tasks.MenuClickLambda;
 import units.DensityScale;
 import units.Direction;
@@ -47,7 +47,7 @@ import widgets.ParcelReader;
  * Two-argument composable with two bodies picked by kind. Kind 0 draws the drawer's icon button,
  * and kind 1 draws a row of two full-width buttons. The constructor used sets kind.
  */
-public final class ContentLambda extends FunctionBase implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The fields are Objects cast in render according to kind, and their meaning changes with it.

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import modifiers.EmptyModifier;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text label composable. Kind 0 draws the bare text, and any other kind adds a padding of 4
  * at the start.
  */
-public final class LabelLambda extends FunctionBase implements Function2<Object, Object, Object> {
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

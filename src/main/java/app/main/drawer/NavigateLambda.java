@@ -4,13 +4,13 @@ import core.UnitValue;
 import dev.olshevski.navigation.reimagined.s_2;
 import kotlin.jvm.functions.Function0;
 import app.resizer.ui.ResultsKt;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that trims the back stack with a predicate and then pushes one
  * destination. The index given at construction fixes both steps.
  */
-public class NavigateLambda extends FunctionBase implements Function0<Object> {
+public class NavigateLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Indices 0 to 12 each have their own branch. Any other value, including a negative one, takes
      * the default branch.

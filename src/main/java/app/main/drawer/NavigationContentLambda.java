@@ -58,7 +58,7 @@ import shared.Shapes;
 import slots.EmptySlot;
 import spacing.Spacers;
 import state.IntStateHolder;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.ModifierExt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -72,7 +72,7 @@ import unit.LayoutDirection;
  * different types depending on the constructor used. Every cast in renderContent relies on that
  * pairing, so a field assigned in the wrong constructor fails only at render time.
  */
-public final class NavigationContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class NavigationContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     // 0 or 1
     public final int switchId;

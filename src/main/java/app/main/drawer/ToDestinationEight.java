@@ -2,13 +2,13 @@ package app.main.drawer;
 
 import checks.ParcelHelper;
 import functions.Function1Block;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo predicate used by NavigateLambda index 7. It returns ParcelHelper.areEqual against the
  * DestinationFour singleton.
  */
-public final class ToDestinationEight extends FunctionBase implements Function1Block {
+public final class ToDestinationEight extends Lambda<Object> implements Function1Block {
     public static final ToDestinationEight instance = new ToDestinationEight();
 
     public ToDestinationEight() {

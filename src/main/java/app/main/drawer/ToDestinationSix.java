@@ -2,13 +2,13 @@ package app.main.drawer;
 
 import checks.ParcelHelper;
 import functions.Function1Block;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo predicate used by NavigateLambda index 5. It returns ParcelHelper.areEqual against the
  * DestinationFour singleton.
  */
-public final class ToDestinationSix extends FunctionBase implements Function1Block {
+public final class ToDestinationSix extends Lambda<Object> implements Function1Block {
     public static final ToDestinationSix instance = new ToDestinationSix();
 
     public ToDestinationSix() {

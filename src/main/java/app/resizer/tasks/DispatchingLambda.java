@@ -58,7 +58,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.MapsKt;
 import lang.Pair;
@@ -82,7 +82,7 @@ import zipfs.ZipEntry;
  * A single function object whose behaviour is chosen by branch. The type of state must match the
  * branch that will read it.
  */
-public final class DispatchingLambda extends BaseLambda implements Function0<Object> {
+public final class DispatchingLambda extends Lambda<Object> implements Function0<Object> {
   public final int branch;
 
   public final Object state;

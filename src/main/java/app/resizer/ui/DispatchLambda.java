@@ -2,13 +2,13 @@ package app.resizer.ui;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback on a DispatchTarget. classIds 0 and 2 call onDispatch; 1 and every other
  * value call onCancel.
  */
-public final class DispatchLambda extends BaseLambda implements Function0<Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final DispatchTarget target;
 

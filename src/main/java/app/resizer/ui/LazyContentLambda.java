@@ -14,7 +14,7 @@ import layout.LayoutCoordinates;
 import lazy.LazyListScope;
 import ranges.TextRanges;
 import runtime.Builders;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import support.FieldController;
 import textinput.EditProcessor;
 import textinput.InputCommand;
@@ -27,7 +27,7 @@ import textinput.TextFieldValue;
  * classId 0 tracks layout coordinates, 1 handles a tap at a position, and 2 or any other value
  * adds one item to a lazy list. The meaning of each field depends on the branch.
  */
-public final class LazyContentLambda extends BaseLambda implements Function1 {
+public final class LazyContentLambda extends Lambda<Object> implements Function1 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object $state;

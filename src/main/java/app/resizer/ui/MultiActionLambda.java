@@ -31,7 +31,7 @@ import runtime.Builders;
 import saveable.Registry;
 import savedstate.Store;
 import state.SnapshotState;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import support.FieldController;
 import textdelegate.TextFieldDelegates;
 import textinput.EditProcessor;
@@ -46,7 +46,7 @@ import uistate.BooleanState;
  * starts processing a bitmap, and any other value builds a y_2 from the saved state passed in.
  * Each field holds a different type per branch, and invoke casts it to that type.
  */
-public final class MultiActionLambda extends BaseLambda implements Function1 {
+public final class MultiActionLambda extends Lambda<Object> implements Function1 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object $state;

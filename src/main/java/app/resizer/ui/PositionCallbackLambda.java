@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import helpers.ParcelHelper;
 import pointer.PointerTarget;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument pointer callback. Both classIds behave the same: the pointer target is only checked
  * for null, and only the position reaches onPosition.
  */
-public final class PositionCallbackLambda extends BaseLambda implements Function2<Object, Object, Object> {
+public final class PositionCallbackLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final DispatchTarget target;
 
