@@ -4,7 +4,7 @@ import android.content.Context
 import app.resizer.ui.ResultsKt
 import app.snackbar.Notifier
 import com.tallanex.resizer.R
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the color-copied string with the copied icon through the notifier.

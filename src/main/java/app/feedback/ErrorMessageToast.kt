@@ -3,7 +3,7 @@ package app.feedback
 import android.content.Context
 import app.snackbar.Notifier
 import com.tallanex.resizer.R
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import instance.CoroutinesKt
 
 /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

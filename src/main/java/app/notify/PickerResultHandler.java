@@ -96,12 +96,12 @@ public final class PickerResultHandler extends Lambda implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(error, "it");
-                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageToast(viewModel, context, error).invoke((core.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageToast(viewModel, context, error).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(error, "it");
-                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageNotice(viewModel, context, error).invoke((core.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+                CoroutinesKt.launch(scope, null, 0, (u8.e_2) (s, c) -> new ErrorMessageNotice(viewModel, context, error).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }

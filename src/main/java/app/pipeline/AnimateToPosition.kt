@@ -1,7 +1,7 @@
 package app.pipeline
 
 import app.animation2.AnimatedValue
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import geometry.Position
 
 class AnimateToPosition(

@@ -3,7 +3,7 @@ package app.pipeline
 import app.animation2.AnimatedValue
 import app.animation2.AnimationDefaults
 import app.animation2.DurationAnimation
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import core.PositionChecks
 import geometry.Position
 import indication.AlphaValues

@@ -3,7 +3,7 @@ package app.pipeline
 import app.animation2.AnimatedValue
 import app.resizer.ui.ResultsKt
 import app.ui.StateReader
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import runtime.ObservableState
 
 class ObserveLoopLambda(

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.yt0;
 import checks.ParcelHelper;
 import colors.Color;
 import colors.ColorScheme;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.ModifiersKt;
 import instance.CoroutinesKt;
 import core.NavigationItems;

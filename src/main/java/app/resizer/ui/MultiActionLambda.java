@@ -16,7 +16,7 @@ import bringintoview.BringIntoViewRequester;
 import com.google.android.gms.internal.ads.yt0;
 import compat.ContextChecks;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.olshevski.navigation.reimagined.q_2;
 import dev.olshevski.navigation.reimagined.x_2;
 import dev.olshevski.navigation.reimagined.y_2;

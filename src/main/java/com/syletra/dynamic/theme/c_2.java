@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 
-import shared.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.resizer.ui.ResultsKt;
 
@@ -25,7 +25,7 @@ public final class c_2 extends SuspendBlock implements Function2<Object, Object,
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy and runs it at once. The block never suspends, so the call always
         // returns Unit.
-        c_2 block = (c_2) create((TaskScope) obj, (ContinuationHandle) obj2);
+        c_2 block = (c_2) create((CoroutineScope) obj, (ContinuationHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
