@@ -62,13 +62,8 @@ public final class VectorGroupData {
             // The default clip path is the shared EmptyList instance rather than a new list.
             clipPathData = EmptyList.INSTANCE;
         }
-        ArrayList childList;
-        // Children have no argument. Bit 512 gives each instance its own new ArrayList.
-        if ((defaultsMask & 512) != 0) {
-            childList = new ArrayList();
-        } else {
-            childList = new ArrayList();
-        }
+        // Children have no argument: each instance gets its own new ArrayList.
+        ArrayList childList = new ArrayList();
         ParcelHelper.checkNotNullParameter(name, "name");
         ParcelHelper.checkNotNullParameter(clipPathData, "clipPathData");
         ParcelHelper.checkNotNullParameter(childList, "children");

@@ -61,10 +61,7 @@ public final class ResizeInfoLambda extends Lambda implements Function0 {
                     info = EditParams.copy(info, ImageOps.scaledSize(height5, percent), ImageOps.scaledSize(height6, percent), f3, 0, 0, 0.0f, false, 0, 248);
                 } else if (k8.o_2.G1(new b9.b_2(60, 10, -1), percent)) {
                     int height7 = rotated ? bitmap.getHeight() : bitmap.getWidth();
-                    // This branch scales by percent. So 50 passes 50 to scaledSize, and the
-                    // stored percent stays 50.
-                    int adjusted = percent;
-                    info = EditParams.copy(info, ImageOps.scaledSize(height7, adjusted), ImageOps.scaledSize(rotated ? bitmap.getWidth() : bitmap.getHeight(), adjusted), f3, 0, 0, 0.0f, false, 0, 248);
+                    info = EditParams.copy(info, ImageOps.scaledSize(height7, percent), ImageOps.scaledSize(rotated ? bitmap.getWidth() : bitmap.getHeight(), percent), f3, 0, 0, 0.0f, false, 0, 248);
                 }
             }
         }
