@@ -12,7 +12,7 @@ import exif.ExifComposables;
 import app.exif.ui.PlaceholderContent;
 import factories.NodeFactory;
 import kotlin.jvm.functions.Function0;
-import functions.Function1Block;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.GroupEnds;
 import app.imagesave.ImageEditorViewModel;
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
      * Sets kind 0. argument holds openDrawerWhenStart, and third and fourth hold the two
      * destination states.
      */
-    public ContentLambda(StateHolder hiddenState, StateHolder drawerState, StateHolder currentDestination, StateHolder currentDestination2, Function0 onNavigate, Function1Block openDrawerWhenStart) {
+    public ContentLambda(StateHolder hiddenState, StateHolder drawerState, StateHolder currentDestination, StateHolder currentDestination2, Function0 onNavigate, Function1 openDrawerWhenStart) {
         super(2);
         this.kind = 0;
         this.argument = openDrawerWhenStart;
@@ -104,7 +104,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     ComposerEngine engine = (ComposerEngine) composer;
                     androidx.compose.material3.l0_2 buttonColors = androidx.compose.material3.m0_2.b(((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey)).u(), ((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey)).k(), composer, 12);
                     BorderSpec border = BorderFactory.border(((DpValue) engine.consume(CompositionLocals.borderWidth)).value, ColorTones.tint((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey), 0.0f, ((androidx.compose.material3.y0_2) engine.consume(colorSchemeKey)).u(), 1));
-                    Function1Block openDrawer = (Function1Block) argumentValue;
+                    Function1 openDrawer = (Function1) argumentValue;
                     StateHolder thirdState = (StateHolder) thirdValue;
                     StateHolder fourthState = (StateHolder) fourthValue;
                     // The click handler is rebuilt only when one of these six keys changes or the

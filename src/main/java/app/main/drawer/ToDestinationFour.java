@@ -1,14 +1,14 @@
 package app.main.drawer;
 
 import checks.ParcelHelper;
-import functions.Function1Block;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo predicate used by NavigateLambda index 3. It returns ParcelHelper.areEqual against the
  * DestinationFour singleton.
  */
-public final class ToDestinationFour extends Lambda<Object> implements Function1Block {
+public final class ToDestinationFour extends Lambda<Object> implements Function1 {
     public static final ToDestinationFour instance = new ToDestinationFour();
 
     public ToDestinationFour() {

@@ -1,14 +1,14 @@
 package app.main.drawer;
 
 import checks.ParcelHelper;
-import functions.Function1Block;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo predicate used by NavigateLambda index 8. It returns ParcelHelper.areEqual against the
  * DestinationFour singleton.
  */
-public final class ToDestinationNine extends Lambda<Object> implements Function1Block {
+public final class ToDestinationNine extends Lambda<Object> implements Function1 {
     public static final ToDestinationNine instance = new ToDestinationNine();
 
     public ToDestinationNine() {

@@ -4,7 +4,7 @@ import common.ParcelHelper;
 
 import app.animation2.AnimationDisposable;
 
-import functions.UnaryFunction;
+import functions.Function1;
 
 import lang.LambdaBase;
 import lang.ObserverHost;
@@ -13,7 +13,7 @@ import runtime.EffectScope;
 
 import snapshots.SnapshotValue;
 
-public final class g_2 extends LambdaBase implements UnaryFunction {
+public final class g_2 extends LambdaBase implements Function1 {
     public final ObserverHost s;
     public final SnapshotValue t;
 
